@@ -1,0 +1,60 @@
+package com.bigkoo.pickerview.utils;
+
+import android.util.Pair;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public class YearWeekUtil {
+
+    public static Pair<Integer, Integer> getSelectedYearAndWeek(Date date) {
+        List<String> sourceStringList = YearWeekUtil.getFirstAndLastOfWeek(date, new SimpleDateFormat("yyyy"));
+        int year = Math.max(Integer.valueOf(sourceStringList.get(0)), Integer.valueOf(sourceStringList.get(1)));
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        int pickerYear = calendar.get(Calendar.YEAR);
+        int selectedWeek = calendar.get(Calendar.WEEK_OF_YEAR);
+        boolean isFirstDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY;
+        if (isFirstDayOfWeek && pickerYear == year) {
+            selectedWeek--;
+        }
+
+        if (pickerYear == 2017) {
+            selectedWeek++;
+        }
+
+        return new Pair<>(year, selectedWeek);
+    }
+
+    public static List<String> getFirstAndLastOfWeek(Date date, DateFormat format) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.setTime(date);
+
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.setFirstDayOfWeek(Calendar.MONDAY);
+        // 获得当前日期是一年中的第几周
+        int week = calendar.get(Calendar.WEEK_OF_YEAR);
+        if (week == 1 && calendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
+            c.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1);
+        } else {
+            c.set(Calendar.YEAR, calendar.get(Calendar.YEAR));
+        }
+        c.set(Calendar.WEEK_OF_YEAR, week);
+        c.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        String day_first = format.format(c.getTime());
+        // 周日
+        c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        String day_last = format.format(c.getTime());
+        ArrayList<String> weekStartEndStringList = new ArrayList<>();
+        weekStartEndStringList.add(day_first);
+        weekStartEndStringList.add(day_last);
+        return weekStartEndStringList;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.prinetra.app.common_work_parents.http;
+
+public class NeteaseLoginUtil {
+}

@@ -1,0 +1,7 @@
+package com.prinetra.app.library_im.bean.eventbus;
+
+/**
+ * Carries no fields; the event type alone is the signal.
+ */
+public class ReadEvent {
+}

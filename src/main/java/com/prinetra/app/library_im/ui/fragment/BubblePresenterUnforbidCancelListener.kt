@@ -1,0 +1,11 @@
+package com.prinetra.app.library_im.ui.fragment
+
+import com.prinetra.app.common_work.widget.dialog.OnConfirmDialogListener
+
+/**
+ * Cancel makes no state change.
+ */
+class BubblePresenterUnforbidCancelListener : OnConfirmDialogListener() {
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.prinetra.campus.component_check.view;
+
+import com.prinetra.baselibrary.base.BaseView;
+
+public interface CheckRecordListView extends BaseView {
+}

@@ -1,0 +1,22 @@
+package com.prinetra.campus.component_login.view;
+
+import com.prinetra.app.common_work_parents.bean.ProvCityAreaBean;
+import com.prinetra.app.common_work_parents.bean.SelectSchoolBean;
+import com.prinetra.baselibrary.base.BaseView;
+
+import java.util.ArrayList;
+
+/**
+ * School list and province/city/area results arrive through separate callbacks.
+ */
+public interface SelectSchV2View extends BaseView {
+    /**
+     * showHeader comes with every list, so each call decides header visibility anew.
+     */
+    void showSch(ArrayList<SelectSchoolBean> schs, boolean showHeader);
+
+    void showPca(ProvCityAreaBean result);
+
+    void showSchError();
+
+}

@@ -1,0 +1,590 @@
+package com.prinetra.campus.component_notice;
+
+/**
+ * Every field is a public static final int set to a literal, so each is a compile-time constant.
+ * The compiler copies the number into every class that reads it, and the field is never loaded at
+ * run time. Changing a value here has no effect on already-compiled callers until they are
+ * recompiled too. Being constant expressions also lets these fields appear in annotation arguments
+ * and in switch case labels.
+ */
+public final class R2 {
+    /**
+     * The names are in strict character order and the values rise with them, from 97 to 115, i.e.
+     * 19 entries. A new name placed in its sorted spot pushes every later value up by one. Any
+     * caller that stored or compared one of the old numbers would then silently refer to a
+     * different array.
+     */
+    public static final class array {
+        /**
+         * The numbers in this class run on from the anim class: anim ends at 96 and array starts
+         * at 97. Both together form one gapless run from 1 to 115. Inserting an entry in either
+         * class means renumbering everything after it in that run, or two names end up sharing a
+         * value.
+         */
+        public static final int default_monitor_data_entries = 97;
+        /**
+         * This value is one more than the entry above only because nothing sorts between the two
+         * names. It is not a rule. Code must not find the value list by adding 1 to the names
+         * list, because any name sorting between them would break that link.
+         */
+        public static final int default_monitor_data_entries_value = 98;
+        public static final int default_video_ratio_entries = 99;
+        public static final int default_video_ratio_entries_value = 100;
+        public static final int error_code_list = 101;
+        public static final int line_name_list = 102;
+        public static final int line_value_list = 103;
+        /**
+         * 'lunar_first_of_month' (104) sorts before 'lunar_str' (105) because 'f' comes before
+         * 's'. The calendar-related entries in this class (104, 105, 111, 112, 113, 115) are not
+         * grouped; they are spread by name order.
+         */
+        public static final int lunar_first_of_month = 104;
+        public static final int lunar_str = 105;
+        public static final int microphone_name_list = 106;
+        public static final int microphone_value_list = 107;
+        public static final int month_string_array = 108;
+        public static final int protocol_name_list = 109;
+        public static final int protocol_value_list = 110;
+        public static final int solar_festival = 111;
+        public static final int solar_term = 112;
+        public static final int tradition_festival = 113;
+        public static final int week_string_array = 114;
+        public static final int western_festival = 115;
+    }
+
+    public static final class anim {
+        /**
+         * The anim values start at 1 and run without gaps to 96, matching the 96 lines of this
+         * class. No field in any class here holds 0 or a negative number, so a 0 read where one of
+         * these ids is expected cannot match any entry.
+         */
+        public static final int a3 = 1;
+        public static final int a5 = 2;
+        /**
+         * The 'abc_' animations take 3 to 14 and follow 'a3' and 'a5'. Digit codes (48 to 57) are
+         * lower than letter codes, so any name starting with 'a' and a digit sorts before them.
+         */
+        public static final int abc_fade_in = 3;
+        public static final int abc_fade_out = 4;
+        public static final int abc_grow_fade_in_from_bottom = 5;
+        public static final int abc_popup_enter = 6;
+        public static final int abc_popup_exit = 7;
+        public static final int abc_shrink_fade_out_from_bottom = 8;
+        public static final int abc_slide_in_bottom = 9;
+        public static final int abc_slide_in_top = 10;
+        public static final int abc_slide_out_bottom = 11;
+        public static final int abc_slide_out_top = 12;
+        public static final int abc_tooltip_enter = 13;
+        public static final int abc_tooltip_exit = 14;
+        /**
+         * A field may share its name with the class it sits in. It is read as R2.anim.anim, and a
+         * bare anim inside this class means this int.
+         */
+        public static final int anim = 15;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 16;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 17;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 18;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 19;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 20;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 21;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 22;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 23;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 24;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 25;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 26;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 27;
+        public static final int campus_dialog_enter = 28;
+        public static final int campus_dialog_enter_center = 29;
+        public static final int campus_dialog_exit = 30;
+        public static final int campus_dialog_exit_center = 31;
+        public static final int common_top_popupwindow_slide_hide_anim = 32;
+        public static final int common_top_popupwindow_slide_show_anim = 33;
+        public static final int design_bottom_sheet_slide_in = 34;
+        public static final int design_bottom_sheet_slide_out = 35;
+        public static final int design_snackbar_in = 36;
+        public static final int design_snackbar_out = 37;
+        public static final int dialog_enter = 38;
+        public static final int dialog_enter_center = 39;
+        public static final int dialog_exit = 40;
+        public static final int dialog_exit_center = 41;
+        public static final int down_out = 42;
+        public static final int fade_in = 43;
+        public static final int fade_out = 44;
+        public static final int fragment_close_enter = 45;
+        public static final int fragment_close_exit = 46;
+        public static final int fragment_fade_enter = 47;
+        public static final int fragment_fade_exit = 48;
+        public static final int fragment_fast_out_extra_slow_in = 49;
+        public static final int fragment_open_enter = 50;
+        public static final int fragment_open_exit = 51;
+        public static final int image_dialog_enter = 52;
+        public static final int image_dialog_exit = 53;
+        public static final int image_fade_in = 54;
+        public static final int image_fade_out = 55;
+        public static final int in_from_left = 56;
+        public static final int in_from_right = 57;
+        public static final int login_dialog = 58;
+        public static final int modal_in = 59;
+        public static final int modal_out = 60;
+        public static final int mtrl_bottom_sheet_slide_in = 61;
+        public static final int mtrl_bottom_sheet_slide_out = 62;
+        public static final int mtrl_card_lowers_interpolator = 63;
+        public static final int out_from_left = 64;
+        public static final int out_from_right = 65;
+        public static final int photo_album_dismiss = 66;
+        public static final int photo_album_show = 67;
+        public static final int photo_anticipate_interpolator = 68;
+        public static final int photo_overshoot_interpolator = 69;
+        public static final int pickerview_dialog_scale_in = 70;
+        public static final int pickerview_dialog_scale_out = 71;
+        public static final int pickerview_slide_in_bottom = 72;
+        public static final int pickerview_slide_out_bottom = 73;
+        public static final int polyv_activity_alpha_in = 74;
+        /**
+         * This one and line_value_list are adjacent (102 and 103) only through sort order, like
+         * the microphone pair (106, 107) and the protocol pair (109, 110). Each member of a pair
+         * must be named through its own field.
+         */
+        public static final int polyv_activity_alpha_out = 75;
+        public static final int polyv_collapse = 76;
+        public static final int polyv_expand = 77;
+        public static final int polyv_iv_rotate = 78;
+        public static final int pop_in = 79;
+        public static final int pop_out = 80;
+        public static final int popup_scale_in = 81;
+        public static final int popup_scale_out = 82;
+        public static final int popupwindow_hide_anim = 83;
+        public static final int popupwindow_show_anim = 84;
+        public static final int push_up_in = 85;
+        public static final int push_up_out = 86;
+        public static final int right_in = 87;
+        public static final int right_out = 88;
+        public static final int slide_in_from_bottom = 89;
+        public static final int slide_out_to_bottom = 90;
+        public static final int tooltip_enter = 91;
+        public static final int tooltip_exit = 92;
+        public static final int ucrop_close = 93;
+        public static final int ucrop_loader_circle_path = 94;
+        public static final int ucrop_loader_circle_scale = 95;
+        /**
+         * This is the highest anim value, and array.default_monitor_data_entries takes the next
+         * number, 97. Adding an animation after this line needs 97, which is already taken. Either
+         * renumber the array class or pick an unused value.
+         */
+        public static final int up_in = 96;
+    }
+
+    /**
+     * No name appears twice within one class, and each name maps to one number. Two classes may
+     * reuse a name, as 'anim' is both a class and a field. A name alone does not say which kind of
+     * resource it is; the enclosing class does.
+     */
+    public static final class attr {
+        /**
+         * The attr numbers start at 1066 and rise by exactly one per line to 1424, so this class
+         * holds 359 entries (1424 - 1066 + 1). No attr value falls inside the 1 to 115 span used
+         * by anim and array, so an attr id can never equal an anim or array id from this file.
+         */
+        public static final int sliderStyle = 1066;
+        public static final int snackbarButtonStyle = 1067;
+        public static final int snackbarStyle = 1068;
+        public static final int snackbarTextViewStyle = 1069;
+        public static final int spanCount = 1070;
+        public static final int spinBars = 1071;
+        public static final int spinnerDropDownItemStyle = 1072;
+        public static final int spinnerStyle = 1073;
+        public static final int splitTrack = 1074;
+        public static final int src = 1075;
+        public static final int srcCompat = 1076;
+        public static final int srlAccentColor = 1077;
+        public static final int srlAnimatingColor = 1078;
+        public static final int srlClassicsSpinnerStyle = 1079;
+        public static final int srlDisableContentWhenLoading = 1080;
+        public static final int srlDisableContentWhenRefresh = 1081;
+        public static final int srlDragRate = 1082;
+        public static final int srlDrawableArrow = 1083;
+        public static final int srlDrawableArrowSize = 1084;
+        public static final int srlDrawableMarginRight = 1085;
+        public static final int srlDrawableProgress = 1086;
+        public static final int srlDrawableProgressSize = 1087;
+        public static final int srlDrawableSize = 1088;
+        public static final int srlEnableAutoLoadMore = 1089;
+        public static final int srlEnableClipFooterWhenFixedBehind = 1090;
+        public static final int srlEnableClipHeaderWhenFixedBehind = 1091;
+        public static final int srlEnableFooterFollowWhenLoadFinished = 1092;
+        public static final int srlEnableFooterFollowWhenNoMoreData = 1093;
+        public static final int srlEnableFooterTranslationContent = 1094;
+        public static final int srlEnableHeaderTranslationContent = 1095;
+        public static final int srlEnableHorizontalDrag = 1096;
+        public static final int srlEnableLastTime = 1097;
+        public static final int srlEnableLoadMore = 1098;
+        public static final int srlEnableLoadMoreWhenContentNotFull = 1099;
+        public static final int srlEnableNestedScrolling = 1100;
+        public static final int srlEnableOverScrollBounce = 1101;
+        public static final int srlEnableOverScrollDrag = 1102;
+        public static final int srlEnablePreviewInEditMode = 1103;
+        public static final int srlEnablePullToCloseTwoLevel = 1104;
+        public static final int srlEnablePureScrollMode = 1105;
+        public static final int srlEnableRefresh = 1106;
+        public static final int srlEnableScrollContentWhenLoaded = 1107;
+        public static final int srlEnableScrollContentWhenRefreshed = 1108;
+        public static final int srlEnableTwoLevel = 1109;
+        /**
+         * The 'srl' fields here take 1077 to 1142, one block in sorted order. 'srlFinishDuration'
+         * (1110) and 'srlFixedFooterViewId' (1111) are neighbours because 'n' sorts before 'x'.
+         * Neighbouring values do not mean the two settings are related.
+         */
+        public static final int srlFinishDuration = 1110;
+        public static final int srlFixedFooterViewId = 1111;
+        public static final int srlFixedHeaderViewId = 1112;
+        public static final int srlFloorDuration = 1113;
+        public static final int srlFloorRage = 1114;
+        public static final int srlFooterHeight = 1115;
+        public static final int srlFooterInsetStart = 1116;
+        public static final int srlFooterMaxDragRate = 1117;
+        public static final int srlFooterTranslationViewId = 1118;
+        public static final int srlFooterTriggerRate = 1119;
+        public static final int srlHeaderHeight = 1120;
+        public static final int srlHeaderInsetStart = 1121;
+        public static final int srlHeaderMaxDragRate = 1122;
+        public static final int srlHeaderTranslationViewId = 1123;
+        public static final int srlHeaderTriggerRate = 1124;
+        public static final int srlMaxRage = 1125;
+        public static final int srlNormalColor = 1126;
+        public static final int srlPrimaryColor = 1127;
+        public static final int srlReboundDuration = 1128;
+        public static final int srlRefreshRage = 1129;
+        public static final int srlStyle = 1130;
+        public static final int srlTextFailed = 1131;
+        public static final int srlTextFinish = 1132;
+        public static final int srlTextLoading = 1133;
+        public static final int srlTextNothing = 1134;
+        public static final int srlTextPulling = 1135;
+        public static final int srlTextRefreshing = 1136;
+        public static final int srlTextRelease = 1137;
+        public static final int srlTextSecondary = 1138;
+        public static final int srlTextSizeTime = 1139;
+        public static final int srlTextSizeTitle = 1140;
+        public static final int srlTextTimeMarginTop = 1141;
+        public static final int srlTextUpdate = 1142;
+        public static final int stackFromEnd = 1143;
+        public static final int staggered = 1144;
+        public static final int startIconCheckable = 1145;
+        public static final int startIconContentDescription = 1146;
+        public static final int startIconDrawable = 1147;
+        public static final int startIconTint = 1148;
+        public static final int startIconTintMode = 1149;
+        public static final int state_above_anchor = 1150;
+        public static final int state_collapsed = 1151;
+        public static final int state_collapsible = 1152;
+        public static final int state_dragged = 1153;
+        public static final int state_fail_str = 1154;
+        public static final int state_liftable = 1155;
+        public static final int state_lifted = 1156;
+        public static final int state_loading_str = 1157;
+        public static final int state_normal_str = 1158;
+        public static final int state_ready_str = 1159;
+        public static final int state_success_str = 1160;
+        public static final int statusBarBackground = 1161;
+        public static final int statusBarForeground = 1162;
+        public static final int statusBarScrim = 1163;
+        public static final int strokeColor = 1164;
+        public static final int strokeWidth = 1165;
+        public static final int style = 1166;
+        public static final int subMenuArrow = 1167;
+        public static final int submitBackground = 1168;
+        public static final int subtitle = 1169;
+        public static final int subtitleCentered = 1170;
+        public static final int subtitleTextAppearance = 1171;
+        public static final int subtitleTextColor = 1172;
+        public static final int subtitleTextStyle = 1173;
+        public static final int suffixText = 1174;
+        public static final int suffixTextAppearance = 1175;
+        public static final int suffixTextColor = 1176;
+        public static final int suggestionRowLayout = 1177;
+        public static final int swipeEnable = 1178;
+        public static final int switchMinWidth = 1179;
+        public static final int switchPadding = 1180;
+        public static final int switchStyle = 1181;
+        public static final int switchTextAppearance = 1182;
+        /**
+         * Here too, order follows character codes. 'tabLayoutHeight' (1196) comes before
+         * 'tabMaxWidth' (1200) because 'L' (76) is less than 'M' (77). Lower-case 'tl_...' names
+         * come after all 'ti...' names because 'l' (108) is greater than 'i' (105).
+         */
+        public static final int tabBackground = 1183;
+        public static final int tabContentStart = 1184;
+        public static final int tabGravity = 1185;
+        public static final int tabIconTint = 1186;
+        public static final int tabIconTintMode = 1187;
+        public static final int tabIndicator = 1188;
+        public static final int tabIndicatorAnimationDuration = 1189;
+        public static final int tabIndicatorAnimationMode = 1190;
+        public static final int tabIndicatorColor = 1191;
+        public static final int tabIndicatorFullWidth = 1192;
+        public static final int tabIndicatorGravity = 1193;
+        public static final int tabIndicatorHeight = 1194;
+        public static final int tabInlineLabel = 1195;
+        public static final int tabLayoutHeight = 1196;
+        public static final int tabLayoutSelectColor = 1197;
+        public static final int tabLayoutUnSelectColor = 1198;
+        public static final int tabMaxWidth = 1199;
+        public static final int tabMinWidth = 1200;
+        public static final int tabMode = 1201;
+        public static final int tabPadding = 1202;
+        public static final int tabPaddingBottom = 1203;
+        public static final int tabPaddingEnd = 1204;
+        public static final int tabPaddingStart = 1205;
+        public static final int tabPaddingTop = 1206;
+        public static final int tabRippleColor = 1207;
+        public static final int tabSelectedTextColor = 1208;
+        public static final int tabStyle = 1209;
+        public static final int tabTextAppearance = 1210;
+        public static final int tabTextColor = 1211;
+        public static final int tabUnboundedRipple = 1212;
+        public static final int targetId = 1213;
+        public static final int telltales_tailColor = 1214;
+        public static final int telltales_tailScale = 1215;
+        public static final int telltales_velocityMode = 1216;
+        public static final int textAllCaps = 1217;
+        public static final int textAppearanceBody1 = 1218;
+        public static final int textAppearanceBody2 = 1219;
+        public static final int textAppearanceButton = 1220;
+        public static final int textAppearanceCaption = 1221;
+        public static final int textAppearanceHeadline1 = 1222;
+        public static final int textAppearanceHeadline2 = 1223;
+        public static final int textAppearanceHeadline3 = 1224;
+        public static final int textAppearanceHeadline4 = 1225;
+        public static final int textAppearanceHeadline5 = 1226;
+        public static final int textAppearanceHeadline6 = 1227;
+        public static final int textAppearanceLargePopupMenu = 1228;
+        public static final int textAppearanceLineHeightEnabled = 1229;
+        public static final int textAppearanceListItem = 1230;
+        public static final int textAppearanceListItemSecondary = 1231;
+        public static final int textAppearanceListItemSmall = 1232;
+        public static final int textAppearanceOverline = 1233;
+        public static final int textAppearancePopupMenuHeader = 1234;
+        public static final int textAppearanceSearchResultSubtitle = 1235;
+        public static final int textAppearanceSearchResultTitle = 1236;
+        public static final int textAppearanceSmallPopupMenu = 1237;
+        public static final int textAppearanceSubtitle1 = 1238;
+        public static final int textAppearanceSubtitle2 = 1239;
+        public static final int textColor = 1240;
+        public static final int textColorAlertDialogListItem = 1241;
+        public static final int textColorError = 1242;
+        public static final int textColorSearchUrl = 1243;
+        public static final int textEndPadding = 1244;
+        public static final int textInputLayoutFocusedRectEnabled = 1245;
+        public static final int textInputStyle = 1246;
+        public static final int textIsShow = 1247;
+        public static final int textLocale = 1248;
+        public static final int textSize = 1249;
+        public static final int textStartPadding = 1250;
+        public static final int thPrimaryColor = 1251;
+        public static final int theme = 1252;
+        public static final int themeLineHeight = 1253;
+        public static final int thickness = 1254;
+        public static final int thumbColor = 1255;
+        public static final int thumbElevation = 1256;
+        public static final int thumbRadius = 1257;
+        public static final int thumbStrokeColor = 1258;
+        public static final int thumbStrokeWidth = 1259;
+        public static final int thumbTextPadding = 1260;
+        public static final int thumbTint = 1261;
+        public static final int thumbTintMode = 1262;
+        public static final int tickColor = 1263;
+        public static final int tickColorActive = 1264;
+        public static final int tickColorInactive = 1265;
+        public static final int tickMark = 1266;
+        public static final int tickMarkTint = 1267;
+        public static final int tickMarkTintMode = 1268;
+        public static final int tickVisible = 1269;
+        public static final int tileBackgroundColor = 1270;
+        public static final int tint = 1271;
+        public static final int tintMode = 1272;
+        public static final int title = 1273;
+        public static final int titleCentered = 1274;
+        public static final int titleCollapseMode = 1275;
+        public static final int titleEnabled = 1276;
+        public static final int titleMargin = 1277;
+        public static final int titleMarginBottom = 1278;
+        public static final int titleMarginEnd = 1279;
+        public static final int titleMarginStart = 1280;
+        public static final int titleMarginTop = 1281;
+        public static final int titleMargins = 1282;
+        public static final int titleTextAppearance = 1283;
+        public static final int titleTextColor = 1284;
+        public static final int titleTextStyle = 1285;
+        /**
+         * The 'tl_' fields take 1286 to 1324. 'tl_textAllCaps' (1314) comes before 'tl_textBold'
+         * (1315) because 'A' sorts before 'B'. 'tl_textsize' (1321) comes after
+         * 'tl_textUnselectColor' (1320) because lower-case 's' (115) is greater than upper-case
+         * 'U' (85).
+         */
+        public static final int tl_bar_color = 1286;
+        public static final int tl_bar_stroke_color = 1287;
+        public static final int tl_bar_stroke_width = 1288;
+        public static final int tl_divider_color = 1289;
+        public static final int tl_divider_padding = 1290;
+        public static final int tl_divider_width = 1291;
+        public static final int tl_iconGravity = 1292;
+        public static final int tl_iconHeight = 1293;
+        public static final int tl_iconMargin = 1294;
+        public static final int tl_iconVisible = 1295;
+        public static final int tl_iconWidth = 1296;
+        public static final int tl_indicator_anim_duration = 1297;
+        public static final int tl_indicator_anim_enable = 1298;
+        public static final int tl_indicator_bounce_enable = 1299;
+        public static final int tl_indicator_color = 1300;
+        public static final int tl_indicator_corner_radius = 1301;
+        public static final int tl_indicator_gravity = 1302;
+        public static final int tl_indicator_height = 1303;
+        public static final int tl_indicator_margin_bottom = 1304;
+        public static final int tl_indicator_margin_left = 1305;
+        public static final int tl_indicator_margin_right = 1306;
+        public static final int tl_indicator_margin_top = 1307;
+        public static final int tl_indicator_style = 1308;
+        public static final int tl_indicator_width = 1309;
+        public static final int tl_indicator_width_equal_title = 1310;
+        public static final int tl_tab_padding = 1311;
+        public static final int tl_tab_space_equal = 1312;
+        public static final int tl_tab_width = 1313;
+        public static final int tl_textAllCaps = 1314;
+        public static final int tl_textBold = 1315;
+        public static final int tl_textDrawableOritation = 1316;
+        public static final int tl_textDrawablePadding = 1317;
+        public static final int tl_textSelectColor = 1318;
+        public static final int tl_textUnSize = 1319;
+        public static final int tl_textUnselectColor = 1320;
+        public static final int tl_textsize = 1321;
+        /**
+         * Adding an attr with a new name shifts by one every value sorted after it, up to
+         * zoomEnabled at the end. A caller compiled against the old numbers keeps the old literal
+         * and ends up pointing at whichever name took that slot.
+         */
+        public static final int tl_underline_color = 1322;
+        public static final int tl_underline_gravity = 1323;
+        public static final int tl_underline_height = 1324;
+        public static final int toolbarId = 1325;
+        public static final int toolbarNavigationButtonStyle = 1326;
+        public static final int toolbarStyle = 1327;
+        public static final int tooltipForegroundColor = 1328;
+        public static final int tooltipFrameBackground = 1329;
+        public static final int tooltipStyle = 1330;
+        public static final int tooltipText = 1331;
+        public static final int topEdgeSwipeOffset = 1332;
+        public static final int touchAnchorId = 1333;
+        public static final int touchAnchorSide = 1334;
+        public static final int touchRegionId = 1335;
+        public static final int track = 1336;
+        public static final int trackColor = 1337;
+        public static final int trackColorActive = 1338;
+        public static final int trackColorInactive = 1339;
+        public static final int trackCornerRadius = 1340;
+        public static final int trackHeight = 1341;
+        public static final int trackThickness = 1342;
+        public static final int trackTint = 1343;
+        public static final int trackTintMode = 1344;
+        public static final int transitionDisable = 1345;
+        public static final int transitionEasing = 1346;
+        public static final int transitionFlags = 1347;
+        public static final int transitionPathRotate = 1348;
+        public static final int transitionShapeAppearance = 1349;
+        public static final int triggerId = 1350;
+        public static final int triggerReceiver = 1351;
+        public static final int triggerSlack = 1352;
+        public static final int ttcIndex = 1353;
+        /**
+         * The ucrop fields run from 1354 to 1369. 'ucrop_artv_ratio_y' (1356) is followed by
+         * 'ucrop_aspect_ratio_x' (1357) because 'r' sorts before 's' at the seventh character.
+         * Names with a shared prefix stay together only while no other name sorts between them.
+         */
+        public static final int ucrop_artv_ratio_title = 1354;
+        public static final int ucrop_artv_ratio_x = 1355;
+        public static final int ucrop_artv_ratio_y = 1356;
+        public static final int ucrop_aspect_ratio_x = 1357;
+        public static final int ucrop_aspect_ratio_y = 1358;
+        public static final int ucrop_circle_dimmed_layer = 1359;
+        public static final int ucrop_dimmed_color = 1360;
+        public static final int ucrop_frame_color = 1361;
+        public static final int ucrop_frame_stroke_size = 1362;
+        public static final int ucrop_grid_color = 1363;
+        public static final int ucrop_grid_column_count = 1364;
+        public static final int ucrop_grid_row_count = 1365;
+        public static final int ucrop_grid_stroke_size = 1366;
+        public static final int ucrop_show_frame = 1367;
+        public static final int ucrop_show_grid = 1368;
+        public static final int ucrop_show_oval_crop_frame = 1369;
+        public static final int underline_color = 1370;
+        public static final int underline_height = 1371;
+        public static final int useCompatPadding = 1372;
+        public static final int useMaterialThemeColors = 1373;
+        public static final int values = 1374;
+        public static final int verticalOffset = 1375;
+        public static final int viewAspectRatio = 1376;
+        public static final int viewInflaterClass = 1377;
+        public static final int visibilityMode = 1378;
+        public static final int visibleItems = 1379;
+        public static final int voiceIcon = 1380;
+        public static final int warmth = 1381;
+        public static final int waveDecay = 1382;
+        public static final int waveOffset = 1383;
+        public static final int wavePeriod = 1384;
+        public static final int waveShape = 1385;
+        public static final int waveVariesBy = 1386;
+        public static final int week_background = 1387;
+        public static final int week_bar_height = 1388;
+        public static final int week_bar_view = 1389;
+        public static final int week_line_background = 1390;
+        public static final int week_start_with = 1391;
+        public static final int week_text_color = 1392;
+        /**
+         * 'week_view' (1393) sorts before 'week_view_scrollable' (1394) because a name that is a
+         * prefix of another comes first. Appending a suffix to an existing name therefore places
+         * the new entry right after it.
+         */
+        public static final int week_view = 1393;
+        public static final int week_view_scrollable = 1394;
+        public static final int wheelview_dividerColor = 1395;
+        public static final int wheelview_gravity = 1396;
+        public static final int wheelview_lineSpacingMultiplier = 1397;
+        public static final int wheelview_textColorCenter = 1398;
+        public static final int wheelview_textColorOut = 1399;
+        public static final int wheelview_textSize = 1400;
+        public static final int windowActionBar = 1401;
+        public static final int windowActionBarOverlay = 1402;
+        public static final int windowActionModeOverlay = 1403;
+        public static final int windowFixedHeightMajor = 1404;
+        public static final int windowFixedHeightMinor = 1405;
+        public static final int windowFixedWidthMajor = 1406;
+        public static final int windowFixedWidthMinor = 1407;
+        public static final int windowMinWidthMajor = 1408;
+        public static final int windowMinWidthMinor = 1409;
+        public static final int windowNoTitle = 1410;
+        public static final int wshAccentColor = 1411;
+        public static final int wshPrimaryColor = 1412;
+        public static final int wshShadowColor = 1413;
+        public static final int wshShadowRadius = 1414;
+        /**
+         * Sorting compares raw character codes, not a case-blind or locale order. In
+         * 'yearSelectedStyle', 'yearStyle', 'yearTodayStyle', 'year_view_background' the fifth
+         * characters are 'S', 'S', 'T' and '_'. Their codes are 83, 83, 84 and 95, so the
+         * underscore names come after the capital-letter names, and the values 1415 to 1418 follow
+         * that order.
+         */
+        public static final int yearSelectedStyle = 1415;
+        public static final int yearStyle = 1416;
+        public static final int yearTodayStyle = 1417;
+        public static final int year_view_background = 1418;
+        public static final int year_view_day_text_color = 1419;
+        public static final int year_view_day_text_size = 1420;
+        public static final int year_view_month_text_color = 1421;
+        public static final int year_view_month_text_size = 1422;
+        public static final int year_view_scheme_color = 1423;
+        /**
+         * This is the largest value in the file. A new attr sorting after 'zoomEnabled' takes
+         * 1425, and no existing entry moves.
+         */
+        public static final int zoomEnabled = 1424;
+    }
+}

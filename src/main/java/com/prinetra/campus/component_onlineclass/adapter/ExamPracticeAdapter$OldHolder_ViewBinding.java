@@ -1,0 +1,53 @@
+package com.prinetra.campus.component_onlineclass.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.prinetra.campus.component_onlineclass.R;
+
+/**
+ * Fills ExamPracticeAdapter.OldHolder's view fields from the inflated row and clears them again.
+ */
+public class ExamPracticeAdapter$OldHolder_ViewBinding implements Unbinder {
+  private ExamPracticeAdapter.OldHolder target;
+
+  @UiThread
+  public ExamPracticeAdapter$OldHolder_ViewBinding(ExamPracticeAdapter.OldHolder target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view has another type. The practice layout
+    // must hold all six views with these types.
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.rv_sign = Utils.findRequiredViewAsType(source, R.id.rv_sign, "field 'rv_sign'", RecyclerView.class);
+    target.tv_look_count = Utils.findRequiredViewAsType(source, R.id.tv_look_count, "field 'tv_look_count'", TextView.class);
+    target.mLlLookCount = Utils.findRequiredViewAsType(source, R.id.ll_look_count, "field 'mLlLookCount'", LinearLayout.class);
+    target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
+    target.mLlTime = Utils.findRequiredViewAsType(source, R.id.ll_time, "field 'mLlTime'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ExamPracticeAdapter.OldHolder target = this.target;
+    // A second unbind throws. target is cleared first, so every repeat call reaches this check.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Releasing the view references stops the holder from keeping the row's views reachable.
+    target.tv_title = null;
+    target.rv_sign = null;
+    target.tv_look_count = null;
+    target.mLlLookCount = null;
+    target.mTvTime = null;
+    target.mLlTime = null;
+  }
+}

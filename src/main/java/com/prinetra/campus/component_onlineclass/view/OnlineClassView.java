@@ -1,0 +1,9 @@
+package com.prinetra.campus.component_onlineclass.view;
+
+import com.prinetra.baselibrary.base.BaseView;
+
+/**
+ * Empty view contract paired with OnlineClassPresenter; it adds nothing to BaseView.
+ */
+public interface OnlineClassView  extends BaseView{
+}

@@ -1,0 +1,63 @@
+package com.prinetra.campus.recharge.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+/**
+ * Binding for layout recharge_item_home_list. No views are exposed as fields, only the item and
+ * click variables.
+ */
+public abstract class RechargeItemHomeListBinding extends androidx.databinding.ViewDataBinding {
+    @Bindable
+    protected com.prinetra.app.common_util.databinding.CommonClick mClick;
+    @Bindable
+    protected com.prinetra.campus.recharge.bean.RechargePaymentListBean mItem;
+
+    protected RechargeItemHomeListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setItem(@Nullable com.prinetra.campus.recharge.bean.RechargePaymentListBean Item);
+    public abstract void setClick(@Nullable com.prinetra.app.common_util.databinding.CommonClick Click);
+    @Nullable
+    public com.prinetra.app.common_util.databinding.CommonClick getClick() {
+        return mClick;
+    }
+    @Nullable
+    public com.prinetra.campus.recharge.bean.RechargePaymentListBean getItem() {
+        return mItem;
+    }
+    @NonNull
+    @Deprecated
+    public static RechargeItemHomeListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The deprecated overloads take an explicit binding component. The others pass
+        // DataBindingUtil's default component.
+        return androidx.databinding.ViewDataBinding.<RechargeItemHomeListBinding>inflateInternal(inflater, com.prinetra.campus.recharge.R.layout.recharge_item_home_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static RechargeItemHomeListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RechargeItemHomeListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates with no parent and does not attach, so the caller must add the root view.
+        return inflate(inflater, null, false, bindingComponent);
+    }
+    @NonNull
+    public static RechargeItemHomeListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Binds a view already inflated from recharge_item_home_list, using the default component.
+     */
+    public static RechargeItemHomeListBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RechargeItemHomeListBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        return bind(bindingComponent, view, com.prinetra.campus.recharge.R.layout.recharge_item_home_list);
+    }
+}
