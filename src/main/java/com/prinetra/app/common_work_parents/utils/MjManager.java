@@ -38,7 +38,8 @@ public class MjManager {
         // Only TYPE_CAIZHI uses this http domain; every other type, including unknown ones, gets
         // the https default.
         if (isCaiZhi()) return "http://card-domain.example";
-        return "https://app-domain.example";
+        // The setting campus.domain points the app at another server, such as a stand-in on this machine.
+        return System.getProperty("campus.domain", "https://app-domain.example");
     }
 
     public static boolean canUseUpdate() {

@@ -1,0 +1,170 @@
+/*
+ * Stand-in for the campus server, which can't be had here. A small HTTP server on this machine
+ * (okhttp3 mockwebserver on 127.0.0.1) that answers the endpoints the app's jobs call, from its
+ * own state: each area's part of it is seeded from <area>.json beside this file and changed by the
+ * requests, so that what one job changes the next one sees. Each area's endpoints are registered
+ * by its *Api class in the constructor. Its address is handed to the app through the system property
+ * "campus.domain", which MjManager.getDefaultDomain reads.
+ */
+package standin.campus;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class CampusServer extends Dispatcher {
+    public static final String DOMAIN_PROPERTY = "campus.domain";
+    public static final String OK = "200";
+
+    /** One endpoint: answers the request's parameters with the extra data of the reply. */
+    public interface Handler {
+        Object handle(Call call) throws Fail;
+    }
+
+    /** A refusal with the server's code and message, as the app shows them. */
+    public static class Fail extends Exception {
+        final String code;
+
+        public Fail(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** One request as a handler sees it. */
+    public static class Call {
+        public final String path;
+        public final Map<String, String> params;
+        public final CampusServer server;
+
+        Call(String path, Map<String, String> params, CampusServer server) {
+            this.path = path;
+            this.params = params;
+            this.server = server;
+        }
+
+        public String param(String name) {
+            String value = params.get(name);
+            return value == null ? "" : value;
+        }
+    }
+
+    private static CampusServer instance;
+
+    private final MockWebServer web = new MockWebServer();
+    private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
+    private final Gson gson = new Gson();
+    private final Map<String, JsonObject> states = new LinkedHashMap<>();
+
+    /** Starts the one server of this process (once) and points the app's domain at it. */
+    public static synchronized CampusServer start() {
+        if (instance == null) {
+            CampusServer server = new CampusServer();
+            try {
+                server.web.setDispatcher(server);
+                server.web.start(InetAddress.getByName("127.0.0.1"), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException("campus server stand-in did not start", e);
+            }
+            instance = server;
+        }
+        System.setProperty(DOMAIN_PROPERTY, instance.domain());
+        return instance;
+    }
+
+    private CampusServer() {
+    }
+
+    /** The app's domain: scheme, host and port, no trailing slash. */
+    public String domain() {
+        String url = web.url("/").toString();
+        return url.substring(0, url.length() - 1);
+    }
+
+    /** Puts every area's state back to its seed. */
+    public synchronized void reset() {
+        states.clear();
+    }
+
+    /** The state of one area, read from its seed file <area>.json on first use. */
+    public synchronized JsonObject state(String area) {
+        JsonObject state = states.get(area);
+        if (state == null) {
+            try (InputStream in = CampusServer.class.getResourceAsStream(area + ".json")) {
+                state = in == null ? new JsonObject()
+                        : new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            states.put(area, state);
+        }
+        return state;
+    }
+
+    public void register(String path, Handler handler) {
+        handlers.put(path, handler);
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url.encodedPath();
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String name : url.queryParameterNames()) {
+            params.put(name, url.queryParameter(name));
+        }
+        String type = request.getHeader("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(request.getBody().readUtf8(), params);
+        }
+        Handler handler = handlers.get(path);
+        JsonObject reply = new JsonObject();
+        if (handler == null) {
+            return new MockResponse().setResponseCode(404).setBody("no such endpoint: " + path);
+        }
+        synchronized (this) {
+            try {
+                Object extra = handler.handle(new Call(path, params, this));
+                reply.addProperty("code", OK);
+                reply.addProperty("message", "ok");
+                reply.add("extraData", extra instanceof JsonElement ? (JsonElement) extra : gson.toJsonTree(extra));
+            } catch (Fail fail) {
+                reply.addProperty("code", fail.code);
+                reply.addProperty("message", fail.getMessage());
+            }
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+    }
+
+    private static void parseForm(String body, Map<String, String> params) {
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            try {
+                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+                params.put(name, value);
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
