@@ -97,7 +97,7 @@ final class IOUdpSession extends IOAbstractSession {
 		DatagramPacket dp;
 		try {
 			dp = new DatagramPacket(buf, off, offlen, remote);
-		} catch (SocketException e) {
+		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 			return -1;
 		}
