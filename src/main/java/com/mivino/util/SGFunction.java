@@ -1,7 +1,7 @@
 package com.mivino.util;
 
 /**
- * Small helpers for packing two ints into a long and for writing bytes as hex text.
+ * Small helpers for packing two ints into a long and for turning bytes into text.
  */
 public final class SGFunction {
 	private static final char[] HEX = "0123456789abcdef".toCharArray();
@@ -32,14 +32,12 @@ public final class SGFunction {
 	}
 
 	/**
-	 * The hex text of every byte; a null array gives "".
+	 * The bytes as text, one char a byte (ISO-8859-1), e.g. an RUDP connection key back into the
+	 * ASCII string it was made from; a null array gives "".
 	 */
 	public static String bytesToString(byte[] bytes) {
 		if (bytes == null)
 			return "";
-		StringBuilder sb = new StringBuilder(bytes.length * 2);
-		for (byte b : bytes)
-			sb.append(byteToString(b));
-		return sb.toString();
+		return new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
 	}
 }
