@@ -146,8 +146,7 @@ public class CM_UserManager extends CM_AsyncEventHandlerAdapter {
                             //重连失败
                             application.getCommandChannelHandler().stopNet();
 
-                            int nErrorID = CM_DVS_Center_Error.CM_RECONNECT_ERROE;
-                            nErrorID = CM_DVS_Center_Error.valueOf(nErrorID);
+                            int nErrorID = CM_DVS_Center_Error.valueOf(CM_DVS_Center_Error.CM_RECONNECT_ERROE);
 
                             for (int i = lstListeners.size() - 1; i >= 0; i--) {
                                 lstListeners.get(i).onNotifyClientReconnectFailed(nErrorID);
