@@ -30,8 +30,16 @@ public class HttpLoggingInterceptor implements Interceptor {
         printLevel = level == null ? Level.NONE : level;
     }
 
+    public Level getPrintLevel() {
+        return printLevel;
+    }
+
     public void setColorLevel(java.util.logging.Level level) {
         colorLevel = level;
+    }
+
+    public java.util.logging.Level getColorLevel() {
+        return colorLevel;
     }
 
     private void log(String message) {

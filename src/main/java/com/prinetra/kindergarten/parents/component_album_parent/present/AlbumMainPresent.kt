@@ -14,7 +14,7 @@ class AlbumMainPresent : BasePresent<AlbumMainView>() {
     fun getUserInfo(activity: RxAppCompatActivity) {
         // On success the nickname is stored under "nickname" in the "config" SPUtils store. onFail
         // does nothing, so any earlier stored nickname stays as it was.
-        CommonRequestManager.getInstance().getUserInfo(activity, object : HttpModelCallback.HttpModelGsonCallback<LoginBean> {
+        CommonRequestManager.getInstance().getUserInfo(activity, object : HttpModelCallback.HttpModelGsonCallback<LoginBean>() {
             override fun onSuccess(result: LoginBean) {
                 SPUtils.getInstance("config").put("nickname", result.nickname)
             }
