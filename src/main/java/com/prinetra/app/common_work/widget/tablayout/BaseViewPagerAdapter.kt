@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.viewpager.widget.PagerAdapter
+import com.prinetra.app.common_work.view.ViewManager
 
 import java.util.ArrayList
 

@@ -14,6 +14,9 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
+import com.prinetra.app.common_work.adapter.BaseMenuPagerAdapter
+import com.prinetra.app.common_work.bean.TabEntity
+import com.prinetra.app.common_work.view.ViewManager
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.github.florent37.viewanimator.ViewAnimator
 import com.prinetra.app.common_work.R

@@ -1,9 +1,9 @@
-package com.prinetra.app.common_work.widget.tablayout
+package com.prinetra.app.common_work.view
 
 import android.os.Bundle
 import android.view.View
 
-class ViewManager {
+open class ViewManager {
 
     var view: View? = null
     var viewCall: ViewCall? = null
@@ -12,7 +12,7 @@ class ViewManager {
     /**
      * The body is empty, so the bundle is ignored.
      */
-    fun init(bundle: Bundle) {}
+    open fun init(bundle: Bundle) {}
 
     interface ViewCall {
         fun call(o: Any)

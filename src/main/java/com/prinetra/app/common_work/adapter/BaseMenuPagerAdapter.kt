@@ -1,4 +1,4 @@
-package com.prinetra.app.common_work.widget.tablayout
+package com.prinetra.app.common_work.adapter
 
 import android.view.ViewGroup
 
@@ -12,7 +12,7 @@ import java.util.ArrayList
 /**
  * Titles are indexed by the same position as fragments, so the array must cover every fragment.
  */
-class BaseMenuPagerAdapter<T : Fragment>(fm: FragmentManager, var fragments: ArrayList<out Fragment>, var titles: Array<String>) : FragmentPagerAdapter(fm) {
+class BaseMenuPagerAdapter<T> @JvmOverloads constructor(fm: FragmentManager, var fragments: List<Fragment>, var titles: Array<String> = arrayOf()) : FragmentPagerAdapter(fm) {
     override fun getCount() = fragments.size
 
     override fun getPageTitle(position: Int): CharSequence {

@@ -1,4 +1,4 @@
-package com.prinetra.app.common_work.widget.tablayout
+package com.prinetra.app.common_work.bean
 
 import android.content.Context
 import com.flyco.tablayout.listener.CustomTabEntity
