@@ -1,0 +1,28 @@
+package com.prinetra.app.common_work_parents.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The picture of a notice, by the notice id.
+ */
+public class NoticeImgBean implements Serializable {
+    private String informId;
+    private String img;
+
+    public String getInformId() {
+        return informId;
+    }
+
+    public void setInformId(String informId) {
+        this.informId = informId;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+}
