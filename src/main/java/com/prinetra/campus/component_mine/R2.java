@@ -7660,7 +7660,7 @@ public final class R2 {
   }
   public static final class id {
     public static final int back_iv = 11108;
-    public static final int et_inputStudentInfo = 11109;
+    public static final int et_input_student_info = 11109;
     public static final int imageView = 11110;
     public static final int iv_alipay = 11111;
     public static final int iv_alipay_pay_select = 11112;

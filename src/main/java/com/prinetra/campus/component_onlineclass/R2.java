@@ -3835,7 +3835,7 @@ public final class R2 {
     public static final int mLayoutRefreshLayout = 11379;
     public static final int mLlContent = 11380;
     public static final int mMenuTv = 11381;
-    public static final int mRvError = 11382;
+    public static final int rv_error = 11382;
     public static final int mRvSign = 11383;
     public static final int mTitleTv = 11384;
     public static final int mTvLookCount = 11385;

@@ -30,7 +30,7 @@ public class ReportActivity extends BaseMvpActivity<ServiceReportView, ServiceRe
     TextView mTitleTv;
     @BindView(R2.id.menu_tv)
     TextView mMenuTv;
-    @BindView(R2.id.et_inputStudentInfo)
+    @BindView(R2.id.et_input_student_info)
     EditText mEtInputStudentInfo;
     @BindView(R2.id.tv_push)
     TextView mTvPush;

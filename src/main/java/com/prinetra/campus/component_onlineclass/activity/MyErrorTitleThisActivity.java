@@ -53,16 +53,16 @@ public class MyErrorTitleThisActivity extends BaseMvpActivity<MyErrorTitleThisVi
 
     @BindView(R2.id.menu_tv)
     TextView mMenuTv;
-    @BindView(R2.id.mRvError)
+    @BindView(R2.id.rv_error)
     RecyclerView mRvError;
-    @BindView(R2.id.mLayoutEmpty)
+    @BindView(R2.id.layout_empty)
     LinearLayout mLayoutEmpty;
-    @BindView(R2.id.tvEmpty)
+    @BindView(R2.id.tv_empty)
     TextView mTvEmpty;
 
-    @BindView(R2.id.mLayoutRefreshLayout)
+    @BindView(R2.id.layout_refreshLayout)
     SmartRefreshLayout mLayoutRefreshLayout;
-    @BindView(R2.id.ivEmpty)
+    @BindView(R2.id.iv_empty)
     ImageView mIvEmpty;
     private ArrayList<MyErrorTitleThisBean> mData;
     private MyErrorTitleThisAdapter myErrorTitleThisAdapter;

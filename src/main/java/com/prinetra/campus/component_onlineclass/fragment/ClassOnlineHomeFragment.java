@@ -110,7 +110,7 @@ public class ClassOnlineHomeFragment extends ImmersionBaseMvpFragment<ClassOnlin
     ImageView mIvEmpty;
     @BindView(R2.id.tv_empty)
     TextView mTvEmpty;
-    @BindView(R2.id.tv_toolbar_title)
+    @BindView(R2.id.title_tv)
     TextView mTitleTv;
     @BindView(R2.id.back_tv)
     TextView mBackTv;

@@ -62,36 +62,36 @@ public class CheckDetailActivity extends BaseMvpActivity<CheckDetailView, CheckD
     ImageView mMenuIv;
     @BindView(R2.id.menu_tv)
     TextView mMenuTv;
-    @BindView(R2.id.tvCheckAllCount)
+    @BindView(R2.id.checkAllCount)
     TextView mTvCheckAllCount;
     @BindView(R2.id.viewCheckRecordAllLine)
     View mViewCheckRecordAllLine;
     @BindView(R2.id.llCheckRecordAll)
     LinearLayout mLlCheckRecordAll;
-    @BindView(R2.id.tvCheckBeforeCount)
+    @BindView(R2.id.checkBeforeCount)
     TextView mTvCheckBeforeCount;
     @BindView(R2.id.viewCheckRecordBeforeLine)
     View mViewCheckRecordBeforeLine;
     @BindView(R2.id.llCheckRecordBefore)
     LinearLayout mLlCheckRecordBefore;
-    @BindView(R2.id.tvChecklaterCount)
+    @BindView(R2.id.checklaterCount)
     TextView mTvChecklaterCount;
     @BindView(R2.id.viewCheckRecordLaterLine)
     View mViewCheckRecordLaterLine;
     @BindView(R2.id.llCheckRecordLater)
     LinearLayout mLlCheckRecordLater;
-    @BindView(R2.id.ll_head)
+    @BindView(R2.id.llHead)
     LinearLayout mLlHead;
     @BindView(R2.id.checkRecordList)
     RecyclerView mCheckRecordList;
-    @BindView(R2.id.ivEmpty)
+    @BindView(R2.id.iv_empty)
     ImageView mIvEmpty;
-    @BindView(R2.id.tvEmpty)
+    @BindView(R2.id.tv_empty)
     TextView mTvEmpty;
-    @BindView(R2.id.llEmpty)
+    @BindView(R2.id.include_empty)
     LinearLayout mLlEmpty;
 
-    @BindView(R2.id.rvCheckStatusHead)
+    @BindView(R2.id.rv_check_status_head)
     RecyclerView mRvCheckStatusHead;
 
     private SimpleDateFormat mTimeFormat;
