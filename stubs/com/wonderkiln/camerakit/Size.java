@@ -1,0 +1,20 @@
+// Stand-in for CameraKit's Size: width and height of a picture.
+package com.wonderkiln.camerakit;
+
+public class Size {
+    private final int width;
+    private final int height;
+
+    public Size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
