@@ -18,13 +18,7 @@ public class PolyvDownloader {
         this.bitRate = bitRate;
     }
 
-    public String getVid() {
-        return vid;
-    }
 
-    public int getBitRate() {
-        return bitRate;
-    }
 
     public void setPolyvDownloadProressListener(IPolyvDownloaderProgressListener listener) {
         this.listener = listener;

@@ -12,7 +12,4 @@ public class HatomPlayerSDK {
         debug = printLog;
     }
 
-    public static boolean isInitialized() {
-        return application != null;
-    }
 }

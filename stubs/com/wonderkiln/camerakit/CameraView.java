@@ -50,9 +50,6 @@ public class CameraView extends FrameLayout {
         setBackgroundColor(facing == FACING_FRONT ? 0xFF455A64 : Color.DKGRAY);
     }
 
-    public int getFacing() {
-        return facing;
-    }
 
     public void start() {
         started = true;
@@ -62,9 +59,6 @@ public class CameraView extends FrameLayout {
         started = false;
     }
 
-    public boolean isStarted() {
-        return started;
-    }
 
     /** The size of the pictures a capture makes; square when the output is cropped. */
     public Size getCaptureSize() {

@@ -22,9 +22,6 @@ public class PolyvUploadInfo {
         return desc;
     }
 
-    public long getFilesize() {
-        return filesize;
-    }
 
     public String getFilepath() {
         return filepath;

@@ -49,9 +49,6 @@ public class PolyvPlayerPreviewView extends FrameLayout {
         this.clickHide = clickHide;
     }
 
-    public String getVid() {
-        return vid;
-    }
 
     public void show(String vid) {
         this.vid = vid;

@@ -10,9 +10,6 @@ public class EZDeviceInfo {
         this.status = status;
     }
 
-    public String getDeviceSerial() {
-        return deviceSerial;
-    }
 
     public int getStatus() {
         return status;

@@ -11,7 +11,4 @@ public class AjLatexMath {
         AjLatexMath.context = context.getApplicationContext();
     }
 
-    public static Context getContext() {
-        return context;
-    }
 }
