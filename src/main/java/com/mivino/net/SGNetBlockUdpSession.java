@@ -158,7 +158,7 @@ public class SGNetBlockUdpSession extends SGNetBlockSession
         {
             p = new DatagramPacket(buffer, offset, length, address);
         }
-        catch (SocketException e)
+        catch (IllegalArgumentException e)
         {
             e.printStackTrace();
 

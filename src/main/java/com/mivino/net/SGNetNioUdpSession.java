@@ -30,7 +30,7 @@ class SGNetNioUdpSession extends SGNetNioSession {
         
         ((Buffer) recvBuffer).clear();
         ((Buffer) sendBuffer).flip();
-        queueSend = new LinkedList<SendBuffer>();
+        queueSend = new LinkedList<byte[]>();
         
 		this.datagramChannel = DatagramChannel.open();
 		// Non-blocking mode is required before register0 can put the channel on a Selector.
