@@ -260,6 +260,10 @@ public class SGByteStream {
 		return buf[off] != 0;
 	}
 
+	public static short readUByte(byte[] buf, int off) {
+		return (short) (buf[off] & 0xFF);
+	}
+
 	public static short readShort(byte[] buf, int off) {
 		return (short) getLE(buf, off, 2);
 	}
@@ -276,6 +280,10 @@ public class SGByteStream {
 		return getLE(buf, off, 4);
 	}
 
+	public static void writeUByte(byte[] buf, int off, short value) {
+		buf[off] = (byte) value;
+	}
+
 	public static void writeShort(byte[] buf, int off, short value) {
 		putLE(buf, off, value, 2);
 	}
@@ -285,6 +293,10 @@ public class SGByteStream {
 	}
 
 	public static void writeInt(byte[] buf, int off, int value) {
+		putLE(buf, off, value, 4);
+	}
+
+	public static void writeUInt(byte[] buf, int off, long value) {
 		putLE(buf, off, value, 4);
 	}
 }

@@ -1,0 +1,14 @@
+package com.mivino.net.p2p.rudp.structs;
+
+import com.mivino.net.p2p.rudp.SGRudpError;
+
+/**
+ * Callback-queue message for an error of session hRudp, with the session's parameters.
+ */
+public class SGRudpCallbackErrorT
+{
+	public SGRudpError nError = null;
+	public long hRudp = 0;
+	public Object oParam = null;
+	public long lParam = 0;
+}
