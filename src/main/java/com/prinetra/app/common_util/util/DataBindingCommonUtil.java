@@ -1,0 +1,36 @@
+package com.prinetra.app.common_util.util;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Setters that the data-bound layouts call with resource ids. An id of 0 clears the image or
+ * background.
+ */
+public class DataBindingCommonUtil {
+
+    public static void setSelected(View view, boolean selected) {
+        view.setSelected(selected);
+    }
+
+    public static void setTextColor(TextView textView, @ColorRes int colorRes) {
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorRes));
+    }
+
+    public static void setDrawableLeft(TextView textView, @DrawableRes int drawableRes) {
+        textView.setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0);
+    }
+
+    public static void setSrc(ImageView imageView, @DrawableRes int drawableRes) {
+        imageView.setImageResource(drawableRes);
+    }
+
+    public static void setBackGround(View view, @DrawableRes int drawableRes) {
+        view.setBackgroundResource(drawableRes);
+    }
+}
