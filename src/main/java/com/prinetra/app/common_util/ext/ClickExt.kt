@@ -1,5 +1,6 @@
 package com.prinetra.app.common_util.ext
 
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import com.prinetra.app.common_util.R
@@ -13,8 +14,8 @@ private const val DEFAULT_TRIGGER_DELAY = 600L
 /**
  * Time of the last accepted click and the guard interval, kept on the view itself as tags.
  */
-private var View.triggerLastTime: Long
-    get() = getTag(R.id.toolkit_trigger_last_time) as? Long ?: 0L
+private var View.triggerLastTime: Long?
+    get() = getTag(R.id.toolkit_trigger_last_time) as? Long
     set(value) = setTag(R.id.toolkit_trigger_last_time, value)
 
 private var View.triggerDelay: Long
@@ -26,8 +27,10 @@ private var View.triggerDelay: Long
  * click then counts as the new last one. A second tap within the interval is rejected.
  */
 fun clickEnable(view: View): Boolean {
-    val now = System.currentTimeMillis()
-    if (now - view.triggerLastTime >= view.triggerDelay) {
+    // Time since boot, which wall-clock changes cannot move.
+    val now = SystemClock.elapsedRealtime()
+    val last = view.triggerLastTime
+    if (last == null || now - last >= view.triggerDelay) {
         view.triggerLastTime = now
         return true
     }
