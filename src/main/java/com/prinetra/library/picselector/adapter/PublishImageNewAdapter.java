@@ -48,7 +48,7 @@ public class PublishImageNewAdapter extends RecyclerView.Adapter<PublishImageNew
         this.showDelete = showDelete;
     }
 
-    private onAddPicClickListener mOnAddPicClickListener;
+    protected onAddPicClickListener mOnAddPicClickListener;
     /**
      * This view type marks the trailing add cell, not an actual camera item.
      */
