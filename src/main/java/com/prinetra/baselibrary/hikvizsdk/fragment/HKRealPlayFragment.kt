@@ -139,6 +139,8 @@ class HKRealPlayFragment : ViewModelFragment<HikvizFragmentPreviewBinding, HKRea
                                     stopPlay()
                                     playStatus = PlayStatus.FAIL
                                 }
+                                // FINISH changes nothing here; the host still hears it below.
+                                else -> {}
                             }
                             // The host hears every status, even ones that changed nothing here.
                             hkCallback?.onPlayerStatus(status, errCode)
