@@ -47,7 +47,9 @@ public class HtToolbar extends Toolbar {
 
     @Override
     public void setTitle(CharSequence title) {
-        titleView.setText(title);
+        if (titleView != null) {
+            titleView.setText(title);
+        }
     }
 
     /**
@@ -62,7 +64,9 @@ public class HtToolbar extends Toolbar {
     @Override
     public void setTitleTextColor(int color) {
         titleTextColor = color;
-        titleView.setTextColor(color);
+        if (titleView != null) {
+            titleView.setTextColor(color);
+        }
     }
 
     /**
