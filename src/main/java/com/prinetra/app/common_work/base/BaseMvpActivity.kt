@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.SPUtils
 import com.prinetra.app.common_work.R
 import com.prinetra.app.common_work.utils.BrightnessUtils
@@ -262,7 +263,7 @@ abstract class BaseMvpActivity<V, P : BasePresent<V>> : MvpActivity<V, P>() {
     }
 
     override fun setContentViewByBinding(layoutId: Int) {
-        getContentViewByBinding(layoutId)
+        getContentViewByBinding<ViewDataBinding>(layoutId)
     }
 
 
