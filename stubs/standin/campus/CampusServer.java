@@ -33,6 +33,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class CampusServer extends Dispatcher {
     public static final String DOMAIN_PROPERTY = "campus.domain";
     public static final String OK = "200";
+    public static final String SESSION_COOKIE = "campus_session";
 
     /** One endpoint: answers the request's parameters with the extra data of the reply. */
     public interface Handler {
@@ -54,11 +55,20 @@ public class CampusServer extends Dispatcher {
         public final String path;
         public final Map<String, String> params;
         public final CampusServer server;
+        /** The session cookie the app sent, "" when none. */
+        public final String session;
+        private String newSession;
 
-        Call(String path, Map<String, String> params, CampusServer server) {
+        Call(String path, Map<String, String> params, CampusServer server, String session) {
             this.path = path;
             this.params = params;
             this.server = server;
+            this.session = session;
+        }
+
+        /** Hands the app a new session cookie with the reply. */
+        public void startSession(String session) {
+            this.newSession = session;
         }
 
         public String param(String name) {
@@ -91,6 +101,7 @@ public class CampusServer extends Dispatcher {
     }
 
     private CampusServer() {
+        LoginApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
@@ -140,9 +151,24 @@ public class CampusServer extends Dispatcher {
         if (handler == null) {
             return new MockResponse().setResponseCode(404).setBody("no such endpoint: " + path);
         }
+        String session = "";
+        String cookies = request.getHeader("Cookie");
+        if (cookies != null) {
+            for (String cookie : cookies.split(";")) {
+                String[] pair = cookie.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].equals(SESSION_COOKIE)) {
+                    session = pair[1];
+                }
+            }
+        }
+        Call call = new Call(path, params, this, session);
         synchronized (this) {
             try {
-                Object extra = handler.handle(new Call(path, params, this));
+                Object extra = handler.handle(call);
+                // A handler that answers something other than the envelope (an image) gives its own reply.
+                if (extra instanceof MockResponse) {
+                    return (MockResponse) extra;
+                }
                 reply.addProperty("code", OK);
                 reply.addProperty("message", "ok");
                 reply.add("extraData", extra instanceof JsonElement ? (JsonElement) extra : gson.toJsonTree(extra));
@@ -151,7 +177,11 @@ public class CampusServer extends Dispatcher {
                 reply.addProperty("message", fail.getMessage());
             }
         }
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+        MockResponse response = new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+        if (call.newSession != null) {
+            response.addHeader("Set-Cookie", SESSION_COOKIE + "=" + call.newSession + "; Path=/");
+        }
+        return response;
     }
 
     private static void parseForm(String body, Map<String, String> params) {
