@@ -12,13 +12,17 @@ import com.prinetra.campus.component_login.databinding.LoginActivityBindCheckInf
 import com.prinetra.campus.component_login.databinding.LoginActivityLoginCheckBindingImpl;
 import com.prinetra.campus.component_login.databinding.LoginActivityRegisterBindingImpl;
 import com.prinetra.campus.component_login.databinding.LoginItemCommonSelectSchoolBindingImpl;
+import com.prinetra.campus.component_login.databinding.LoginActivityBindSaveBindingImpl;
+import com.prinetra.campus.component_login.databinding.LoginActivityLoginBindingImpl;
+import com.prinetra.campus.component_login.databinding.LoginActivitySplashAdBindingImpl;
+import com.prinetra.campus.component_login.databinding.LoginItemBindSaveBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the four layouts of this module to their binding classes, both by layout id and by root
+ * Maps the eight layouts of this module to their binding classes, both by layout id and by root
  * view tag. Any other layout is left to the mappers returned by collectDependencies().
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -30,13 +34,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINITEMCOMMONSELECTSCHOOL = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_LOGINACTIVITYBINDSAVE = 5;
+
+  private static final int LAYOUT_LOGINACTIVITYLOGIN = 6;
+
+  private static final int LAYOUT_LOGINACTIVITYSPLASHAD = 7;
+
+  private static final int LAYOUT_LOGINITEMBINDSAVE = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_bind_check_info, LAYOUT_LOGINACTIVITYBINDCHECKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_login_check, LAYOUT_LOGINACTIVITYLOGINCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_register, LAYOUT_LOGINACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_item_common_select_school, LAYOUT_LOGINITEMCOMMONSELECTSCHOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_bind_save, LAYOUT_LOGINACTIVITYBINDSAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_login, LAYOUT_LOGINACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_splash_ad, LAYOUT_LOGINACTIVITYSPLASHAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_item_bind_save, LAYOUT_LOGINITEMBINDSAVE);
   }
 
   @Override
@@ -72,6 +88,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginItemCommonSelectSchoolBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for login_item_common_select_school is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINACTIVITYBINDSAVE: {
+          if ("layout/login_activity_bind_save_0".equals(tag)) {
+            return new LoginActivityBindSaveBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for login_activity_bind_save is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINACTIVITYLOGIN: {
+          if ("layout/login_activity_login_0".equals(tag)) {
+            return new LoginActivityLoginBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for login_activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINACTIVITYSPLASHAD: {
+          if ("layout/login_activity_splash_ad_0".equals(tag)) {
+            return new LoginActivitySplashAdBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for login_activity_splash_ad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINITEMBINDSAVE: {
+          if ("layout/login_item_bind_save_0".equals(tag)) {
+            return new LoginItemBindSaveBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for login_item_bind_save is invalid. Received: " + tag);
         }
       }
     }
@@ -215,13 +255,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/login_activity_bind_check_info_0", R.layout.login_activity_bind_check_info);
       sKeys.put("layout/login_activity_login_check_0", R.layout.login_activity_login_check);
       sKeys.put("layout/login_activity_register_0", R.layout.login_activity_register);
       sKeys.put("layout/login_item_common_select_school_0", R.layout.login_item_common_select_school);
+      sKeys.put("layout/login_activity_bind_save_0", R.layout.login_activity_bind_save);
+      sKeys.put("layout/login_activity_login_0", R.layout.login_activity_login);
+      sKeys.put("layout/login_activity_splash_ad_0", R.layout.login_activity_splash_ad);
+      sKeys.put("layout/login_item_bind_save_0", R.layout.login_item_bind_save);
     }
   }
 }
