@@ -183,10 +183,6 @@ public class BGABanner extends FrameLayout {
         tip.setText(tips != null && position < tips.size() ? tips.get(position) : "");
     }
 
-    public int getCurrentItem() {
-        return viewPager.getCurrentItem();
-    }
-
     private void scheduleAutoPlay() {
         removeCallbacks(autoPlay);
         if (autoPlayAble && models.size() > 1 && isAttachedToWindow()) {

@@ -1,7 +1,8 @@
 // Stand-in for FlycoTabLayout's CommonTabLayout (com.flyco.tablayout.CommonTabLayout), shadowing the
 // class of the served io.github.h07000223:flycoTabLayout:3.0.0 (same name; this one is compiled
-// over it) because the code calls two methods only a fork has: obtainAttributesNoDefault (apply
-// just the tl_* attributes an AttributeSet sets) and showTabClick (do what a tap on that tab does).
+// over it) because the code calls methods only a fork has: obtainAttributesNoDefault (apply just
+// the tl_* attributes an AttributeSet sets), showTabClick (do what a tap on that tab does) and
+// setmIsFirstDraw.
 // A row of tabs (title, optional icon, unread badge) in equal widths from the library's
 // layout_tab_* layouts, with an indicator under the selected tab and an optional underline; a tap
 // selects a tab (OnTabSelectListener.onTabSelect) or reports a reselect. The library's
@@ -142,7 +143,7 @@ public class CommonTabLayout extends FrameLayout {
         }
     }
 
-    private void notifyDataSetChanged() {
+    public void notifyDataSetChanged() {
         tabsContainer.removeAllViews();
         for (int i = 0; i < tabEntities.size(); i++) {
             View tab = LayoutInflater.from(getContext()).inflate(tabLayout(), tabsContainer, false);
@@ -240,6 +241,18 @@ public class CommonTabLayout extends FrameLayout {
         this.listener = listener;
     }
 
+    public void setIndicatorColor(int color) {
+        indicatorPaint.setColor(color);
+        invalidate();
+    }
+
+    /**
+     * The fork's switch to place the indicator without its slide on the next draw; this one never
+     * slides the indicator, so there is nothing to change.
+     */
+    public void setmIsFirstDraw(boolean isFirstDraw) {
+    }
+
     public void setTextSelectColor(int color) {
         this.textSelectColor = color;
         updateTabStyles();
@@ -276,6 +289,15 @@ public class CommonTabLayout extends FrameLayout {
         MsgView msg = getMsgView(position);
         if (msg != null) {
             UnreadMsgUtils.show(msg, num);
+        }
+    }
+
+    /** Moves a tab's unread badge by these pixels from its place. */
+    public void setMsgMargin(int position, float leftPadding, float bottomPadding) {
+        MsgView msg = getMsgView(position);
+        if (msg != null) {
+            msg.setTranslationX(leftPadding);
+            msg.setTranslationY(-bottomPadding);
         }
     }
 

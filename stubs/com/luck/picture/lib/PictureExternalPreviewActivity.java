@@ -32,12 +32,11 @@ public class PictureExternalPreviewActivity extends Activity {
     private ViewPager pager;
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Object list = getIntent().getSerializableExtra(PictureConfig.EXTRA_PREVIEW_SELECT_LIST);
-        if (list instanceof List) {
-            medias = (List<LocalMedia>) list;
+        List<LocalMedia> list = getIntent().getParcelableArrayListExtra(PictureConfig.EXTRA_PREVIEW_SELECT_LIST);
+        if (list != null) {
+            medias = list;
         }
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(0xFF000000);

@@ -156,6 +156,6 @@ public class PictureSelectionModel {
     public void openExternalPreview(int position, List<LocalMedia> medias) {
         selector.getActivity().startActivity(new Intent(selector.getActivity(), PictureExternalPreviewActivity.class)
                 .putExtra(PictureConfig.EXTRA_PREVIEW_POSITION, position)
-                .putExtra(PictureConfig.EXTRA_PREVIEW_SELECT_LIST, new ArrayList<>(medias)));
+                .putParcelableArrayListExtra(PictureConfig.EXTRA_PREVIEW_SELECT_LIST, new ArrayList<>(medias)));
     }
 }

@@ -14,7 +14,6 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,9 +71,8 @@ public final class PictureSelector {
     }
 
     /** The media a picker returned in this Intent; empty when none. */
-    @SuppressWarnings("unchecked")
     public static List<LocalMedia> obtainMultipleResult(Intent data) {
-        Serializable list = data == null ? null : data.getSerializableExtra(PictureConfig.EXTRA_RESULT_SELECTION);
-        return list instanceof List ? (List<LocalMedia>) list : new ArrayList<LocalMedia>();
+        List<LocalMedia> list = data == null ? null : data.<LocalMedia>getParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION);
+        return list != null ? list : new ArrayList<LocalMedia>();
     }
 }

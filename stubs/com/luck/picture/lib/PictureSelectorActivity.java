@@ -198,7 +198,7 @@ public class PictureSelectorActivity extends Activity {
     }
 
     private void deliver(ArrayList<LocalMedia> result) {
-        setResult(RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, result));
+        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, result));
         finish();
     }
 

@@ -4,7 +4,8 @@
 // auto load-more on, starts a load-more and calls the load-more listener. finishRefresh and
 // finishLoadMore end them. The header shows while refreshing and the footer while loading or when
 // there is no more data. It also answers the 1.0.x names (setOnLoadmoreListener, finishLoadmore)
-// and the shrunk names a(boolean), a(c), d(int), e(int) and h.g(int) that older screens call.
+// and the shrunk names a(boolean), a(c), c(boolean), d(boolean), d(int), e(int) and h.g(int) that
+// older screens call.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -278,6 +279,17 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, h 
         return true;
     }
 
+    /** Starts a refresh after delayed ms. */
+    public boolean autoRefresh(int delayed) {
+        postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                autoRefresh();
+            }
+        }, Math.max(0, delayed));
+        return true;
+    }
+
     public boolean autoLoadMore() {
         if (!canLoadMore() || state == RefreshState.Refreshing || state == RefreshState.Loading) {
             return false;
@@ -434,6 +446,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, h 
                 listener.a_(SmartRefreshLayout.this);
             }
         });
+    }
+
+    /** Shrunk name of setEnableAutoLoadMore. */
+    public SmartRefreshLayout c(boolean enabled) {
+        return setEnableAutoLoadMore(enabled);
+    }
+
+    /** Shrunk name of setNoMoreData. */
+    public SmartRefreshLayout d(boolean noMoreData) {
+        return setNoMoreData(noMoreData);
     }
 
     /** Shrunk name of finishLoadMore(int). */

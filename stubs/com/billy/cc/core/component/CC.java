@@ -93,6 +93,13 @@ public class CC {
         return (T) params.get(key);
     }
 
+    /** The parameter under key, or defaultValue when the caller gave none. */
+    @SuppressWarnings("unchecked")
+    public <T> T getParamItem(String key, T defaultValue) {
+        Object value = params.get(key);
+        return value == null ? defaultValue : (T) value;
+    }
+
     public boolean isFinished() {
         return result != null;
     }

@@ -2,9 +2,10 @@
 // picked image, video or audio file with its cropped and compressed copies.
 package com.luck.picture.lib.entity;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class LocalMedia implements Serializable {
+public class LocalMedia implements Parcelable {
 
     private String path;
     private String cutPath;
@@ -24,6 +25,56 @@ public class LocalMedia implements Serializable {
 
     public LocalMedia() {
     }
+
+    protected LocalMedia(Parcel in) {
+        path = in.readString();
+        cutPath = in.readString();
+        compressPath = in.readString();
+        fileName = in.readString();
+        pictureType = in.readString();
+        mimeType = in.readInt();
+        duration = in.readLong();
+        width = in.readInt();
+        height = in.readInt();
+        num = in.readInt();
+        position = in.readInt();
+        cut = in.readByte() != 0;
+        compressed = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(path);
+        dest.writeString(cutPath);
+        dest.writeString(compressPath);
+        dest.writeString(fileName);
+        dest.writeString(pictureType);
+        dest.writeInt(mimeType);
+        dest.writeLong(duration);
+        dest.writeInt(width);
+        dest.writeInt(height);
+        dest.writeInt(num);
+        dest.writeInt(position);
+        dest.writeByte((byte) (cut ? 1 : 0));
+        dest.writeByte((byte) (compressed ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<LocalMedia> CREATOR = new Creator<LocalMedia>() {
+        @Override
+        public LocalMedia createFromParcel(Parcel in) {
+            return new LocalMedia(in);
+        }
+
+        @Override
+        public LocalMedia[] newArray(int size) {
+            return new LocalMedia[size];
+        }
+    };
 
     public String getPath() {
         return path;
