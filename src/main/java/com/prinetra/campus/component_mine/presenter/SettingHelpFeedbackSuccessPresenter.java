@@ -1,0 +1,7 @@
+package com.prinetra.campus.component_mine.presenter;
+
+import com.prinetra.baselibrary.base.BasePresent;
+import com.prinetra.campus.component_mine.view.SettingHelpFeedbackSuccessView;
+
+public class SettingHelpFeedbackSuccessPresenter extends BasePresent<SettingHelpFeedbackSuccessView> {
+}

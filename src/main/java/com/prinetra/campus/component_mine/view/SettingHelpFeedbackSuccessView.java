@@ -1,0 +1,9 @@
+package com.prinetra.campus.component_mine.view;
+
+import com.prinetra.baselibrary.base.BaseView;
+
+/**
+ * Adds nothing to BaseView.
+ */
+public interface SettingHelpFeedbackSuccessView extends BaseView {
+}
