@@ -1,0 +1,65 @@
+package com.prinetra.campus.component_mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_mine.R;
+
+/**
+ * Binding for mine_activity_remake_pay_success: the paid reissue.
+ */
+public abstract class MineActivityRemakePaySuccessBinding extends ViewDataBinding {
+  @Bindable
+  protected com.prinetra.app.common_work.viewbean.TitleCommonBean mTitle;
+
+  protected MineActivityRemakePaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable com.prinetra.app.common_work.viewbean.TitleCommonBean title);
+
+  @Nullable
+  public com.prinetra.app.common_work.viewbean.TitleCommonBean getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static MineActivityRemakePaySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityRemakePaySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineActivityRemakePaySuccessBinding>inflateInternal(inflater, R.layout.mine_activity_remake_pay_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineActivityRemakePaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityRemakePaySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MineActivityRemakePaySuccessBinding>inflateInternal(inflater, R.layout.mine_activity_remake_pay_success, null, false, component);
+  }
+
+  public static MineActivityRemakePaySuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineActivityRemakePaySuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineActivityRemakePaySuccessBinding)bind(component, view, R.layout.mine_activity_remake_pay_success);
+  }
+}

@@ -1,0 +1,55 @@
+package com.prinetra.campus.component_mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_mine.R;
+
+/**
+ * Binding for mine_activity_report: reporting a problem; its views are found by id.
+ */
+public abstract class MineActivityReportBinding extends ViewDataBinding {
+  protected MineActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MineActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineActivityReportBinding>inflateInternal(inflater, R.layout.mine_activity_report, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineActivityReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MineActivityReportBinding>inflateInternal(inflater, R.layout.mine_activity_report, null, false, component);
+  }
+
+  public static MineActivityReportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineActivityReportBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineActivityReportBinding)bind(component, view, R.layout.mine_activity_report);
+  }
+}

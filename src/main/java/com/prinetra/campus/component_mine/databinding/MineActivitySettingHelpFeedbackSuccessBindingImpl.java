@@ -1,0 +1,133 @@
+package com.prinetra.campus.component_mine.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_mine.BR;
+import com.prinetra.campus.component_mine.R;
+
+/**
+ * Dirty bits: 0x1 title, 0x2 click, 0x4 invalidate-all. Every pass applies all variables.
+ */
+public class MineActivitySettingHelpFeedbackSuccessBindingImpl extends MineActivitySettingHelpFeedbackSuccessBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_title"},
+            new int[] {2},
+            new int[] {com.prinetra.app.common_work.R.layout.toolbar_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_complete, 1);
+    }
+
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.prinetra.app.common_work.databinding.ToolbarTitleBinding mboundView2;
+
+    public MineActivitySettingHelpFeedbackSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private MineActivitySettingHelpFeedbackSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView2 = (com.prinetra.app.common_work.databinding.ToolbarTitleBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        mboundView2.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((com.prinetra.app.common_work.viewbean.TitleCommonBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.prinetra.app.common_util.databinding.CommonClick) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setTitle(@Nullable com.prinetra.app.common_work.viewbean.TitleCommonBean Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    public void setClick(@Nullable com.prinetra.app.common_util.databinding.CommonClick Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean title = mTitle;
+        com.prinetra.app.common_util.databinding.CommonClick click = mClick;
+        if (dirtyFlags != 0) {
+            this.mboundView2.setTitle(title);
+            android.view.View.OnClickListener clickListener = click == null ? null : click::onClick;
+            this.mboundView1.setOnClickListener(clickListener);
+        }
+        executeBindingsOn(mboundView2);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,69 @@
+package com.prinetra.campus.component_mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_mine.R;
+
+/**
+ * Binding for mine_activity_setting_hep_all_question: all questions.
+ */
+public abstract class MineActivitySettingHepAllQuestionBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected com.prinetra.app.common_work.viewbean.TitleCommonBean mTitle;
+
+  protected MineActivitySettingHepAllQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setTitle(@Nullable com.prinetra.app.common_work.viewbean.TitleCommonBean title);
+
+  @Nullable
+  public com.prinetra.app.common_work.viewbean.TitleCommonBean getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static MineActivitySettingHepAllQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivitySettingHepAllQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineActivitySettingHepAllQuestionBinding>inflateInternal(inflater, R.layout.mine_activity_setting_hep_all_question, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineActivitySettingHepAllQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivitySettingHepAllQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MineActivitySettingHepAllQuestionBinding>inflateInternal(inflater, R.layout.mine_activity_setting_hep_all_question, null, false, component);
+  }
+
+  public static MineActivitySettingHepAllQuestionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineActivitySettingHepAllQuestionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineActivitySettingHepAllQuestionBinding)bind(component, view, R.layout.mine_activity_setting_hep_all_question);
+  }
+}

@@ -1,0 +1,137 @@
+package com.prinetra.campus.component_mine.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_mine.BR;
+import com.prinetra.campus.component_mine.R;
+
+/**
+ * Dirty bits: 0x1 title, 0x2 click, 0x4 invalidate-all. Every pass applies all variables.
+ */
+public class MineActivitySettingShareBindingImpl extends MineActivitySettingShareBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_title"},
+            new int[] {4},
+            new int[] {com.prinetra.app.common_work.R.layout.toolbar_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_code_title, 1);
+        sViewsWithIds.put(R.id.tv_version_name, 2);
+        sViewsWithIds.put(R.id.tv_download_url, 3);
+    }
+
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.prinetra.app.common_work.databinding.ToolbarTitleBinding mboundView4;
+
+    public MineActivitySettingShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private MineActivitySettingShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (com.prinetra.app.common_work.databinding.ToolbarTitleBinding) bindings[4];
+        setContainedBinding(this.mboundView4);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        mboundView4.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView4.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((com.prinetra.app.common_work.viewbean.TitleCommonBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.prinetra.app.common_util.databinding.CommonClick) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setTitle(@Nullable com.prinetra.app.common_work.viewbean.TitleCommonBean Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    public void setClick(@Nullable com.prinetra.app.common_util.databinding.CommonClick Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView4.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean title = mTitle;
+        com.prinetra.app.common_util.databinding.CommonClick click = mClick;
+        if (dirtyFlags != 0) {
+            this.mboundView4.setTitle(title);
+            android.view.View.OnClickListener clickListener = click == null ? null : click::onClick;
+            this.mboundView3.setOnClickListener(clickListener);
+        }
+        executeBindingsOn(mboundView4);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

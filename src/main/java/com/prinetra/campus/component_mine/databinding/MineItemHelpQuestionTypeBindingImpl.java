@@ -1,0 +1,114 @@
+package com.prinetra.campus.component_mine.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_mine.BR;
+import com.prinetra.campus.component_mine.R;
+
+/**
+ * Dirty bits: 0x1 click, 0x2 item, 0x4 invalidate-all. Every pass applies all variables.
+ */
+public class MineItemHelpQuestionTypeBindingImpl extends MineItemHelpQuestionTypeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rl_item, 1);
+        sViewsWithIds.put(R.id.tv_text, 2);
+    }
+
+
+    public MineItemHelpQuestionTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private MineItemHelpQuestionTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.click == variableId) {
+            setClick((com.prinetra.app.common_util.databinding.CommonClick) variable);
+        }
+        else if (BR.item == variableId) {
+            setItem((com.prinetra.campus.component_mine.bean.MineHelpQuestionTypeBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setClick(@Nullable com.prinetra.app.common_util.databinding.CommonClick Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    public void setItem(@Nullable com.prinetra.campus.component_mine.bean.MineHelpQuestionTypeBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prinetra.app.common_util.databinding.CommonClick click = mClick;
+        com.prinetra.campus.component_mine.bean.MineHelpQuestionTypeBean item = mItem;
+        if (dirtyFlags != 0) {
+            android.view.View.OnClickListener clickListener = click == null ? null : click::onClick;
+            this.rlItem.setOnClickListener(clickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, item == null ? null : item.getName());
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
