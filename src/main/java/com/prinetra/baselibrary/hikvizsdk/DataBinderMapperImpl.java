@@ -1,22 +1,45 @@
 package com.prinetra.baselibrary.hikvizsdk;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinetra.baselibrary.hikvizsdk.databinding.HikvizFragmentPreviewBindingImpl;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
- * This module has no data-bound layouts, so every lookup answers "not mine" (null or 0) and the
- * merged mapper goes on to the next one.
+ * Maps this module's one data-bound layout, hikviz_fragment_preview, to its binding, both by
+ * layout id and by root view tag. Any other layout is left to the next mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_HIKVIZFRAGMENTPREVIEW = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hikviz_fragment_preview, LAYOUT_HIKVIZFRAGMENTPREVIEW);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      if ("layout/hikviz_fragment_preview_0".equals(tag)) {
+        return new HikvizFragmentPreviewBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for hikviz_fragment_preview is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -28,7 +51,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
@@ -41,5 +68,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/hikviz_fragment_preview_0", R.layout.hikviz_fragment_preview);
+    }
   }
 }
