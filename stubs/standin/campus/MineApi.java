@@ -1,0 +1,435 @@
+/*
+ * Stand-in for the campus server's "mine" side (part of CampusServer): the parent's and a child's
+ * profile, card loss and unbinding, the student QR code, card reissue (request, preview, order,
+ * records; payment itself answers unpaid), push setting, password change, cancelling the account
+ * with its picture and SMS codes, help questions, feedback and complaints. The parents, students
+ * and sessions are the login side's (login.json); what only this side keeps is mine.json, seeded
+ * with the help questions, feedback types, provinces and the cancel notice.
+ */
+package standin.campus;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
+
+public class MineApi {
+    private static final String AREA = "mine";
+    private static final int PAGE_SIZE = 10;
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    public static void register(CampusServer server) {
+        server.register("/ydzt/parent_center/owninfo", MineApi::ownInfo);
+        server.register("/ydzt/parent_center/editname", call -> setOwn(call, "nickname", call.param("nickname")));
+        server.register("/ydzt/parent_center/setrealname", call -> setOwn(call, "realname", call.param("realname")));
+        server.register("/ydzt/parent_center/setgender", call -> setOwn(call, "gender", call.param("gender")));
+        server.register("/ydzt/parent_center/setbirthday", call -> setOwn(call, "birthday", call.param("birthday")));
+        server.register("/ydzt/parent_center/setavatar", call -> setOwn(call, "head", call.param("head_fid")));
+        server.register("/ydzt/parent_center/setpushtype", call -> setOwn(call, "push_type", call.param("push_type")));
+        server.register("/ydzt/parent_center/setlocation", call -> {
+            setOwn(call, "live_prov", call.param("prov"));
+            return setOwn(call, "live_city", call.param("city"));
+        });
+        server.register("/ydzt/parent_common/provcity", call -> array(state(call), "provinces"));
+        server.register("/ydzt/parent_center/setrelationship", call -> setBound(call, "relationship", call.param("tag")));
+        server.register("/ydzt/parent_center/setstustaytype", call -> setStudent(call, "stay_type", call.param("stay_type")));
+        server.register("/ydzt/parent_center/setstubirthday", call -> setStudent(call, "birthday", call.param("birthday")));
+        server.register("/ydzt/parent_center/setstugender", call -> setStudent(call, "stu_sex", call.param("gender")));
+        server.register("/ydzt/parent_center/setstuhead", call -> setStudent(call, "stu_head", call.param("head_fid")));
+        server.register("/ydzt/parent_center/completeinfo", MineApi::infoComplete);
+        server.register("/ydzt/parent_center/unbind", MineApi::unbind);
+        server.register("/ydzt/parent_user/guashi", MineApi::reportLoss);
+        server.register("/ydzt/parent_center/updatepwdV2", MineApi::changePassword);
+        server.register("/common/Htqrcode_qrcode/flushSec", call -> object("sec", 60));
+        server.register("/ydzt/parent_buka/bukatijiao", MineApi::requestReissue);
+        server.register("/ydzt/parent_buka/cardshow", MineApi::cardPreview);
+        server.register("/ydzt/parent_buka/setbukaorder", MineApi::reissueOrder);
+        server.register("/ydzt/parent_buka/orderquery", MineApi::reissuePaid);
+        server.register("/ydzt/parent_buka/newbukarecord", MineApi::reissueRecords);
+        server.register("/ydzt/parent_zhuxiao/getnotice", call -> array(state(call), "cancel_notice"));
+        server.register("/ydzt/parent_zhuxiao/getdelurl", call -> object("url", call.server.domain() + "/static/cancel.html"));
+        server.register("/ydzt/parent_zhuxiao/tpyzm", MineApi::pictureCode);
+        server.register("/ydzt/parent_zhuxiao/dxyzm", MineApi::cancelSms);
+        server.register("/ydzt/parent_zhuxiao/delaccount", MineApi::cancelAccount);
+        server.register("/ydzt/parent_common/getSpecialQuestionList", MineApi::commonQuestions);
+        server.register("/ydzt/parent_common/getQuestionList", call -> array(state(call), "questions"));
+        server.register("/ydzt/parent_center/getFeedBackType", call -> array(state(call), "feedback_types"));
+        server.register("/ydzt/parent_center/feedBack", MineApi::feedback);
+        server.register("/ydzt/parent_center/commitComplain", MineApi::complain);
+        server.register("/ydzt/parent_center/getComplainList", MineApi::complaints);
+    }
+
+    // ---- the parent's own profile
+
+    private static Object ownInfo(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject parent = sessionParent(call);
+        JsonObject bean = new JsonObject();
+        bean.addProperty("telPhone", text(parent, "phone"));
+        bean.addProperty("nickname", text(parent, "nickname").isEmpty() ? text(parent, "name") : text(parent, "nickname"));
+        for (String field : new String[]{"realname", "gender", "birthday", "head", "live_prov", "live_city"}) {
+            bean.addProperty(field, text(parent, field));
+        }
+        bean.addProperty("push_type", text(parent, "push_type").isEmpty() ? "1" : text(parent, "push_type"));
+        return bean;
+    }
+
+    private static Object setOwn(CampusServer.Call call, String field, String value) throws CampusServer.Fail {
+        if (value.isEmpty()) {
+            throw new CampusServer.Fail("2101", "参数错误");
+        }
+        sessionParent(call).addProperty(field, value);
+        return "修改成功";
+    }
+
+    // ---- a child: its bond with this parent and its student record
+
+    private static JsonObject bound(CampusServer.Call call, JsonObject parent) throws CampusServer.Fail {
+        JsonObject bound = find(array(parent, "children"), "stu_guid", call.param("stuguid"));
+        if (bound == null) {
+            throw new CampusServer.Fail("2102", "未绑定该学生");
+        }
+        return bound;
+    }
+
+    private static Object setBound(CampusServer.Call call, String field, String value) throws CampusServer.Fail {
+        if (value.isEmpty()) {
+            throw new CampusServer.Fail("2101", "参数错误");
+        }
+        bound(call, sessionParent(call)).addProperty(field, value);
+        return "修改成功";
+    }
+
+    private static Object setStudent(CampusServer.Call call, String field, String value) throws CampusServer.Fail {
+        bound(call, sessionParent(call));
+        if (value.isEmpty()) {
+            throw new CampusServer.Fail("2101", "参数错误");
+        }
+        find(array(login(call), "students"), "stu_guid", call.param("stuguid")).addProperty(field, value);
+        return "修改成功";
+    }
+
+    private static Object infoComplete(CampusServer.Call call) throws CampusServer.Fail {
+        sessionParent(call);
+        JsonObject student = find(array(login(call), "students"), "stu_guid", call.param("stu_guid"));
+        boolean complete = !text(student, "birthday").isEmpty() && !text(student, "stu_sex").isEmpty();
+        return object("is_complete_stu", complete ? "1" : "0");
+    }
+
+    private static Object unbind(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject parent = sessionParent(call);
+        JsonArray children = array(parent, "children");
+        JsonObject bound = bound(call, parent);
+        if (children.size() <= 1) {
+            throw new CampusServer.Fail("2103", "至少需要绑定一个孩子");
+        }
+        children.remove(bound);
+        return "解绑成功";
+    }
+
+    private static Object reportLoss(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject parent = sessionParent(call);
+        JsonObject student = find(array(login(call), "students"), "stu_guid", call.param("stuid"));
+        if (student == null || find(array(parent, "children"), "stu_guid", call.param("stuid")) == null) {
+            throw new CampusServer.Fail("2102", "未绑定该学生");
+        }
+        if (text(student, "kahao").isEmpty()) {
+            throw new CampusServer.Fail("2104", "该学生未发卡");
+        }
+        student.addProperty("card_status", "2");
+        return "挂失成功";
+    }
+
+    private static Object changePassword(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject parent = sessionParent(call);
+        if (!text(parent, "pwd").equals(call.param("old"))) {
+            throw new CampusServer.Fail("2105", "原密码错误");
+        }
+        String pwd = call.param("new");
+        if (pwd.length() < 6) {
+            throw new CampusServer.Fail("2106", "新密码至少6位");
+        }
+        parent.addProperty("pwd", pwd);
+        return "密码修改成功，请重新登录";
+    }
+
+    // ---- card reissue
+
+    private static Object requestReissue(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject parent = sessionParent(call);
+        JsonObject student = find(array(login(call), "students"), "stu_guid", call.param("stuid"));
+        if (student == null || find(array(parent, "children"), "stu_guid", call.param("stuid")) == null) {
+            throw new CampusServer.Fail("2102", "未绑定该学生");
+        }
+        if (call.param("head").isEmpty()) {
+            throw new CampusServer.Fail("2107", "请添加头像");
+        }
+        JsonObject school = find(array(login(call), "schools"), "sch_guid", text(student, "sch_guid"));
+        JsonObject klass = find(array(school, "classes"), "class_guid", text(student, "class_guid"));
+        JsonObject record = new JsonObject();
+        record.addProperty("c_guid", "buka-" + randomText(8));
+        record.addProperty("stu_guid", text(student, "stu_guid"));
+        record.addProperty("sch_guid", text(student, "sch_guid"));
+        record.addProperty("stu_name", text(student, "name"));
+        record.addProperty("class_name", text(klass, "class_name"));
+        record.addProperty("xuehao", text(student, "xuehao"));
+        record.addProperty("EntName", text(school, "schname"));
+        record.addProperty("City", text(school, "city"));
+        record.addProperty("Area", text(school, "area"));
+        record.addProperty("head", "");
+        record.addProperty("insert_time", String.valueOf(System.currentTimeMillis() / 1000));
+        record.addProperty("fee", text(state(call), "reissue_fee"));
+        record.addProperty("pay_status", "0");
+        record.addProperty("pay_status_text", "待支付");
+        record.addProperty("pay_type", "");
+        record.addProperty("pay_time", "");
+        record.addProperty("num", "");
+        array(state(call), "reissues").add(record);
+        return object("c_guid", text(record, "c_guid"));
+    }
+
+    private static Object cardPreview(CampusServer.Call call) throws CampusServer.Fail {
+        sessionParent(call);
+        JsonObject card = state(call).getAsJsonObject("card_face");
+        return card == null ? new JsonObject() : card;
+    }
+
+    private static JsonObject reissue(CampusServer.Call call, String cGuid) throws CampusServer.Fail {
+        JsonObject record = find(array(state(call), "reissues"), "c_guid", cGuid);
+        if (record == null) {
+            throw new CampusServer.Fail("2108", "补卡申请不存在");
+        }
+        return record;
+    }
+
+    /** The order goes to the payment service, which can't be had here: it is made and left unpaid. */
+    private static Object reissueOrder(CampusServer.Call call) throws CampusServer.Fail {
+        sessionParent(call);
+        JsonObject record = reissue(call, call.param("c_guid"));
+        if (!"0".equals(text(record, "pay_status"))) {
+            throw new CampusServer.Fail("2109", "该订单已支付");
+        }
+        String num = "BK" + randomText(12);
+        record.addProperty("num", num);
+        record.addProperty("pay_type", "1".equals(call.param("type")) ? "支付宝" : "微信");
+        record.addProperty("address", call.param("address"));
+        if ("1".equals(call.param("type"))) {
+            return "out_trade_no=" + num + "&total_fee=" + text(record, "fee");
+        }
+        JsonObject wechat = new JsonObject();
+        wechat.addProperty("partnerid", "standin");
+        wechat.addProperty("prepayid", num);
+        wechat.addProperty("packageX", "Sign=WXPay");
+        wechat.addProperty("nonce_str", randomText(16));
+        wechat.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        wechat.addProperty("sign", "");
+        return wechat;
+    }
+
+    private static Object reissuePaid(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject parent = sessionParent(call);
+        for (JsonElement element : array(state(call), "reissues")) {
+            JsonObject record = element.getAsJsonObject();
+            if ("1".equals(text(record, "pay_status")) && find(array(parent, "children"), "stu_guid", text(record, "stu_guid")) != null) {
+                return object("num", text(record, "num"));
+            }
+        }
+        throw new CampusServer.Fail("2110", "订单未支付");
+    }
+
+    private static Object reissueRecords(CampusServer.Call call) throws CampusServer.Fail {
+        sessionParent(call);
+        int page = Math.max(1, number(call.param("page")));
+        JsonArray mine = new JsonArray();
+        JsonArray all = array(state(call), "reissues");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (text(all.get(i).getAsJsonObject(), "stu_guid").equals(call.param("stu_guid"))) {
+                mine.add(all.get(i));
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(mine.size(), page * PAGE_SIZE); i++) {
+            list.add(mine.get(i));
+        }
+        JsonObject bean = new JsonObject();
+        bean.add("list", list);
+        return bean;
+    }
+
+    // ---- cancelling the account
+
+    private static Object pictureCode(CampusServer.Call call) {
+        String code = randomText(4);
+        state(call).addProperty("picture_code", code);
+        BufferedImage image = new BufferedImage(96, 38, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(out.toByteArray()));
+    }
+
+    private static Object cancelSms(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject parent = sessionParent(call);
+        String picture = text(state(call), "picture_code");
+        if (picture.isEmpty() || !picture.equalsIgnoreCase(call.param("tpcode"))) {
+            throw new CampusServer.Fail("1301", "图形验证码错误");
+        }
+        state(call).remove("picture_code");
+        if (!text(parent, "phone").equals(call.param("phone"))) {
+            throw new CampusServer.Fail("2111", "请输入当前账号的手机号");
+        }
+        state(call).addProperty("cancel_sms", randomText(6));
+        return "验证码已发送";
+    }
+
+    private static Object cancelAccount(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject parent = sessionParent(call);
+        String sent = text(state(call), "cancel_sms");
+        if (sent.isEmpty() || !sent.equals(call.param("vcode"))) {
+            throw new CampusServer.Fail("1304", "短信验证码错误");
+        }
+        state(call).remove("cancel_sms");
+        array(login(call), "parents").remove(parent);
+        object(login(call), "sessions").remove(call.session);
+        return "注销成功";
+    }
+
+    // ---- help, feedback and complaints
+
+    private static Object commonQuestions(CampusServer.Call call) {
+        JsonArray common = new JsonArray();
+        for (JsonElement module : array(state(call), "questions")) {
+            for (JsonElement question : array(module.getAsJsonObject(), "menu")) {
+                if ("1".equals(text(question.getAsJsonObject(), "is_hit"))) {
+                    common.add(question);
+                }
+            }
+        }
+        return common;
+    }
+
+    private static Object feedback(CampusServer.Call call) throws CampusServer.Fail {
+        sessionParent(call);
+        if (call.param("content").trim().isEmpty()) {
+            throw new CampusServer.Fail("2112", "请填写具体问题和意见");
+        }
+        JsonObject item = new JsonObject();
+        for (String field : new String[]{"type", "content", "phone", "stu_guid", "fid_str"}) {
+            item.addProperty(field, call.param(field));
+        }
+        array(state(call), "feedback").add(item);
+        return null;
+    }
+
+    private static Object complain(CampusServer.Call call) throws CampusServer.Fail {
+        sessionParent(call);
+        if (call.param("content").trim().isEmpty()) {
+            throw new CampusServer.Fail("2113", "请输入投诉举报的内容");
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("stu_guid", call.param("stu_guid"));
+        item.addProperty("content", call.param("content"));
+        item.addProperty("insert_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        array(state(call), "complaints").add(item);
+        return "提交成功";
+    }
+
+    private static Object complaints(CampusServer.Call call) throws CampusServer.Fail {
+        sessionParent(call);
+        JsonArray list = new JsonArray();
+        JsonArray all = array(state(call), "complaints");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (text(all.get(i).getAsJsonObject(), "stu_guid").equals(call.param("stu_guid"))) {
+                list.add(all.get(i));
+            }
+        }
+        return list;
+    }
+
+    // ---- state helpers
+
+    private static JsonObject state(CampusServer.Call call) {
+        return call.server.state(AREA);
+    }
+
+    private static JsonObject login(CampusServer.Call call) {
+        return call.server.state("login");
+    }
+
+    /** The parent of the session cookie, as the login side keeps sessions. */
+    private static JsonObject sessionParent(CampusServer.Call call) throws CampusServer.Fail {
+        JsonElement phone = object(login(call), "sessions").get(call.session);
+        JsonObject parent = phone == null ? null : find(array(login(call), "parents"), "phone", phone.getAsString());
+        if (parent == null) {
+            throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
+        }
+        return parent;
+    }
+
+    private static JsonObject find(JsonArray list, String field, String value) {
+        for (JsonElement element : list) {
+            if (text(element.getAsJsonObject(), field).equals(value)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String text(JsonObject object, String field) {
+        JsonElement value = object == null ? null : object.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int number(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static JsonArray array(JsonObject object, String field) {
+        if (object == null) {
+            return new JsonArray();
+        }
+        if (!object.has(field)) {
+            object.add(field, new JsonArray());
+        }
+        return object.getAsJsonArray(field);
+    }
+
+    private static JsonObject object(JsonObject object, String field) {
+        if (!object.has(field)) {
+            object.add(field, new JsonObject());
+        }
+        return object.getAsJsonObject(field);
+    }
+
+    private static JsonObject object(String field, Object value) {
+        JsonObject object = new JsonObject();
+        object.addProperty(field, String.valueOf(value));
+        return object;
+    }
+
+    private static String randomText(int length) {
+        String digits = "0123456789";
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            text.append(digits.charAt(RANDOM.nextInt(digits.length())));
+        }
+        return text.toString();
+    }
+}
