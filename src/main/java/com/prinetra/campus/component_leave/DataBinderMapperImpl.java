@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinetra.campus.component_leave.databinding.LeaveActivityLeaveCheckBindingImpl;
+import com.prinetra.campus.component_leave.databinding.LeaveActivityLeaveDetailBindingImpl;
 import com.prinetra.campus.component_leave.databinding.LeaveActivityLeaveRecordBindingImpl;
 import com.prinetra.campus.component_leave.databinding.LeaveActivityLeaveRequestBindingImpl;
 import com.prinetra.campus.component_leave.databinding.LeaveItemStuStatusBindingImpl;
@@ -17,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the three layouts of this module to their binding classes, both by layout id and by root
+ * Maps the five layouts of this module to their binding classes, both by layout id and by root
  * view tag. Any other layout is left to the mappers returned by collectDependencies().
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -27,12 +29,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LEAVEITEMSTUSTATUS = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_LEAVEACTIVITYLEAVECHECK = 4;
+
+  private static final int LAYOUT_LEAVEACTIVITYLEAVEDETAIL = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leave_activity_leave_record, LAYOUT_LEAVEACTIVITYLEAVERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leave_activity_leave_request, LAYOUT_LEAVEACTIVITYLEAVEREQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leave_item_stu_status, LAYOUT_LEAVEITEMSTUSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leave_activity_leave_check, LAYOUT_LEAVEACTIVITYLEAVECHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leave_activity_leave_detail, LAYOUT_LEAVEACTIVITYLEAVEDETAIL);
   }
 
   @Override
@@ -62,6 +70,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LeaveItemStuStatusBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for leave_item_stu_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEAVEACTIVITYLEAVECHECK: {
+          if ("layout/leave_activity_leave_check_0".equals(tag)) {
+            return new LeaveActivityLeaveCheckBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for leave_activity_leave_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEAVEACTIVITYLEAVEDETAIL: {
+          if ("layout/leave_activity_leave_detail_0".equals(tag)) {
+            return new LeaveActivityLeaveDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for leave_activity_leave_detail is invalid. Received: " + tag);
         }
       }
     }
@@ -205,12 +225,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/leave_activity_leave_record_0", R.layout.leave_activity_leave_record);
       sKeys.put("layout/leave_activity_leave_request_0", R.layout.leave_activity_leave_request);
       sKeys.put("layout/leave_item_stu_status_0", R.layout.leave_item_stu_status);
+      sKeys.put("layout/leave_activity_leave_check_0", R.layout.leave_activity_leave_check);
+      sKeys.put("layout/leave_activity_leave_detail_0", R.layout.leave_activity_leave_detail);
     }
   }
 }

@@ -1,0 +1,131 @@
+package com.prinetra.campus.component_leave.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_leave.BR;
+import com.prinetra.campus.component_leave.R;
+
+/**
+ * Slots: 0 root, 1 the included toolbar, then the views found by id. The title goes to the toolbar.
+ */
+public class LeaveActivityLeaveCheckBindingImpl extends LeaveActivityLeaveCheckBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_title"},
+            new int[] {1},
+            new int[] {com.prinetra.app.common_work.R.layout.toolbar_title});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_check_teacher, 2);
+        sViewsWithIds.put(R.id.radio_check, 3);
+        sViewsWithIds.put(R.id.et_content, 4);
+        sViewsWithIds.put(R.id.applyTv, 5);
+    }
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final com.prinetra.app.common_work.databinding.ToolbarTitleBinding toolbarBinding;
+
+    public LeaveActivityLeaveCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private LeaveActivityLeaveCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.RadioGroup) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.toolbarBinding = (com.prinetra.app.common_work.databinding.ToolbarTitleBinding) bindings[1];
+        setContainedBinding(this.toolbarBinding);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((com.prinetra.app.common_work.viewbean.TitleCommonBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setTitle(@Nullable com.prinetra.app.common_work.viewbean.TitleCommonBean Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean title = mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.toolbarBinding.setTitle(title);
+        }
+        executeBindingsOn(toolbarBinding);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): invalidateAll
+    flag mapping end*/
+}
