@@ -102,6 +102,8 @@ public class CampusServer extends Dispatcher {
 
     private CampusServer() {
         LoginApi.register(this);
+        CheckApi.register(this);
+        LeaveApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
