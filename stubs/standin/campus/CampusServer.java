@@ -91,6 +91,8 @@ public class CampusServer extends Dispatcher {
     }
 
     private CampusServer() {
+        MessageApi.register(this);
+        ImApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
