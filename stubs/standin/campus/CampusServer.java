@@ -105,6 +105,8 @@ public class CampusServer extends Dispatcher {
         MineApi.register(this);
         CheckApi.register(this);
         LeaveApi.register(this);
+        MessageApi.register(this);
+        ImApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
