@@ -1,0 +1,59 @@
+package com.prinetra.app.common_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.app.common_work.R;
+
+/**
+ * Binding for R.layout.common_dialog_text_select.
+ */
+public abstract class CommonDialogTextSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rcv;
+
+  protected CommonDialogTextSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rcv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rcv = rcv;
+  }
+
+  @NonNull
+  public static CommonDialogTextSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonDialogTextSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonDialogTextSelectBinding>inflateInternal(inflater, R.layout.common_dialog_text_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonDialogTextSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonDialogTextSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonDialogTextSelectBinding>inflateInternal(inflater, R.layout.common_dialog_text_select, null, false, component);
+  }
+
+  public static CommonDialogTextSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonDialogTextSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonDialogTextSelectBinding)bind(component, view, R.layout.common_dialog_text_select);
+  }
+}
