@@ -11,6 +11,8 @@ public class UpdateBean implements Serializable {
     private String ver;
     private String content;
     private String addr;
+    /** the lowest version code that may still run; below it the update is forced */
+    private String min_code;
 
     public String getCode() {
         return code;
@@ -42,5 +44,13 @@ public class UpdateBean implements Serializable {
 
     public void setAddr(String addr) {
         this.addr = addr;
+    }
+
+    public String getMin_code() {
+        return min_code;
+    }
+
+    public void setMin_code(String min_code) {
+        this.min_code = min_code;
     }
 }
