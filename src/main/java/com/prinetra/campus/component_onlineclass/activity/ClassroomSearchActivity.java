@@ -136,7 +136,7 @@ public class ClassroomSearchActivity extends BaseMvpActivity<ClassroomSearchView
         rv_record_pratices.setLayoutManager(new LinearLayoutManager(this));
         rv_record_pratices.addItemDecoration(new BaseItemDecoration(0, 1, 0, 0, new ColorDecorateDetail(
                 ContextCompat.getColor(this, R.color.bg_dcdcdc))));
-        rv_record_pratices.setAdapter(new SearchHistoryWithClearAdapter<String>(
+        rv_record_pratices.setAdapter(new SearchHistoryWithClearAdapter<>(
                 keywordAdapter = new SingleChooseAdapter<String>(new AdapterPosClick<String>() {
                     @Override
                     public void onClick(String bean, int position) {
