@@ -21,8 +21,8 @@ public class BaseApplication extends IBaseApplication {
 
     /**
      * Every IComponent of the app, as the CC build plugin would list them. A call by component
-     * name reaches only a registered component. check_component, phone_component,
-     * recharge_component, message_component and leave_component go here too once they are written.
+     * name reaches only a registered component. phone_component and recharge_component go here
+     * too once they are written.
      */
     private static final String[] COMPONENTS = {
             "com.prinetra.campus.component_login.component.LoginComponent",
@@ -48,7 +48,10 @@ public class BaseApplication extends IBaseApplication {
             "com.prinetra.kindergarten.component_cc_parent.component.ComponentCc",
             "com.prinetra.kindergarten.component_mcheck_parent.component.ComponentMCheck",
             "com.prinetra.kindergarten.parents.component_album_parent.component.ComponentAlbum",
-            // check_component, phone_component, recharge_component, message_component, leave_component
+            "com.prinetra.campus.component_check.component.CheckComponent",
+            "com.prinetra.campus.component_leave.component.LeaveComponent",
+            "com.prinetra.campus.component_message.component.MessageComponent",
+            // phone_component, recharge_component
     };
 
     public static BaseApplication getInstance() {
