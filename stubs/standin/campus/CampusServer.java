@@ -107,6 +107,8 @@ public class CampusServer extends Dispatcher {
         LeaveApi.register(this);
         MessageApi.register(this);
         ImApi.register(this);
+        StudyApi.register(this);
+        OnlineApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */

@@ -1,0 +1,491 @@
+/*
+ * Stand-in for the campus server's online class side (part of CampusServer): grades and their
+ * filters, banners, recommendations and their search, the practice, video and past-paper catalogues
+ * (getKnowledge), a video course's lessons and their play addresses, views and collections of each
+ * kind per pupil (the "my classroom" and "my attention" lists), the pupil's wrong questions, the
+ * arts/science choice, and the practice and e-student-card pages. The catalogue and each pupil's
+ * records are online.json's; what a request changes (a view, a collection) the next list shows.
+ */
+package standin.campus;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
+
+public class OnlineApi {
+    private static final String AREA = "online";
+    private static final int PAGE_SIZE = 10;
+    private static final String BASE = "/ydzt/course_center/";
+
+    public static void register(CampusServer server) {
+        server.register(BASE + "getGrade", OnlineApi::grades);
+        server.register(BASE + "getbannerlist", OnlineApi::banners);
+        server.register(BASE + "getTuijian", call -> suggest(call, call.param("keyword")));
+        server.register(BASE + "getSyTuijian", call -> suggest(call, call.param("keyword")));
+        server.register(BASE + "searchMyyl", OnlineApi::searchMine);
+        server.register(BASE + "getShuxing", OnlineApi::property);
+        server.register(BASE + "getKnowledge", OnlineApi::knowledge);
+        server.register(BASE + "getListVideo", OnlineApi::lessons);
+        server.register(BASE + "getVideo_url", OnlineApi::playUrl);
+        server.register(BASE + "add_view_num", OnlineApi::addViewNum);
+        server.register(BASE + "add_video_view", call -> see(call, "video", call.param("v_id")));
+        server.register(BASE + "addsc", call -> collect(call, "video", call.param("v_id"), true));
+        server.register(BASE + "video_cancel", call -> collect(call, "video", call.param("v_id"), false));
+        server.register(BASE + "video_is_sc", OnlineApi::videoCollected);
+        server.register(BASE + "video_sc_list", call -> videoList(call, "video_sc"));
+        server.register(BASE + "video_view_list", call -> videoList(call, "video_view"));
+        server.register(BASE + "add_zt_view", call -> see(call, "paper", call.param("pid")));
+        server.register(BASE + "addztsc", call -> collect(call, "paper", call.param("pid"), true));
+        server.register(BASE + "ztsc_cancel", call -> collect(call, "paper", call.param("pid"), false));
+        server.register(BASE + "zt_sc_list", call -> recordList(call, "paper", "paper_sc"));
+        server.register(BASE + "zt_view_list", call -> recordList(call, "paper", "paper_view"));
+        server.register(BASE + "getReal_url", OnlineApi::paperUrl);
+        server.register(BASE + "lx_sc_list", call -> recordList(call, "practice", "practice_sc"));
+        server.register(BASE + "lx_view_list", call -> recordList(call, "practice", "practice_view"));
+        server.register(BASE + "getMyWrong_ztlist", OnlineApi::wrongQuestions);
+        server.register("/ydzt/parent_center/setwl", OnlineApi::setArtsOrScience);
+        server.register("/ydzt/ztshiti/index", OnlineApi::practicePage);
+        server.register("/elecard/parent_home/index", call -> page("电子学生证", call.param("stu_name")));
+        for (int i = 1; i <= 3; i++) {
+            int color = new int[]{0xFF3F8CFF, 0xFF2EB872, 0xFFFFA940}[i - 1];
+            server.register("/static/online/" + i + ".png", call -> png(color));
+        }
+    }
+
+    // ---- grades, filters, banners
+
+    private static Object grades(CampusServer.Call call) throws CampusServer.Fail {
+        JsonArray grades = new JsonArray();
+        for (JsonElement element : array(state(call), "grades")) {
+            if (text(element.getAsJsonObject(), "grade_num").equals(call.param("grade_num"))) {
+                grades.add(gradeBean(element.getAsJsonObject()));
+            }
+        }
+        if (grades.size() == 0) {
+            throw new CampusServer.Fail("201", "暂无年级信息");
+        }
+        return grades;
+    }
+
+    private static JsonObject gradeBean(JsonObject grade) {
+        JsonObject bean = new JsonObject();
+        bean.addProperty("id", number(text(grade, "id")));
+        bean.addProperty("xd_id", number(text(grade, "xd_id")));
+        bean.addProperty("name", text(grade, "name"));
+        return bean;
+    }
+
+    /** The grades of a school stage and the subjects and editions of its catalogue. */
+    private static Object property(CampusServer.Call call) {
+        JsonObject bean = new JsonObject();
+        JsonArray grades = new JsonArray();
+        for (JsonElement element : array(state(call), "grades")) {
+            if (text(element.getAsJsonObject(), "xd_id").equals(call.param("xd_id"))) {
+                grades.add(gradeBean(element.getAsJsonObject()));
+            }
+        }
+        bean.add("grade", grades);
+        bean.add("xueke", array(state(call), "subjects"));
+        bean.add("version", array(state(call), "versions"));
+        return bean;
+    }
+
+    private static Object banners(CampusServer.Call call) {
+        JsonArray banners = new JsonArray();
+        for (JsonElement element : array(state(call), "banners")) {
+            JsonObject banner = element.getAsJsonObject().deepCopy();
+            banner.addProperty("img", call.server.domain() + text(banner, "img"));
+            banners.add(banner);
+        }
+        return banners;
+    }
+
+    // ---- the catalogue
+
+    /** Recommendations of a grade: every practice, past paper and video course of it, filtered by keyword. */
+    private static Object suggest(CampusServer.Call call, String keyword) {
+        JsonArray list = new JsonArray();
+        for (String kind : new String[]{"video", "practice", "paper"}) {
+            for (JsonElement element : array(state(call), kind)) {
+                JsonObject item = element.getAsJsonObject();
+                if (text(item, "grade_id").equals(call.param("grade_id")) && named(item, keyword)) {
+                    list.add(suggestBean(call, kind, item));
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The pupil's own classroom (everything viewed) that matches the keyword. */
+    private static Object searchMine(CampusServer.Call call) {
+        JsonArray list = new JsonArray();
+        JsonObject pupil = pupil(call, call.param("uid"));
+        for (String kind : new String[]{"video", "practice", "paper"}) {
+            for (JsonElement record : array(pupil, kind + "_view")) {
+                String id = text(record.getAsJsonObject(), "id");
+                JsonObject item = kind.equals("video") ? courseOf(call, id) : item(call, kind, id);
+                if (item != null && named(item, call.param("keyword")) && !list.toString().contains(suggestBean(call, kind, item).toString())) {
+                    list.add(suggestBean(call, kind, item));
+                }
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject suggestBean(CampusServer.Call call, String kind, JsonObject item) {
+        JsonObject bean = item.deepCopy();
+        bean.remove("lessons");
+        bean.addProperty("is_lx", kind.equals("practice") ? 1 : kind.equals("paper") ? 2 : 0);
+        bean.addProperty("xueduan", number(text(item, "xd_id")));
+        bean.addProperty("view_nums", String.valueOf(views(item)));
+        if (kind.equals("paper")) {
+            bean.addProperty("pid", text(item, "kj_id"));
+        }
+        if (bean.has("img")) {
+            bean.addProperty("img", call.server.domain() + text(item, "img"));
+        }
+        return bean;
+    }
+
+    /** zy_type 1 practices, 2 past papers, 3 video courses; filtered by stage, subject, edition, grade and keyword. */
+    private static Object knowledge(CampusServer.Call call) {
+        String kind = call.param("zy_type").equals("1") ? "practice" : call.param("zy_type").equals("2") ? "paper" : "video";
+        JsonArray found = new JsonArray();
+        for (JsonElement element : array(state(call), kind)) {
+            JsonObject item = element.getAsJsonObject();
+            if (matches(call, item, "xd_id") && matches(call, item, "xk_id") && matches(call, item, "v_id")
+                    && matches(call, item, "grade_id") && named(item, call.param("keyword"))) {
+                found.add(listBean(call, kind, item, pupil(call, call.param("uid")), ""));
+            }
+        }
+        return page(found, number(call.param("page")), Math.max(1, number(call.param("page_len"))));
+    }
+
+    private static JsonObject listBean(CampusServer.Call call, String kind, JsonObject item, JsonObject pupil, String lastTime) {
+        JsonObject bean = item.deepCopy();
+        bean.remove("lessons");
+        if (kind.equals("video")) {
+            bean.addProperty("ks_nums", array(item, "lessons").size());
+            bean.addProperty("img", call.server.domain() + text(item, "img"));
+            bean.addProperty("view_nums", String.valueOf(views(item)));
+        } else {
+            bean.addProperty("view_nums", views(item));
+        }
+        if (kind.equals("paper")) {
+            bean.addProperty("is_sc", has(array(pupil, "paper_sc"), text(item, "kj_id")) ? 1 : 0);
+        }
+        bean.addProperty("last_time", lastTime);
+        return bean;
+    }
+
+    private static JsonObject page(JsonArray all, int page, int size) {
+        page = Math.max(1, page);
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+            data.add(all.get(i));
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("count", String.valueOf(all.size()));
+        bean.addProperty("total_page", (all.size() + size - 1) / size);
+        bean.add("data", data);
+        return bean;
+    }
+
+    // ---- a video course
+
+    private static Object lessons(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject course = item(call, "video", call.param("pid"));
+        if (course == null) {
+            throw new CampusServer.Fail("201", "课程不存在");
+        }
+        JsonArray all = new JsonArray();
+        JsonObject pupil = pupil(call, call.param("uid"));
+        for (JsonElement element : array(course, "lessons")) {
+            JsonObject lesson = element.getAsJsonObject().deepCopy();
+            lesson.addProperty("img", text(course, "img"));
+            lesson.addProperty("isSc", has(array(pupil, "video_sc"), text(lesson, "v_id")));
+            all.add(lesson);
+        }
+        JsonObject bean = page(all, number(call.param("page")), Math.max(1, Math.min(1000, number(call.param("page_len")))));
+        bean.addProperty("count", all.size());
+        return bean;
+    }
+
+    private static Object playUrl(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject lesson = lesson(call, call.param("vid"));
+        if (lesson == null) {
+            throw new CampusServer.Fail("201", "视频不存在");
+        }
+        JsonObject url = new JsonObject();
+        url.addProperty("url", call.server.domain() + "/static/online/video/" + text(lesson, "vkname") + ".mp4");
+        JsonObject bean = new JsonObject();
+        bean.add("data", url);
+        return bean;
+    }
+
+    private static Object addViewNum(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject lesson = lesson(call, call.param("v_id"));
+        if (lesson == null) {
+            throw new CampusServer.Fail("201", "视频不存在");
+        }
+        lesson.addProperty("view_nums", String.valueOf(number(text(lesson, "view_nums")) + 1));
+        return null;
+    }
+
+    private static Object videoCollected(CampusServer.Call call) throws CampusServer.Fail {
+        if (!has(array(pupil(call, call.param("user_id")), "video_sc"), call.param("v_id"))) {
+            throw new CampusServer.Fail("201", "未收藏");
+        }
+        return "1";
+    }
+
+    /** The pupil's collected or watched lessons, each with its course's fields, latest first. */
+    private static Object videoList(CampusServer.Call call, String records) {
+        JsonArray all = new JsonArray();
+        for (JsonElement record : array(pupil(call, call.param("uid")), records)) {
+            String lessonId = record.isJsonObject() ? text(record.getAsJsonObject(), "id") : record.getAsString();
+            for (JsonElement element : array(state(call), "video")) {
+                JsonObject course = element.getAsJsonObject();
+                for (JsonElement lesson : array(course, "lessons")) {
+                    if (text(lesson.getAsJsonObject(), "v_id").equals(lessonId)) {
+                        JsonObject bean = listBean(call, "video", course, null, record.isJsonObject() ? text(record.getAsJsonObject(), "time") : "");
+                        bean.addProperty("v_id", lessonId);
+                        bean.addProperty("vkname", text(lesson.getAsJsonObject(), "vkname"));
+                        bean.addProperty("name", text(lesson.getAsJsonObject(), "name"));
+                        all.add(bean);
+                    }
+                }
+            }
+        }
+        return page(all, number(call.param("page")), PAGE_SIZE).getAsJsonArray("data");
+    }
+
+    // ---- views, collections, past papers, wrong questions
+
+    /** Records that the pupil opened an item (latest first, once each). */
+    private static Object see(CampusServer.Call call, String kind, String id) throws CampusServer.Fail {
+        return see(call, kind, id, call.param("user_id"));
+    }
+
+    private static Object see(CampusServer.Call call, String kind, String id, String stuGuid) throws CampusServer.Fail {
+        JsonObject item = kind.equals("video") ? lesson(call, id) : item(call, kind, id);
+        if (item == null || stuGuid.isEmpty()) {
+            throw new CampusServer.Fail("201", "内容不存在");
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", id);
+        record.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        JsonArray updated = new JsonArray();
+        updated.add(record);
+        for (JsonElement seen : array(pupil(call, stuGuid), kind + "_view")) {
+            if (!text(seen.getAsJsonObject(), "id").equals(id)) {
+                updated.add(seen);
+            }
+        }
+        pupil(call, stuGuid).add(kind + "_view", updated);
+        if (!kind.equals("video")) {
+            item.addProperty("view_nums", number(text(item, "view_nums")) + 1);
+        }
+        return null;
+    }
+
+    private static Object collect(CampusServer.Call call, String kind, String id, boolean add) throws CampusServer.Fail {
+        if (call.param("user_id").isEmpty()) {
+            throw new CampusServer.Fail("400", "缺少学生");
+        }
+        JsonObject pupil = pupil(call, call.param("user_id"));
+        if (!pupil.has(kind + "_sc")) {
+            pupil.add(kind + "_sc", new JsonArray());
+        }
+        JsonArray collected = pupil.getAsJsonArray(kind + "_sc");
+        boolean had = has(collected, id);
+        if (add == had) {
+            throw new CampusServer.Fail("201", add ? "已收藏" : "未收藏");
+        }
+        if (add) {
+            collected.add(id);
+        } else {
+            for (int i = collected.size() - 1; i >= 0; i--) {
+                if (collected.get(i).getAsString().equals(id)) {
+                    collected.remove(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The pupil's collected or viewed practices or papers, latest first. */
+    private static Object recordList(CampusServer.Call call, String kind, String records) {
+        JsonArray all = new JsonArray();
+        JsonObject pupil = pupil(call, call.param("uid"));
+        for (JsonElement record : array(pupil, records)) {
+            String id = record.isJsonObject() ? text(record.getAsJsonObject(), "id") : record.getAsString();
+            JsonObject item = item(call, kind, id);
+            if (item != null) {
+                all.add(listBean(call, kind, item, pupil, record.isJsonObject() ? text(record.getAsJsonObject(), "time") : ""));
+            }
+        }
+        return page(all, number(call.param("page")), PAGE_SIZE);
+    }
+
+    private static Object paperUrl(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject paper = item(call, "paper", call.param("pid"));
+        if (paper == null) {
+            throw new CampusServer.Fail("201", "试卷不存在");
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("data", call.server.domain() + text(paper, "url"));
+        return bean;
+    }
+
+    private static Object wrongQuestions(CampusServer.Call call) {
+        JsonObject bean = new JsonObject();
+        bean.add("list", page(array(pupil(call, call.param("uid")), "wrong"), number(call.param("page")),
+                Math.max(1, number(call.param("page_len")))).getAsJsonArray("data"));
+        return bean;
+    }
+
+    private static Object setArtsOrScience(CampusServer.Call call) throws CampusServer.Fail {
+        if (!call.param("wl").equals("1") && !call.param("wl").equals("2")) {
+            throw new CampusServer.Fail("400", "请选择文理");
+        }
+        pupil(call, call.param("stu_guid")).addProperty("wl", call.param("wl"));
+        return "设置成功";
+    }
+
+    /** The practice page; opening it counts as a view of the practice. */
+    private static Object practicePage(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject practice = item(call, "practice", call.param("pid"));
+        if (practice == null) {
+            return page("在线练习", "练习不存在");
+        }
+        see(call, "practice", text(practice, "pid"), call.param("uid"));
+        return page(text(practice, "name"), "共" + text(practice, "nums") + "题");
+    }
+
+    // ---- helpers
+
+    private static JsonObject state(CampusServer.Call call) {
+        return call.server.state(AREA);
+    }
+
+    private static JsonObject pupil(CampusServer.Call call, String stuGuid) {
+        JsonObject pupils = state(call).getAsJsonObject("pupils");
+        if (pupils == null) {
+            pupils = new JsonObject();
+            state(call).add("pupils", pupils);
+        }
+        if (!pupils.has(stuGuid)) {
+            pupils.add(stuGuid, new JsonObject());
+        }
+        return pupils.getAsJsonObject(stuGuid);
+    }
+
+    private static JsonObject item(CampusServer.Call call, String kind, String id) {
+        String key = kind.equals("video") ? "vp_id" : kind.equals("paper") ? "kj_id" : "pid";
+        for (JsonElement element : array(state(call), kind)) {
+            if (text(element.getAsJsonObject(), key).equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject lesson(CampusServer.Call call, String id) {
+        for (JsonElement course : array(state(call), "video")) {
+            for (JsonElement lesson : array(course.getAsJsonObject(), "lessons")) {
+                if (text(lesson.getAsJsonObject(), "v_id").equals(id)) {
+                    return lesson.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject courseOf(CampusServer.Call call, String lessonId) {
+        for (JsonElement course : array(state(call), "video")) {
+            for (JsonElement lesson : array(course.getAsJsonObject(), "lessons")) {
+                if (text(lesson.getAsJsonObject(), "v_id").equals(lessonId)) {
+                    return course.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int views(JsonObject item) {
+        int views = number(text(item, "view_nums"));
+        for (JsonElement lesson : array(item, "lessons")) {
+            views += number(text(lesson.getAsJsonObject(), "view_nums"));
+        }
+        return views;
+    }
+
+    private static boolean matches(CampusServer.Call call, JsonObject item, String field) {
+        String wanted = call.param(field);
+        return wanted.isEmpty() || wanted.equals("0") || wanted.equals(text(item, field));
+    }
+
+    private static boolean named(JsonObject item, String keyword) {
+        return keyword.isEmpty() || text(item, "name").contains(keyword) || text(item, "title").contains(keyword);
+    }
+
+    private static boolean has(JsonArray list, String id) {
+        for (JsonElement element : list) {
+            if (element.getAsString().equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static MockResponse page(String title, String body) {
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title + "</h3><p>" + body + "</p></body></html>");
+    }
+
+    private static MockResponse png(int argb) {
+        BufferedImage image = new BufferedImage(320, 160, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, argb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(out.toByteArray()));
+    }
+
+    private static JsonArray array(JsonObject object, String field) {
+        JsonElement value = object == null ? null : object.get(field);
+        return value == null || !value.isJsonArray() ? new JsonArray() : value.getAsJsonArray();
+    }
+
+    private static String text(JsonObject object, String field) {
+        JsonElement value = object == null ? null : object.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int number(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
