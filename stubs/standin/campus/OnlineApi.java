@@ -210,11 +210,9 @@ public class OnlineApi {
             throw new CampusServer.Fail("201", "课程不存在");
         }
         JsonArray all = new JsonArray();
-        JsonObject pupil = pupil(call, call.param("uid"));
         for (JsonElement element : array(course, "lessons")) {
             JsonObject lesson = element.getAsJsonObject().deepCopy();
             lesson.addProperty("img", text(course, "img"));
-            lesson.addProperty("isSc", has(array(pupil, "video_sc"), text(lesson, "v_id")));
             all.add(lesson);
         }
         JsonObject bean = page(all, number(call.param("page")), Math.max(1, Math.min(1000, number(call.param("page_len")))));
