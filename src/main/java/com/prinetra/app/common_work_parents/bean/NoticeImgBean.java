@@ -4,11 +4,11 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The picture of a notice, by the notice id.
+ * The pictures of a notice, by the notice id.
  */
 public class NoticeImgBean implements Serializable {
     private String informId;
-    private String img;
+    private List<String> img;
 
     public String getInformId() {
         return informId;
@@ -18,11 +18,11 @@ public class NoticeImgBean implements Serializable {
         this.informId = informId;
     }
 
-    public String getImg() {
+    public List<String> getImg() {
         return img;
     }
 
-    public void setImg(String img) {
+    public void setImg(List<String> img) {
         this.img = img;
     }
 }
