@@ -102,6 +102,7 @@ public class CampusServer extends Dispatcher {
 
     private CampusServer() {
         LoginApi.register(this);
+        TelApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
