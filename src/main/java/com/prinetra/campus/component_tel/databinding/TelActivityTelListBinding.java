@@ -1,0 +1,55 @@
+package com.prinetra.campus.component_tel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_tel.R;
+
+/**
+ * Binding for R.layout.tel_activity_tel_list.
+ */
+public abstract class TelActivityTelListBinding extends ViewDataBinding {
+  protected TelActivityTelListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TelActivityTelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TelActivityTelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TelActivityTelListBinding>inflateInternal(inflater, R.layout.tel_activity_tel_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TelActivityTelListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TelActivityTelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TelActivityTelListBinding>inflateInternal(inflater, R.layout.tel_activity_tel_list, null, false, component);
+  }
+
+  public static TelActivityTelListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TelActivityTelListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TelActivityTelListBinding)bind(component, view, R.layout.tel_activity_tel_list);
+  }
+}
