@@ -468,7 +468,7 @@ public class TelApi {
         boolean any = false;
         for (JsonObject order : of(call, "orders", stuGuid)) {
             any |= text(order, "pay_status").equals("1") && decimal(text(order, "can_refund_money")) > 0
-                    && text(order, "refund_status").equals("0");
+                    && (text(order, "refund_status").equals("0") || text(order, "refund_status").equals("2"));
         }
         JsonObject bean = new JsonObject();
         bean.addProperty("show_applay_refund", any ? "1" : "0");
@@ -477,7 +477,7 @@ public class TelApi {
 
     private static Object applyRefund(CampusServer.Call call) throws CampusServer.Fail {
         JsonObject order = findOrder(call);
-        if (!text(order, "refund_status").equals("0") || decimal(text(order, "can_refund_money")) <= 0) {
+        if (!(text(order, "refund_status").equals("0") || text(order, "refund_status").equals("2")) || decimal(text(order, "can_refund_money")) <= 0) {
             throw new CampusServer.Fail("400", "该订单不能申请退款");
         }
         String reason = call.param("refund_other_reason").trim();
@@ -493,8 +493,8 @@ public class TelApi {
         refund.addProperty("refund_apply_time", String.valueOf(System.currentTimeMillis() / 1000));
         refund.addProperty("shop_reject_reason", "");
         state(call).getAsJsonArray("refunds").add(refund);
-        // "1": asked for and waiting for the school.
-        order.addProperty("refund_status", "1");
+        // "3": asked for and waiting for the school.
+        order.addProperty("refund_status", "3");
         return "申请已提交";
     }
 

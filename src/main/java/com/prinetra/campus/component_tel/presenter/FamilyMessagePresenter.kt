@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.prinetra.app.common_work.http.JsonDialogCallback
 import com.prinetra.baselibrary.base.BasePresent
+import com.prinetra.campus.component_tel.bean.CommonBeanG
 import com.prinetra.campus.component_tel.http.TelHttpSet
 import com.prinetra.campus.component_tel.view.FamilyMessageView
 import com.prinetra.okgohttp.bean.BaseBean
@@ -18,16 +19,15 @@ class FamilyMessagePresenter : BasePresent<FamilyMessageView>() {
         TelHttpSet.tel_leavemessage_new(
             context,
             stuid,
-            object : JsonDialogCallback<Any>(context) {
-                override fun onSimpleSuccess(response: Response<Any>?) {
+            object : JsonDialogCallback<BaseBean<List<CommonBeanG>>>(context) {
+                override fun onSimpleSuccess(response: Response<BaseBean<List<CommonBeanG>>>?) {
                     response?.let {
-                        // The body is assumed to be a BaseBean whose extraData is a list.
-                        view.msg_new_list((it.body() as BaseBean<*>).extraData as List<Any>)
+                        view.msg_new_list(it.body().extraData)
                     }
                 }
 
                 // Failures reach the view nothing, so the current list stays as it is.
-                override fun onSimpleError(response: Response<Any>?) {
+                override fun onSimpleError(response: Response<BaseBean<List<CommonBeanG>>>?) {
 
                 }
 

@@ -3,6 +3,7 @@ package com.prinetra.campus.component_tel.presenter
 import android.content.Context
 import com.prinetra.app.common_work.http.JsonDialogCallback
 import com.prinetra.baselibrary.base.BasePresent
+import com.prinetra.campus.component_tel.bean.CommonBeanE
 import com.prinetra.campus.component_tel.http.TelHttpSet
 import com.prinetra.campus.component_tel.view.TelRecordsFragmentView
 import com.prinetra.okgohttp.bean.BaseBean
@@ -16,24 +17,23 @@ class TelRecordsFragmentPresenter : BasePresent<TelRecordsFragmentView>() {
      * one school.
      */
     fun tel_call_record(context: Context, sch_guid: String, stu_guid: String, page: Int, type: String, btime: String, edate: String) {
-        TelHttpSet.tel_call_record_new(context, sch_guid, stu_guid, page,type, btime, edate,object : JsonDialogCallback<BaseBean<*>>(context) {
+        TelHttpSet.tel_call_record_new(context, sch_guid, stu_guid, page,type, btime, edate,object : JsonDialogCallback<BaseBean<List<CommonBeanE>>>(context) {
             override fun showErrorFromServer(): Boolean {
                 return true
             }
 
             // A null response gives the view no callback. A missing extraData is passed on as
             // null.
-            override fun onSuccess(response: Response<BaseBean<*>>?) {
+            override fun onSuccess(response: Response<BaseBean<List<CommonBeanE>>>?) {
                 // 成功
                 if (null != response) {
-                    // This cast is unchecked, so element types are not verified here.
-                    view.returnRecords(response.body().extraData as List<Any?>?)
+                    view.returnRecords(response.body().extraData?.toMutableList())
                 }
             }
 
             // Every error, including server errors, ends with returnRecordsError so the view can
             // stop loading.
-            override fun onError(response: Response<BaseBean<*>>?) {
+            override fun onError(response: Response<BaseBean<List<CommonBeanE>>>?) {
                 super.onError(response)
                 // 错误
                 view.returnRecordsError()

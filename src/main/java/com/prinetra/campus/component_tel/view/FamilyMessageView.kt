@@ -8,5 +8,5 @@ interface FamilyMessageView : BaseView {
      * onAddSuccess carries no data, only the fact that the add succeeded.
      */
     fun onAddSuccess()
-    fun msg_new_list(datas: List<CommonBeanG>)
+    fun msg_new_list(datas: List<CommonBeanG>?)
 }

@@ -7,6 +7,6 @@ interface TelMainView : BaseView {
     /**
      * Failure carries a message string; success gets the fetched TelRechargeInfo.
      */
-    fun getPayConfigsFailed(msg: String)
+    fun getPayConfigsFailed(msg: String?)
     fun getPayConfigs(data: TelRechargeInfo)
 }

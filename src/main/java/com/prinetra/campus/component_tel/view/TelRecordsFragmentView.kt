@@ -4,7 +4,7 @@ import com.prinetra.baselibrary.base.BaseView
 import com.prinetra.campus.component_tel.bean.CommonBeanE
 
 interface TelRecordsFragmentView : BaseView {
-    fun returnRecords(list: List<CommonBeanE>)
+    fun returnRecords(list: MutableList<CommonBeanE>?)
     /**
      * The error callback carries no message, and no list is passed.
      */
