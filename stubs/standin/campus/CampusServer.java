@@ -108,6 +108,7 @@ public class CampusServer extends Dispatcher {
         MessageApi.register(this);
         ImApi.register(this);
         NoticeApi.register(this);
+        TelApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
