@@ -80,7 +80,7 @@ public class CommonBindingAdapter extends RecyclerView.Adapter<CommonBindingAdap
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 resIds.get(viewType), parent, false);
         PresenterCreator creator = presenterCreators.get(viewType);
-        Presenter<?> presenter = creator == null ? null : creator.createInstance();
+        Presenter presenter = creator == null ? null : creator.createInstance();
         if (presenter != null) {
             presenter.init(binding);
         }
@@ -102,9 +102,9 @@ public class CommonBindingAdapter extends RecyclerView.Adapter<CommonBindingAdap
 
     public static class BindingHolder extends RecyclerView.ViewHolder {
         final ViewDataBinding binding;
-        final Presenter<?> presenter;
+        final Presenter presenter;
 
-        BindingHolder(ViewDataBinding binding, Presenter<?> presenter) {
+        BindingHolder(ViewDataBinding binding, Presenter presenter) {
             super(binding.getRoot());
             this.binding = binding;
             this.presenter = presenter;
@@ -115,14 +115,14 @@ public class CommonBindingAdapter extends RecyclerView.Adapter<CommonBindingAdap
      * Makes one Presenter for each view holder of a view type.
      */
     public abstract static class PresenterCreator {
-        public abstract <T> Presenter<T> createInstance();
+        public abstract Presenter createInstance();
     }
 
     /**
      * Fills one row. init gets the row's binding once; handle runs on every bind, and its super
      * call keeps the row's list, bean and position in the fields below for click handlers.
      */
-    public abstract static class Presenter<T> {
+    public abstract static class Presenter {
         protected List<BindingAdapterBean> bindingAdapterBeans;
         protected BindingAdapterBean bindingAdapterBean;
         protected int position;
