@@ -1002,7 +1002,7 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
 
 
     @Override
-    public void showHomeBanner(boolean success, ArrayList<HomeBannerBean> bannerList) {
+    public void showHomeBanner(boolean success, List<HomeBannerBean> bannerList) {
         // The list is copied before being handed to the banner. Auto-play only with two or more
         // images; example: a single banner stays still.
         if (success) {
@@ -1022,7 +1022,7 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
     }
 
     @Override
-    public void showNews(boolean success, ArrayList<NewsColumnBean> beans) {
+    public void showNews(boolean success, List<NewsColumnBean> beans) {
         if (success) {
             // Old items are cleared as soon as the column list arrives, before the first column's
             // news loads.

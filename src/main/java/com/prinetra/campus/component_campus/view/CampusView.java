@@ -14,9 +14,9 @@ public interface CampusView extends BaseView {
     /**
      * hasConnection false always comes with null data. true always comes with a non-empty list.
      */
-    void showHomeBanner(boolean hasConnection, ArrayList<HomeBannerBean> data);
+    void showHomeBanner(boolean hasConnection, List<HomeBannerBean> data);
 
-    void showNews(boolean hasConnection, ArrayList<NewsColumnBean> data);
+    void showNews(boolean hasConnection, List<NewsColumnBean> data);
 
     /**
      * With loadFirst true the data is page 1; otherwise it is the following page. The list may be
