@@ -351,14 +351,12 @@ public class LoginApi {
                 card.addProperty("card_status_text", "正常");
                 cards.add(card);
             }
-            // Bound and active; no paid service is open (fw_status 0).
+            // Bound and active; the paid service (type, end) is the home side's (CampusApi).
             JsonObject service = new JsonObject();
             service.addProperty("status", "1");
-            service.addProperty("type", "0");
-            service.addProperty("endtime", "");
             service.addProperty("relationship", text(bound, "relationship"));
             service.addProperty("fw_status", "0");
-            service.addProperty("fw_etime", "");
+            CampusApi.service(call.server, text(student, "stu_guid"), service);
             kt.add(text(student, "stu_guid"), service);
         }
         JsonObject bean = new JsonObject();
@@ -398,6 +396,7 @@ public class LoginApi {
             }
         }
         bean.add("phone_num", phoneNum);
+        bean.add("module_new", CampusApi.modules(call.server, call.param("schguid")));
         return bean;
     }
 
