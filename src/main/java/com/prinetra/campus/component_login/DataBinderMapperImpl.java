@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.prinetra.campus.component_login.databinding.LoginActivityBindCheckInfoBindingImpl;
+import com.prinetra.campus.component_login.databinding.LoginActivitySelectSchV2BindingImpl;
 import com.prinetra.campus.component_login.databinding.LoginActivityLoginCheckBindingImpl;
 import com.prinetra.campus.component_login.databinding.LoginActivityRegisterBindingImpl;
 import com.prinetra.campus.component_login.databinding.LoginItemCommonSelectSchoolBindingImpl;
@@ -22,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the eight layouts of this module to their binding classes, both by layout id and by root
+ * Maps the nine layouts of this module to their binding classes, both by layout id and by root
  * view tag. Any other layout is left to the mappers returned by collectDependencies().
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -42,7 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINITEMBINDSAVE = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_LOGINACTIVITYSELECTSCHV2 = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_bind_check_info, LAYOUT_LOGINACTIVITYBINDCHECKINFO);
@@ -53,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_login, LAYOUT_LOGINACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_splash_ad, LAYOUT_LOGINACTIVITYSPLASHAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_item_bind_save, LAYOUT_LOGINITEMBINDSAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_select_sch_v2, LAYOUT_LOGINACTIVITYSELECTSCHV2);
   }
 
   @Override
@@ -112,6 +116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginItemBindSaveBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for login_item_bind_save is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINACTIVITYSELECTSCHV2: {
+          if ("layout/login_activity_select_sch_v2_0".equals(tag)) {
+            return new LoginActivitySelectSchV2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for login_activity_select_sch_v2 is invalid. Received: " + tag);
         }
       }
     }
@@ -255,7 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/login_activity_bind_check_info_0", R.layout.login_activity_bind_check_info);
@@ -266,6 +276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/login_activity_login_0", R.layout.login_activity_login);
       sKeys.put("layout/login_activity_splash_ad_0", R.layout.login_activity_splash_ad);
       sKeys.put("layout/login_item_bind_save_0", R.layout.login_item_bind_save);
+      sKeys.put("layout/login_activity_select_sch_v2_0", R.layout.login_activity_select_sch_v2);
     }
   }
 }
