@@ -109,6 +109,7 @@ public class CampusServer extends Dispatcher {
         ImApi.register(this);
         NoticeApi.register(this);
         TelApi.register(this);
+        CampusApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
