@@ -107,6 +107,7 @@ public class CampusServer extends Dispatcher {
         LeaveApi.register(this);
         MessageApi.register(this);
         ImApi.register(this);
+        ServiceApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
@@ -150,6 +151,13 @@ public class CampusServer extends Dispatcher {
         String type = request.getHeader("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(request.getBody().readUtf8(), params);
+        } else if (type != null && type.startsWith("application/json")) {
+            JsonElement body = new JsonParser().parse(request.getBody().readUtf8());
+            if (body.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> member : body.getAsJsonObject().entrySet()) {
+                    if (member.getValue().isJsonPrimitive()) params.put(member.getKey(), member.getValue().getAsString());
+                }
+            }
         }
         Handler handler = handlers.get(path);
         JsonObject reply = new JsonObject();

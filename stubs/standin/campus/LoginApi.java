@@ -351,14 +351,9 @@ public class LoginApi {
                 card.addProperty("card_status_text", "正常");
                 cards.add(card);
             }
-            // Bound and active; no paid service is open (fw_status 0).
-            JsonObject service = new JsonObject();
-            service.addProperty("status", "1");
-            service.addProperty("type", "0");
-            service.addProperty("endtime", "");
+            // Bound and active; the paid service's state is the service side's.
+            JsonObject service = ServiceApi.service(call.server, text(student, "stu_guid"));
             service.addProperty("relationship", text(bound, "relationship"));
-            service.addProperty("fw_status", "0");
-            service.addProperty("fw_etime", "");
             kt.add(text(student, "stu_guid"), service);
         }
         JsonObject bean = new JsonObject();
@@ -398,6 +393,7 @@ public class LoginApi {
             }
         }
         bean.add("phone_num", phoneNum);
+        ServiceApi.schoolServices(call.server, bean, call.param("schguid"));
         return bean;
     }
 

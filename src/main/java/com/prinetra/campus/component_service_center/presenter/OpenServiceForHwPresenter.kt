@@ -12,7 +12,7 @@ import com.prinetra.campus.component_service_center.bean.HwSubjectPrice
 import com.prinetra.campus.component_service_center.bean.SubPayOrderStatus
 import com.prinetra.campus.component_service_center.bean.SubjectPayOrder
 import com.prinetra.campus.component_service_center.bean.SubjectPayOrderRequest
-import com.prinetra.campus.component_service_center.bean.WechatPayBean
+import com.prinetra.app.common_work_parents.bean.WechatPayBean
 import com.prinetra.campus.component_service_center.http.ServiceHttpSet
 import com.prinetra.campus.component_service_center.view.OpenServiceForHwView
 import com.prinetra.campus.paylibrary.AlipayReq
