@@ -34,10 +34,10 @@ class OpenServiceForHwActivity : BaseMvpActivity<OpenServiceForHwView, OpenServi
     private val adapter = HwSubPriceAdapter(ArrayList<MultiSelectBean<HwSubjectPrice>>()) { subinfo ->
         currentSub = subinfo
         ParentAppSaver.hwkVip(this@OpenServiceForHwActivity, ChildBean.getChildBean().id, subinfo.subjectCode) {
-            if (it.isFirstOpenVip) {
+            if (it.isFirstOpenVip()) {
                 binding.tvDateTips.text = "开通会员，尊享智能批改"
             } else {
-                if (it.isOverDate) {
+                if (it.isOverDate()) {
                     binding.tvDateTips.text = "开通会员，尊享智能批改\n" + it.dueDate + " 已到期"
                 } else {
                     binding.tvDateTips.text = "会员有效期至 " + it.dueDate
@@ -45,7 +45,7 @@ class OpenServiceForHwActivity : BaseMvpActivity<OpenServiceForHwView, OpenServi
             }
 
         }
-        current_danjia = subinfo.price_d
+        current_danjia = subinfo.getPrice_d()
         open_month = 1
         totalUpdate()
     }

@@ -134,7 +134,7 @@ class OpenServiceForHwPresenter : BasePresent<OpenServiceForHwView>() {
                     val status = response.body()
                     // Only a status the server reports as paid reaches the view. Any other status
                     // shows nothing.
-                    if (status.message.isPaySuccess) {
+                    if (status.message.isPaySuccess()) {
                         view.paySuccess(response.body().message)
                     }
                 }
