@@ -351,9 +351,14 @@ public class LoginApi {
                 card.addProperty("card_status_text", "正常");
                 cards.add(card);
             }
-            // Bound and active; the paid service's state is the service side's.
-            JsonObject service = ServiceApi.service(call.server, text(student, "stu_guid"));
+            // Bound and active; no paid service is open (fw_status 0).
+            JsonObject service = new JsonObject();
+            service.addProperty("status", "1");
+            service.addProperty("type", "0");
+            service.addProperty("endtime", "");
             service.addProperty("relationship", text(bound, "relationship"));
+            service.addProperty("fw_status", "0");
+            service.addProperty("fw_etime", "");
             kt.add(text(student, "stu_guid"), service);
         }
         JsonObject bean = new JsonObject();
@@ -383,6 +388,7 @@ public class LoginApi {
         bean.addProperty("bkdx_url", domain + "/web/h5/bkdx/index.html");
         bean.addProperty("upload_api_domain", domain);
         bean.addProperty("upload_token", text(parent, "quick_login_token"));
+        bean.add("charge", ServiceApi.charge(call.server, call.param("schguid")));
         JsonArray phoneNum = new JsonArray();
         for (String schGuid : call.param("schguid").split(",")) {
             JsonObject school = find(array(state(call), "schools"), "sch_guid", schGuid);
@@ -393,7 +399,6 @@ public class LoginApi {
             }
         }
         bean.add("phone_num", phoneNum);
-        ServiceApi.schoolServices(call.server, bean, call.param("schguid"));
         return bean;
     }
 

@@ -1,12 +1,12 @@
 /*
  * Stand-in for the campus server's service side (part of CampusServer): each school's charge setting
- * and function modules with their paid flag (is_toll), each child's service state, pay channels,
- * packages and orders of the member service (op 1017), the China Mobile (和教育) and Xuehu card
- * channels, the expiry reminder list, and the homework-correction membership on the homework host.
- * Its state is service.json; the children come from the login side's state (login.json).
- * A payment needs Alipay, WeChat or the carrier, which can't be had here: orders are made and stay
- * unpaid, a carrier order is refused and a China Mobile request waits for review. Only setPaid,
- * which tests call themselves, marks a child's service paid.
+ * (handed out with the login side's common data), pay channels, packages and orders of the member
+ * service (op 1017), the China Mobile (和教育) and Xuehu card channels, and the homework-correction
+ * membership on the homework host. Its state is service.json; the parents and children are the
+ * login side's (login.json), and whether a child's member service runs is the home side's ("campus"
+ * area, the children list's kt). A payment needs Alipay, WeChat or the carrier, which can't be had
+ * here: orders are made and stay unpaid, a carrier order is refused and a China Mobile request
+ * waits for review. Only setPaid, which tests call themselves, marks a child's service paid.
  */
 package standin.campus;
 
@@ -28,7 +28,6 @@ public class ServiceApi {
     /** The homework-correction membership. */
     public static final String HOMEWORK_OP = "1002";
     private static final long YEAR = 365L * 24 * 3600;
-    private static final long REMIND_DAYS = 7;
     private static final SecureRandom RANDOM = new SecureRandom();
 
     public static void register(CampusServer server) {
@@ -49,7 +48,6 @@ public class ServiceApi {
         server.register("/ydzt/parent_user/applycmccedu", ServiceApi::cmccApply);
         server.register("/ydzt/parent_service/xhk_open", ServiceApi::xuehuOpen);
         server.register("/ydzt/parent_service/xhk_result", ServiceApi::xuehuResult);
-        server.register("/ydzt/parent_common/getExpireStuList", ServiceApi::expireList);
         server.register("/homework/hwCorrectImages/supportSubjects", call -> {
             sessionParent(call);
             return javaReply(call, state(call).get("hw_subjects"));
@@ -61,54 +59,37 @@ public class ServiceApi {
                 call -> javaReply(call, new Gson().toJsonTree(call.server.domain() + "/web/h5/hw/agreement.html")));
     }
 
-    /** Marks the child's service of op paid for a year from now. For tests: no request does this. */
+    /**
+     * Marks the child's service of op paid for a year from now, as a finished payment would: op 1017
+     * opens the member service in the home side's state (its "services", as CampusApi.openService
+     * does), op 1002 the homework-correction membership. For tests: no request does this.
+     */
     public static void setPaid(CampusServer server, String stuGuid, String op) {
         synchronized (server) {
-            JsonObject ops = object(object(server.state(AREA), "paid"), stuGuid);
+            if (MEMBER_OP.equals(op)) {
+                JsonObject service = object(object(server.state("campus"), "services"), stuGuid);
+                service.addProperty("type", "1");
+                service.addProperty("etime", String.valueOf(now() + YEAR));
+            }
             JsonObject record = object("time", String.valueOf(now()));
             record.addProperty("etime", String.valueOf(now() + YEAR));
-            ops.add(op, record);
+            object(object(server.state(AREA), "paid"), stuGuid).add(op, record);
         }
     }
 
-    /** The child's service state as the children list gives it (the "kt" entry, without relationship). */
-    public static JsonObject service(CampusServer server, String stuGuid) {
-        JsonObject bean = object("status", "1");
-        JsonObject paid = paid(server, stuGuid, MEMBER_OP);
-        JsonObject seeded = object(server.state(AREA), "services").getAsJsonObject(stuGuid);
-        if (paid != null) {
-            bean.addProperty("type", "1");
-            bean.addProperty("endtime", text(paid, "etime"));
-            bean.addProperty("fw_status", "5");
-            bean.addProperty("fw_etime", text(paid, "etime"));
-        } else if (seeded != null) {
-            bean.addProperty("type", text(seeded, "type"));
-            bean.addProperty("endtime", text(seeded, "endtime"));
-            bean.addProperty("fw_status", text(seeded, "fw_status"));
-            bean.addProperty("fw_etime", text(seeded, "fw_etime"));
-        } else {
-            bean.addProperty("type", "0");
-            bean.addProperty("endtime", "");
-            bean.addProperty("fw_status", "1");
-            bean.addProperty("fw_etime", "");
-        }
-        return bean;
-    }
-
-    /** Adds the asked schools' charge settings and function modules to the school config. */
-    public static void schoolServices(CampusServer server, JsonObject commonData, String schGuids) {
+    /** Each asked school's charge setting: its kind (type), channel (cotype) and term (timetype). */
+    public static JsonArray charge(CampusServer server, String schGuids) {
         JsonArray charge = new JsonArray();
-        JsonObject modules = new JsonObject();
-        for (String schGuid : schGuids.split(",")) {
-            JsonObject school = object(server.state(AREA), "schools").getAsJsonObject(schGuid);
-            if (school == null) continue;
-            JsonObject bean = school.getAsJsonObject("charge").deepCopy();
-            bean.addProperty("sch_guid", schGuid);
-            charge.add(bean);
-            modules.add(schGuid, school.get("modules"));
+        synchronized (server) {
+            for (String schGuid : schGuids.split(",")) {
+                JsonObject school = object(server.state(AREA), "schools").getAsJsonObject(schGuid);
+                if (school == null) continue;
+                JsonObject bean = school.getAsJsonObject("charge").deepCopy();
+                bean.addProperty("sch_guid", schGuid);
+                charge.add(bean);
+            }
         }
-        commonData.add("charge", charge);
-        commonData.add("module_new", modules);
+        return charge;
     }
 
     // ---- the member service paid online
@@ -264,34 +245,6 @@ public class ServiceApi {
         return bean;
     }
 
-    // ---- the expiry reminder
-
-    /** The parent's children in the school whose service has expired or ends within a week. */
-    private static Object expireList(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
-        JsonArray list = new JsonArray();
-        for (JsonElement element : array(parent, "children")) {
-            String stuGuid = text(element.getAsJsonObject(), "stu_guid");
-            JsonObject student = find(array(login(call), "students"), "stu_guid", stuGuid);
-            if (!text(student, "sch_guid").equals(call.param("sch_guid"))) continue;
-            JsonObject service = service(call.server, stuGuid);
-            long etime = number(text(service, "fw_etime"));
-            long days = (etime - now()) / (24 * 3600);
-            if (etime == 0 || days > REMIND_DAYS) continue;
-            JsonObject klass = find(array(find(array(login(call), "schools"), "sch_guid", text(student, "sch_guid")), "classes"),
-                    "class_guid", text(student, "class_guid"));
-            JsonObject bean = object("stu_guid", stuGuid);
-            bean.addProperty("stu_name", text(student, "name"));
-            bean.addProperty("class_name", text(klass, "class_name"));
-            bean.addProperty("etime", String.valueOf(etime));
-            bean.addProperty("expire_days", String.valueOf(Math.max(0, days)));
-            bean.addProperty("isvip", "1".equals(text(service, "type")) ? "1" : "0");
-            bean.addProperty("stu_head", "");
-            list.add(bean);
-        }
-        return list;
-    }
-
     // ---- homework correction, on the homework host (JavaBaseBean envelope)
 
     private static Object homeworkOrder(CampusServer.Call call) throws CampusServer.Fail {
@@ -354,9 +307,26 @@ public class ServiceApi {
 
     // ---- helpers
 
+    /** The paid record of the child's service of op, or null while it does not run. */
     private static JsonObject paid(CampusServer server, String stuGuid, String op) {
         JsonObject ops = object(server.state(AREA), "paid").getAsJsonObject(stuGuid);
-        return ops == null ? null : ops.getAsJsonObject(op);
+        JsonObject record = ops == null ? null : ops.getAsJsonObject(op);
+        if (MEMBER_OP.equals(op)) {
+            JsonObject service = object(server.state("campus"), "services").getAsJsonObject(stuGuid);
+            if (service != null && !service.has("etime") && service.has("days")) {
+                // A seeded service gives its end in days from the server's start, as the home side reads it.
+                service.addProperty("etime", String.valueOf(now() + service.get("days").getAsLong() * 24 * 3600));
+            }
+            long end = service == null ? 0 : number(text(service, "etime"));
+            if (end <= now() || "0".equals(text(service, "type"))) {
+                return null;
+            }
+            if (record == null) {
+                record = object("time", String.valueOf(now()));
+            }
+            record.addProperty("etime", String.valueOf(end));
+        }
+        return record;
     }
 
     private static JsonObject school(CampusServer.Call call, String schGuid) throws CampusServer.Fail {
