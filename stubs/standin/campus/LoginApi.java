@@ -386,6 +386,7 @@ public class LoginApi {
         bean.addProperty("bkdx_url", domain + "/web/h5/bkdx/index.html");
         bean.addProperty("upload_api_domain", domain);
         bean.addProperty("upload_token", text(parent, "quick_login_token"));
+        bean.add("charge", ServiceApi.charge(call.server, call.param("schguid")));
         JsonArray phoneNum = new JsonArray();
         for (String schGuid : call.param("schguid").split(",")) {
             JsonObject school = find(array(state(call), "schools"), "sch_guid", schGuid);
