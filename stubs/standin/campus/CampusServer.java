@@ -102,6 +102,11 @@ public class CampusServer extends Dispatcher {
 
     private CampusServer() {
         LoginApi.register(this);
+        MineApi.register(this);
+        CheckApi.register(this);
+        LeaveApi.register(this);
+        MessageApi.register(this);
+        ImApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
