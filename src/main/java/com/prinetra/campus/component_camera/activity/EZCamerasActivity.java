@@ -462,8 +462,9 @@ public class EZCamerasActivity extends BaseMvpActivity<EZCamerasView, EZCamerasP
                             }
                         });
                 dialog.show();
-                // Port is fixed at "6666". Channels arrive through msgCall.
-                MivinoUtil.getInstance(getApplication()).obtainDevice(user, password, ip, "6666", msgCall);
+                // The device port is 6666 unless the setting camera.device.port names another.
+                // Channels arrive through msgCall.
+                MivinoUtil.getInstance(getApplication()).obtainDevice(user, password, ip, System.getProperty("camera.device.port", "6666"), msgCall);
             }
         } else if (TextUtils.equals("3", childBean.getVideo_type())) {
             // HK status arrives asynchronously through onHkListSuccess.
