@@ -30,7 +30,7 @@ public class AudioRecordActivity extends BaseMvpActivity<BaseView, BasePresent<B
      */
     @SuppressWarnings("unchecked")
     @Override
-    protected <T extends ViewDataBinding> void setContentViewByBinding(int layoutResId) {
+    protected void setContentViewByBinding(int layoutResId) {
         binding = (CommonActivityAudioRecordBinding) getContentViewByBinding(layoutResId);
     }
 

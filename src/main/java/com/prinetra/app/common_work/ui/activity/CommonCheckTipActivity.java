@@ -36,7 +36,7 @@ public class CommonCheckTipActivity extends BaseMvpActivity<BaseView, BasePresen
 
     @SuppressWarnings("unchecked")
     @Override
-    protected <T extends ViewDataBinding> void setContentViewByBinding(int layoutResId) {
+    protected void setContentViewByBinding(int layoutResId) {
         binding = (CommonActivityCheckTipBinding) getContentViewByBinding(layoutResId);
     }
 

@@ -29,7 +29,7 @@ public class FileUrlActivity extends BaseMvpActivity<BaseView, BasePresent<BaseV
      */
     @SuppressWarnings("unchecked")
     @Override
-    protected <T extends ViewDataBinding> void setContentViewByBinding(int layoutResId) {
+    protected void setContentViewByBinding(int layoutResId) {
         binding = (CommonActivityFileUrlBinding) getContentViewByBinding(layoutResId);
     }
 
