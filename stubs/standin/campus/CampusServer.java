@@ -107,6 +107,7 @@ public class CampusServer extends Dispatcher {
         LeaveApi.register(this);
         MessageApi.register(this);
         ImApi.register(this);
+        WebApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
