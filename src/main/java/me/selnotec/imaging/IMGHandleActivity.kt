@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.prinetra.app.common_util.ext.clickWithTrigger
 import com.prinetra.app.common_util.util.LuBanUtils
+import com.prinetra.app.common_work.utils.permission.NoticePerPurUtil
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 import kotlinx.android.synthetic.main.image_activity_img_handle.*
