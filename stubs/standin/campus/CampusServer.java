@@ -111,6 +111,7 @@ public class CampusServer extends Dispatcher {
         TelApi.register(this);
         CampusApi.register(this);
         ServiceApi.register(this);
+        WebApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
