@@ -23,7 +23,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.prinetra.campus.component_home.DataBinderMapperImpl());
     addMapper(new com.prinetra.campus.component_homework.DataBinderMapperImpl());
     addMapper(new com.prinetra.campus.component_hwknotice.DataBinderMapperImpl());
-    addMapper(new com.prinetra.campus.component_hwknotice_wf.DataBinderMapperImpl());
     addMapper(new com.prinetra.campus.component_leave.DataBinderMapperImpl());
     addMapper(new com.prinetra.campus.component_login.DataBinderMapperImpl());
     addMapper(new com.prinetra.campus.component_message.DataBinderMapperImpl());
