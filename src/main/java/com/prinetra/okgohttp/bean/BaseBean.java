@@ -27,6 +27,11 @@ public class BaseBean<T> implements Serializable {
         this.message = message;
     }
 
+    /** True when the server answered code "200". */
+    public boolean isSuccess() {
+        return "200".equals(code);
+    }
+
     public T getExtraData() {
         return extraData;
     }

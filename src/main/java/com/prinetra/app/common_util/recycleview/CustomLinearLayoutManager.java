@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  * parent that should show all its rows.
  */
 public class CustomLinearLayoutManager extends LinearLayoutManager {
-    private final boolean isScrollEnabled;
+    private boolean isScrollEnabled;
 
     public CustomLinearLayoutManager(Context context) {
         this(context, true);
@@ -17,6 +17,10 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
 
     public CustomLinearLayoutManager(Context context, boolean isScrollEnabled) {
         super(context);
+        this.isScrollEnabled = isScrollEnabled;
+    }
+
+    public void setScrollEnabled(boolean isScrollEnabled) {
         this.isScrollEnabled = isScrollEnabled;
     }
 

@@ -34,6 +34,7 @@ public class CourseBean implements Serializable {
         private String apm;
         private String btime;
         private String etime;
+        private String scs_name;
 
         public String getClassNum() {
             return classNum;
@@ -61,6 +62,11 @@ public class CourseBean implements Serializable {
 
         public String getEtime() {
             return etime;
+        }
+
+        /** The period's name, such as "第1节". */
+        public String getScs_name() {
+            return scs_name;
         }
 
         public void setEtime(String etime) {
