@@ -112,6 +112,8 @@ public class CampusServer extends Dispatcher {
         CampusApi.register(this);
         ServiceApi.register(this);
         WebApi.register(this);
+        StudyApi.register(this);
+        OnlineApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
