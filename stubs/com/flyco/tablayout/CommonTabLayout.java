@@ -179,6 +179,14 @@ public class CommonTabLayout extends FrameLayout {
         }
     }
 
+    public int getTextSelectColor() {
+        return textSelectColor;
+    }
+
+    public int getTextUnselectColor() {
+        return textUnselectColor;
+    }
+
     private void updateTabStyles() {
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
             View tab = tabsContainer.getChildAt(i);

@@ -44,6 +44,10 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
+    public HttpParams getParams() {
+        return params;
+    }
+
     public R params(HttpParams params) {
         this.params.put(params);
         return (R) this;

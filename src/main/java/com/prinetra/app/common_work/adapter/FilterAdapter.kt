@@ -7,7 +7,7 @@ import com.prinetra.app.common_util.ext.clickWithTrigger
 import com.prinetra.app.common_work.R
 import com.prinetra.app.common_work.bean.KeyValueBean
 
-class FilterAdapter(data: List<KeyValueBean>) : BaseQuickAdapter<KeyValueBean,BaseViewHolder>(R.layout.common_item_filter, data) {
+class FilterAdapter(data: List<KeyValueBean>) : BaseQuickAdapter<KeyValueBean,BaseViewHolder>(R.layout.common_item_filter, data as MutableList<KeyValueBean>) {
 
     /**
      * Invoked with no arguments, so the listener cannot tell which item was tapped. While this is

@@ -46,7 +46,7 @@ object AppUseUtil {
                     // Stops ticking while the dialog is up and resets the current session to zero.
                     endCount()
                     val dialog = DialogEyeProtect(currTopActivity)
-                    dialog.setDurationByMillis(totalTimeByMills)
+                    dialog.durationByMillis = totalTimeByMills
                     XPopup.Builder(IBaseApplication.getInstance().topActivity)
                         .dismissOnTouchOutside(false)
                         .setPopupCallback(object :SimpleCallback(){

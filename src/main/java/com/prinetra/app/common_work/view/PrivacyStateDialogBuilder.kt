@@ -183,8 +183,7 @@ class PrivacyStateDialogBuilder {
             }
             // With a second message part, the agreement names become clickable links
             msg2?.run {
-                setSomeTextColorWithClick4(
-                    findViewById<TextView>(R.id.tv_msg),
+                findViewById<TextView>(R.id.tv_msg).setSomeTextColorWithClick4(
                     msg,
                     msg2!!,
                     "《用户协议》",

@@ -15,7 +15,7 @@ open class ViewManager {
     open fun init(bundle: Bundle) {}
 
     interface ViewCall {
-        fun call(o: Any)
+        fun call(o: Any?)
     }
 
 }

@@ -205,8 +205,8 @@ class ParentAppSaver {
                         context,
                         ChildBean.getSchIds(),
                         "1",
-                        object : JsonDialogCallback<BaseBean<*>>(context) {
-                            override fun onSimpleSuccess(response: Response<BaseBean<*>>?) {
+                        object : JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(context) {
+                            override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
                                 super.onSimpleSuccess(response)
                                 // A missing body or extraData becomes an empty map, so this path
                                 // never reports null data.

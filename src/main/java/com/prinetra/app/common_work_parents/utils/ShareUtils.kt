@@ -55,15 +55,15 @@ class ShareUtils {
         fun showSharePop(context: Context, title: String, content: String, url: String, shareImgSingle: String = "", showList: List<SHARETYPE>) {
             // Sharing goes ahead only after the account-limit request succeeds. If the stored
             // phone falls in the returned range, a toast is shown and nothing is shared.
-            HttpSet.accountLimit(context, ChildBean.getSchIds(), "1", object : JsonDialogCallback(context) {
-                override fun onSimpleSuccess(response: Response<*>?) {
+            HttpSet.accountLimit(context, ChildBean.getSchIds(), "1", object : JsonDialogCallback<BaseBean<Map<String, List<AccountLimitBean>>>>(context) {
+                override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<AccountLimitBean>>>>?) {
                     super.onSimpleSuccess(response)
                     val phone = SPUtils.getInstance("config").getString("phone")
                     val baseBean = response?.body() as? BaseBean<*>
                     // When the body or its extraData is missing or not a map, an empty map is
                     // used, so the range check runs against no entries.
-                    val map = baseBean?.extraData as? Map<*, *>
-                            ?: emptyMap<String, String>()
+                    val map = baseBean?.extraData as? Map<String, List<AccountLimitBean>>
+                            ?: emptyMap()
                     if (AccountLimitBean.inRange(phone, map)) {
                         MyToastUtil.showShort("\u5206\u4eab\u5931\u8d25\uff0c\u60a8\u7684\u8d26\u53f7\u5df2\u88ab\u7981\u6b62\u8fdb\u884c\u5206\u4eab\u64cd\u4f5c")
                     } else {

@@ -20,15 +20,15 @@ class ComponentWorkParameter {
                                       detail: String?) :
         ComponentParameter(WorkConstants.COMPONENT_WORK,WorkConstants.COMPONENT_FRAGMENT_LIVE_ACTION_PLAY) {
         init {
-            getBundle().putString("vp_id", vp_id)
+            bundle.putString("vp_id", vp_id)
             // play_type goes in with putSerializable, so its type must stay Serializable.
-            getBundle().putSerializable("play_type", play_type)
-            getBundle().putBoolean("hideControl",hideControl)
-            getBundle().putBoolean("fillForPortrait",fillForPortrait)
-            getBundle().putBoolean("ignoreNoWifi",ignoreNoWifi)
-            getBundle().putLong("seekToByMillisSecond",seekToByMillisSecond)
-            getBundle().putString("title",title)
-            getBundle().putString("detail",detail)
+            bundle.putSerializable("play_type", play_type)
+            bundle.putBoolean("hideControl",hideControl)
+            bundle.putBoolean("fillForPortrait",fillForPortrait)
+            bundle.putBoolean("ignoreNoWifi",ignoreNoWifi)
+            bundle.putLong("seekToByMillisSecond",seekToByMillisSecond)
+            bundle.putString("title",title)
+            bundle.putString("detail",detail)
         }
     }
 
@@ -38,7 +38,7 @@ class ComponentWorkParameter {
      */
     open class CommonReplyWithParameter(hint: String):ComponentParameter(WorkConstants.COMPONENT_WORK,WorkConstants.ACTION_SHOW_COMMENT){
         init {
-            getBundle().putString(WorkConstants.HINT,hint)
+            bundle.putString(WorkConstants.HINT,hint)
         }
     }
 

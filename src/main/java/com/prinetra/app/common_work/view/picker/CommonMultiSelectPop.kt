@@ -154,8 +154,8 @@ class CommonMultiSelectPop<T>(context: Context) : BottomPopupView(context) {
                 // Flips the bound bean in place and redraws only this row's icon, without
                 // notifying the adapter.
                 helper.itemView.findViewById<LinearLayout>(R.id.ll_item).clickWithTrigger {
-                    it.select = !it.select
-                    if (it.select) {
+                    item.select = !item.select
+                    if (item.select) {
                         helper.itemView.findViewById<ImageView>(R.id.iv).setImageResource(R.drawable.common_check_box_yes)
                     } else {
                         helper.itemView.findViewById<ImageView>(R.id.iv).setImageResource(R.drawable.common_check_box_no)

@@ -42,7 +42,7 @@ class CommonDropDownPop<T>(
         var dataList: List<MultiSelectBean<N>>,
         var callback: (MultiSelectBean<N>) -> Unit
     ) : BaseQuickAdapter<MultiSelectBean<N>, BaseViewHolder>(
-        R.layout.common_item_commondropdownpop, dataList
+        R.layout.common_item_commondropdownpop, dataList as MutableList<MultiSelectBean<N>>
     ) {
         /**
          * The click listener is set again on each bind, so a recycled row always reports the item

@@ -230,7 +230,7 @@ class CampusTabLayout : LinearLayout, ViewPager.OnPageChangeListener {
         }
         mViewPager = vp
         val fm = fa.supportFragmentManager
-        mViewPager!!.adapter = BaseMenuPagerAdapter(fm, fragments, titles)
+        mViewPager!!.adapter = BaseMenuPagerAdapter<String>(fm, fragments, titles)
         // Removing first keeps this from being registered twice when the pager is set up again.
         mViewPager!!.removeOnPageChangeListener(this)
         mViewPager!!.addOnPageChangeListener(this)
