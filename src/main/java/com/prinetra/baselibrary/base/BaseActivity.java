@@ -2,6 +2,8 @@ package com.prinetra.baselibrary.base;
 
 import android.content.Intent;
 import android.os.Bundle;
+
+import butterknife.ButterKnife;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Activity base. onCreate sets the content from {@link #getLayoutId()} (through
- * {@link #setContentViewByBinding(int)} when {@link #isBinding()}), then calls initStateLayout,
+ * {@link #setContentViewByBinding(int)} when {@link #isBinding()}) and binds its ButterKnife views, then calls initStateLayout,
  * registers on EventBus when {@link #haveBus()}, starts the keyboard listener when
  * {@link #haveListenerForKey()}, and runs initViews, initListener and initData in that order.
  * It is an RxAppCompatActivity, so requests can be bound to its lifecycle.
@@ -44,6 +46,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
             } else {
                 setContentView(layoutId);
             }
+            ButterKnife.bind(this);
         }
         initStateLayout();
         if (haveBus() && !EventBus.getDefault().isRegistered(this)) {

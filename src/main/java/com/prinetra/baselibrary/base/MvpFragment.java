@@ -2,6 +2,8 @@ package com.prinetra.baselibrary.base;
 
 import android.content.Context;
 import android.os.Bundle;
+
+import butterknife.ButterKnife;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +76,7 @@ public abstract class MvpFragment<V, P extends BasePresent<V>> extends Fragment 
             EventBus.getDefault().register(this);
             busRegistered = true;
         }
+        ButterKnife.bind(this, view);
         initViews(savedInstanceState);
         initListener();
         initFragmentData();
