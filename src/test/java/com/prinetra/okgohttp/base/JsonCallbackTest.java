@@ -18,13 +18,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+// The library alone, on OkGo's own client: the app's client (token interceptor, common params) is not under test here.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class JsonCallbackTest {
     private MockWebServer server;
 
