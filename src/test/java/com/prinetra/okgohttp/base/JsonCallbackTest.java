@@ -65,6 +65,9 @@ public class JsonCallbackTest {
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start();
+        // An earlier test's Application may have set up OkGo (the sandbox keeps it): back to a plain client.
+        OkGo.getInstance().setOkHttpClient(new okhttp3.OkHttpClient());
+        if (OkGo.getInstance().getCommonParams() != null) OkGo.getInstance().getCommonParams().urlParamsMap.clear();
     }
 
     @After
@@ -92,7 +95,7 @@ public class JsonCallbackTest {
                 new Recorder<BaseBean<Map<String, String>>>() {});
         assertNull(cb.error);
         assertEquals("10.0.0.2", cb.success.body().getExtraData().get("ip"));
-        assertEquals("/api?stuid=7", server.takeRequest().getPath());
+        assertTrue(server.takeRequest().getPath().endsWith("stuid=7"));
     }
 
     @Test

@@ -64,8 +64,13 @@ public class ProvCityAreaBean implements Serializable {
      * An area and the city it is in.
      */
     public static class AreaBean implements Serializable {
+        private String province_name;
         private String city_name;
         private String area_name;
+
+        public String getProvince_name() {
+            return province_name;
+        }
 
         public String getCity_name() {
             return city_name;

@@ -10,6 +10,14 @@ public class SelectSchoolBean implements Serializable {
     private String id;
     private String name;
 
+    public SelectSchoolBean() {
+    }
+
+    public SelectSchoolBean(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     public String getId() {
         return id;
     }

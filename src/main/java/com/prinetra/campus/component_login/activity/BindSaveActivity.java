@@ -154,8 +154,8 @@ public class BindSaveActivity extends BaseMvpActivity<BindSaveView, BindSavePres
                                     // handlers the shifted index. Without that, a later delete or
                                     // edit would hit the wrong row.
                                     dataList.remove(position);
-                                    adapter.notifyItemRemoved(position);
-                                    adapter.notifyItemRangeChanged(position, dataList.size());
+                                    mCommonBindingAdapter.notifyItemRemoved(position);
+                                    mCommonBindingAdapter.notifyItemRangeChanged(position, dataList.size());
                                 }
                             }
                         });
