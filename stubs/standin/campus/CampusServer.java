@@ -84,13 +84,19 @@ public class CampusServer extends Dispatcher {
     private final Gson gson = new Gson();
     private final Map<String, JsonObject> states = new LinkedHashMap<>();
 
-    /** Starts the one server of this process (once) and points the app's domain at it. */
+    /**
+     * Starts the one server of this process (once) and points the app's domain at it. Where the
+     * setting campus.domain is given already (the tests give it, as the app reads it when its classes
+     * load), the server takes that setting's port.
+     */
     public static synchronized CampusServer start() {
         if (instance == null) {
             CampusServer server = new CampusServer();
+            String configured = System.getProperty(DOMAIN_PROPERTY);
             try {
                 server.web.setDispatcher(server);
-                server.web.start(InetAddress.getByName("127.0.0.1"), 0);
+                server.web.start(InetAddress.getByName("127.0.0.1"),
+                        configured == null ? 0 : HttpUrl.get(configured).port());
             } catch (IOException e) {
                 throw new IllegalStateException("campus server stand-in did not start", e);
             }

@@ -1,0 +1,91 @@
+package com.prinetra.campus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
+import com.prinetra.app.common_work_parents.http.CommonRequestManager;
+import com.prinetra.app.common_work.base.SimpleActivity;
+import com.prinetra.baselibrary.base.BaseActivity;
+import com.prinetra.okgohttp.HttpModelCallback;
+
+import org.robolectric.Robolectric;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import standin.campus.CampusServer;
+
+/**
+ * Test helper: starts the campus server stand-in, with its state back at the seed, and signs the
+ * seeded parent in through the program's own login call (the one LoginPresenter makes), then picks
+ * the current child as LoginActivity does. Parts' tests start their screens after it.
+ */
+public final class ParentSession {
+    public static final String PHONE = "13800000001";
+    public static final String PASSWORD = "abc12345";
+
+    /** A bare activity to hand the login call, as the login screen hands itself. */
+    public static class Host extends SimpleActivity {
+        @Override protected int getLayoutId() { return 0; }
+        @Override protected void initViews(Bundle savedInstanceState) { }
+        @Override protected void initListener() { }
+        @Override protected void initData() { }
+    }
+
+    private ParentSession() {
+    }
+
+    public static CampusServer signIn() {
+        CampusServer server = CampusServer.start();
+        server.reset();
+        BaseActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>();
+        CommonRequestManager.getInstance().login(host, false, PHONE, PASSWORD, "0", false,
+                new HttpModelCallback.HttpModelGsonCallback<String>() {
+                    @Override
+                    public void onSuccess(String token) {
+                        result.set(String.valueOf(token));
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        result.set(e);
+                    }
+                });
+        idleUntil(() -> result.get() != null, 15000);
+        if (!(result.get() instanceof String)) {
+            throw new AssertionError("login failed: " + result.get(), (Throwable) result.get());
+        }
+        Constants.childlist = ChildBean.getChildList();
+        for (int i = 0; i < Constants.childlist.size(); i++) {
+            if ("1".equals(Constants.childlist.get(i).getStatus())) {
+                Constants.CHILD_POSITION = i;
+                Constants.child_stuid = Constants.childlist.get(i).getId();
+                break;
+            }
+        }
+        return server;
+    }
+
+    /** Runs the main looper until done holds, or fails after the given time. */
+    public static void idleUntil(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out after " + millis + " ms");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
