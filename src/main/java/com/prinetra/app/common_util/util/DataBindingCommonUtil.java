@@ -33,4 +33,17 @@ public class DataBindingCommonUtil {
     public static void setBackGround(View view, @DrawableRes int drawableRes) {
         view.setBackgroundResource(drawableRes);
     }
+
+    /** bg_color: a colour resource id (item cells); 0 clears the background. */
+    public static void setBackGround_htjy(View view, @ColorRes int colorRes) {
+        if (colorRes == 0) {
+            view.setBackground(null);
+        } else {
+            view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorRes));
+        }
+    }
+
+    public static void setDrawableRight_htjy(TextView textView, @DrawableRes int drawableRes) {
+        textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawableRes, 0);
+    }
 }
