@@ -30,7 +30,7 @@ class AccountsAndSecurityActivity : BaseMvpActivity<AccountsAndSecurityView, Acc
         ToDo().apply {
             title = "手机号"
             tip = presenter.handleUserPhone()
-            hide_jump = true
+            isHide_jump = true
         }
             .also { mMenu.add(it) }
 

@@ -127,7 +127,7 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
                         }else {
                             mBinding.tvUserinfoComplete.setVisibility(View.VISIBLE);
                         }
-                        List<ToDo> mProfile = new ArrayList<>();
+                        ArrayList<ToDo> mProfile = new ArrayList<>();
                         ToDo name = new ToDo();
                         name.setTitle("学生姓名");
                         name.setTip(childBean.getName());

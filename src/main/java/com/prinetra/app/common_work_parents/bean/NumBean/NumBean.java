@@ -1,4 +1,4 @@
-package com.prinetra.app.common_work_parents.bean;
+package com.prinetra.app.common_work_parents.bean.NumBean;
 
 import java.io.Serializable;
 import java.util.List;
