@@ -74,6 +74,11 @@ public class CommonPopupVerifyBindingImpl extends CommonPopupVerifyBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Reset under the lock shared with hasPendingBindings.
