@@ -30,7 +30,7 @@ class HwPaySuccessActivity : BaseMvpActivity<HwPaySuccessView, HwPaySuccessPrese
         }).setShowBottom(true).build()
 
         // The intent extra may be missing, and then the due-date line keeps its layout text.
-        val bean = getObjFromIntent(this) as SubPayOrderStatus?
+        val bean = getObjFromIntent<SubPayOrderStatus>()
         bean?.let {
             binding.tvOrderTime.text = "会员有效期至：${bean.dueDate}"
         }

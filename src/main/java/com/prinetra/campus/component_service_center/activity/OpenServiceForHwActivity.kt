@@ -154,7 +154,7 @@ class OpenServiceForHwActivity : BaseMvpActivity<OpenServiceForHwView, OpenServi
     }
 
     override fun paySuccess(subPayOrderStatus: SubPayOrderStatus) {
-        startActivityWithObj(this, subPayOrderStatus, HwPaySuccessActivity::class.java)
+        startActivityWithObj(subPayOrderStatus, HwPaySuccessActivity::class.java)
         finishPost()
     }
 

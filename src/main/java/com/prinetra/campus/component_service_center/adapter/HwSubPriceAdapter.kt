@@ -30,8 +30,7 @@ class HwSubPriceAdapter(
             helper.itemView.findViewById<LinearLayout>(R.id.ll_group)
                 .setBackgroundResource(R.drawable.shape_rectangle_stroke_color_primary_corner_10)
             helper.itemView.findViewById<TextView>(R.id.tv_sub_price).setTextColor(
-                getColorById(
-                    context,
+                context.getColorById(
                     R.color.colorPrimary
                 )
             )
@@ -39,7 +38,7 @@ class HwSubPriceAdapter(
             helper.itemView.findViewById<LinearLayout>(R.id.ll_group)
                 .setBackgroundResource(R.drawable.shape_rectangle_stroke_dddddd_corner_10)
             helper.itemView.findViewById<TextView>(R.id.tv_sub_price)
-                .setTextColor(getColorById(context, R.color.bg_bbbbbb))
+                .setTextColor(context.getColorById(R.color.bg_bbbbbb))
         }
         helper.itemView.findViewById<LinearLayout>(R.id.ll_group).clickWithTrigger {
             // A tap changes the selection only when some row is already selected and has a
