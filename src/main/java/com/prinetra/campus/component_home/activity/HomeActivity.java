@@ -660,6 +660,12 @@ public class HomeActivity extends BaseMvpActivity<HomeView, HomePresenter> imple
                             });
                 }
                 break;
+            case 2://通知
+            case 3://作业通知
+                String component = type == 2 ? "notice_component" : "hwk_notice_component";
+                CC.obtainBuilder(component).setActionName(component + "_action_goto_detail")
+                        .addParam("bundle", bundle).build().callAsyncCallbackOnMainThread(null);
+                break;
             case 4://请假
                 HttpSet.message_detail_h5(this, "1005", bundle.getString("stuid"), bundle.getString("sch_guid"),
                         bundle.getString("absid"), "1", new JsonDialogCallback<BaseBean<MessageH5UrlBean>>(this) {
