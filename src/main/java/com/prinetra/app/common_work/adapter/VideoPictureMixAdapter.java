@@ -178,8 +178,8 @@ public class VideoPictureMixAdapter extends CommonBindingAdapter {
 
                             // Drops the bound item and redraws the whole list.
                             private void delReal() {
-                                adapter.getBindingAdapterBeans().remove(bindingAdapterBean);
-                                adapter.notifyDataSetChanged();
+                                mixAdapter.getBindingAdapterBeans().remove(bindingAdapterBean);
+                                mixAdapter.notifyDataSetChanged();
                             }
 
                             @Override

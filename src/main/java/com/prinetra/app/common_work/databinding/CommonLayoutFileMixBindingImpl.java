@@ -95,6 +95,13 @@ public class CommonLayoutFileMixBindingImpl extends CommonLayoutFileMixBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Cleared under the same lock as invalidateAll and hasPendingBindings, so other

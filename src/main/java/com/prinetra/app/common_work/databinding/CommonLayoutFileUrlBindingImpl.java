@@ -78,6 +78,13 @@ public class CommonLayoutFileUrlBindingImpl extends CommonLayoutFileUrlBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Reset under the shared lock so hasPendingBindings on another thread sees a

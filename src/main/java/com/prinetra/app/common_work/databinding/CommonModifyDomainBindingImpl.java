@@ -75,6 +75,13 @@ public class CommonModifyDomainBindingImpl extends CommonModifyDomainBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Cleared under the same lock that invalidateAll and hasPendingBindings take.

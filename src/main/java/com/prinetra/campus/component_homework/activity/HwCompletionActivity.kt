@@ -67,7 +67,7 @@ class HwCompletionActivity : BaseMvpActivity<HwCompletionView, HwCompletionPrese
         val doneFragment = HwCompletionFragment()
         doneFragment.arguments = HwCompletionFragment.createArgs(true,opId)
         fragments.add(doneFragment)
-        binding.vpData.adapter = BaseMenuPagerAdapter(supportFragmentManager, fragments, titles)
+        binding.vpData.adapter = BaseMenuPagerAdapter<Any>(supportFragmentManager, fragments, titles)
         // Pager and tabs are synced both ways: swiping selects the tab, and tapping a tab moves
         // the pager.
         binding.vpData.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

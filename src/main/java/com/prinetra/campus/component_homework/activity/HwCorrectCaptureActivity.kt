@@ -140,7 +140,7 @@ class HwCorrectCaptureActivity : BaseMvpActivity<HwCorrectCaptureView, HwCorrect
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
             }
             HwHttpUtils.hwkCapture(
-                    this, path,
+                    this, path!!,
                     object : JsonDialogCallback<JavaBaseBean<HwCaptureBean>>(
                             this,
                             false,

@@ -53,7 +53,7 @@ class HwCorrectRecordActivity : BaseMvpActivity<HwCorrectRecordView, HwCorrectRe
                 .build()
         // The empty-state action opens the capture screen, so a user with no records can start one
         // from here.
-        binding.refreshLayout.updateEmpty(R.drawable.common_empty_hw, "还没有拍过任何作业呢，快来试一试吧~", "马上去拍", object : AdapterClick<Any?> {
+        binding.refreshLayout.updateEmpty(R.drawable.common_empty_hw, "还没有拍过任何作业呢，快来试一试吧~", "马上去拍", object : AdapterClick<Any> {
             override fun onClick(o: Any?) {
                 startActivity(Intent(this@HwCorrectRecordActivity, HwCorrectCaptureActivity::class.java))
             }

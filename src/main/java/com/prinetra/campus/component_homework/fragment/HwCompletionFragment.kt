@@ -104,11 +104,11 @@ class HwCompletionFragment : BaseMvpFragment<HwCompletionFView, HwCompletionFPre
         // Each fragment registers only the callback for its own tab, so the activity can reload
         // just that list on resume.
         if (isDone) {
-            (thisActivity as? HwCompletionActivity)?.setResumeCallDone {
+            (thisActivity as? HwCompletionActivity)?.resumeCallDone = {
                 loadList(true)
             }
         } else {
-            (thisActivity as? HwCompletionActivity)?.setResumeCallUnDone {
+            (thisActivity as? HwCompletionActivity)?.resumeCallUnDone = {
                 loadList(true)
             }
         }
@@ -152,7 +152,7 @@ class HwCompletionFragment : BaseMvpFragment<HwCompletionFView, HwCompletionFPre
         // The total is posted on every page, including load-more, so the tab count follows the
         // latest response.
         EventBus.getDefault().post(HwTabNumEvent(total, isDone))
-        adapter.setSubjectList(presenter.subjectList)
+        adapter.subjectList = presenter.subjectList?.toMutableList()
         if (loadFirst) {
             // A first load replaces the rows with a copy of the list. A later page appends its
             // rows.

@@ -51,7 +51,7 @@ class HwCompletionFPresent : BasePresent<HwCompletionFView>() {
                 super.onSimpleSuccess(response)
                 // A null body clears listBean, so the next call restarts at page 1.
                 listBean = response?.body()?.message
-                view.onListSuccess(DataUtils.str2Int(listBean?.total), listBean?.list
+                view.onListSuccess(DataUtils.str2Int(listBean?.total), listBean?.list?.toMutableList()
                         ?: ArrayList(), loadFirst, listBean?.isLastPage ?: false)
             }
 

@@ -6,9 +6,9 @@ import com.prinetra.campus.component_homework.bean.HwCaptureBean
 interface HwCorrectRecordView : BaseView {
 
     /**
-     * The list may be null; lastPage tells whether more pages follow.
+     * lastPage tells whether more pages follow.
      */
-    fun onDataSuccess(list: MutableList<out HwCaptureBean>?, loadFirst: Boolean, lastPage: Boolean)
+    fun onDataSuccess(list: List<HwCaptureBean>, loadFirst: Boolean, lastPage: Boolean)
 
     fun onDataFailure()
 }
