@@ -88,12 +88,33 @@ public abstract class MvpFragment<V, P extends BasePresent<V>> extends Fragment 
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         tryLazyLoad();
+        if (isVisibleToUser && isResumed() && !isHidden()) {
+            OnFragmentTrueResume();
+        }
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         tryLazyLoad();
+        if (!hidden && isResumed() && getUserVisibleHint()) {
+            OnFragmentTrueResume();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getUserVisibleHint() && !isHidden()) {
+            OnFragmentTrueResume();
+        }
+    }
+
+    /**
+     * Runs each time the fragment is resumed while shown to the user, and when it is shown again
+     * (a pager page selected, a hidden fragment shown).
+     */
+    public void OnFragmentTrueResume() {
     }
 
     private void tryLazyLoad() {

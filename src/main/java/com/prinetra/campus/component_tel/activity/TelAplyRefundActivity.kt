@@ -52,14 +52,14 @@ class TelAplyRefundActivity: HtBaseMvpActivity<TelAplyRefundView,TelAplyRefundPr
         initTopBar()
 
         binding.apply {
-            setSomeTextColor(tvTag01,"*可退金额","*",resources.getColor(R.color.bg_ff4e4e))
-            setSomeTextColor(tvTag02,"*退款原因","*",resources.getColor(R.color.bg_ff4e4e))
+            tvTag01.setSomeTextColor("*可退金额","*",resources.getColor(R.color.bg_ff4e4e))
+            tvTag02.setSomeTextColor("*退款原因","*",resources.getColor(R.color.bg_ff4e4e))
         }
 
         // Sticky observation delivers the last TelPayDetail posted under this key, even one posted
         // before this activity started. Each delivery resets the layout to the not-yet-applied
         // state.
-        HtLiveDataManager.getInstance().with("TelDetailsActivity_btnShenqing")
+        HtLiveDataManager.getInstance().with<TelPayDetail>("TelDetailsActivity_btnShenqing")
             .observeSticky(this, object : Observer<TelPayDetail>{
                 override fun onChanged(t: TelPayDetail) {
                     binding.noShenqing.visibility = View.VISIBLE
@@ -73,7 +73,7 @@ class TelAplyRefundActivity: HtBaseMvpActivity<TelAplyRefundView,TelAplyRefundPr
                     binding.tvMoney.text = "${t.money}元"
                     binding.tvKetui.text = "￥${t.can_refund_money}"
 
-                    binding.tvDate.text = "${secondToDateString(t.pay_time,WorkConstants.DEFAULT_FORMAT)}"
+                    binding.tvDate.text = "${t.pay_time.secondToDateString(WorkConstants.DEFAULT_FORMAT)}"
                 }
             })
 
@@ -89,7 +89,7 @@ class TelAplyRefundActivity: HtBaseMvpActivity<TelAplyRefundView,TelAplyRefundPr
                             binding.llHasShenqing.visibility = View.VISIBLE
                         }
                         else -> {
-                            MyToastUtil.showShort(t.netERRor)
+                            MyToastUtil.showShort(t.getNetERRor())
                         }
                     }
                 }

@@ -20,6 +20,7 @@ import com.prinetra.app.common_work.dialog.CommonTipsDialogBuilder
 import com.prinetra.app.common_work.view.TimeSelectPopwindow
 import com.prinetra.app.common_work.viewbean.TitleCommonBean
 import com.prinetra.app.common_work_parents.bean.ChildBean
+import com.prinetra.campus.component_tel.bean.TelPayDetail
 import com.prinetra.campus.component_tel.R
 import com.prinetra.campus.component_tel.adapter.TelDetailAdapter
 import com.prinetra.campus.component_tel.databinding.TelActivityTelDetailsBinding
@@ -96,7 +97,7 @@ class TelDetailsActivity : HtBaseMvpActivity<TelDetailsView, TelDetailsPresent>(
                         // sends.
                         if (timeType.key != "0") {
                             usedate = "0" //已近期选项为主
-                            type = timeType.key
+                            type = timeType.key ?: ""
                         } else {
                             usedate = "1"
                             bdate = TimeUtils.date2String(startTime.time, dateFormat) //开始时间
@@ -209,7 +210,7 @@ class TelDetailsActivity : HtBaseMvpActivity<TelDetailsView, TelDetailsPresent>(
                 // The selected detail goes through the shared live data under this key before
                 // TelAplyRefundActivity starts. The receiver must read the same key. Nothing is
                 // sent or started when no detail is selected.
-                HtLiveDataManager.getInstance().with("TelDetailsActivity_btnShenqing").value = telPayDetail
+                HtLiveDataManager.getInstance().with<TelPayDetail>("TelDetailsActivity_btnShenqing").value = telPayDetail
                 startActivity(Intent(this, TelAplyRefundActivity::class.java))
             }
         }

@@ -232,7 +232,7 @@ class TelMainActivity : HtBaseMvpActivity<TelMainView, TelMainPresenter>(), TelM
     fun initAllTelTab() {
         initBottomBar()
         vp_main.setScanScroll(false)
-        vp_main.adapter = BaseMenuPagerAdapter(supportFragmentManager, mFragments)
+        vp_main.adapter = BaseMenuPagerAdapter<Fragment>(supportFragmentManager, mFragments)
         tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 vp_main.currentItem = position

@@ -90,7 +90,7 @@ class TelRefundDetailsActivity : HtBaseMvpActivity<TelRefundDetailsView, TelRefu
                 //充值金额
                 binding.tvMoney.text = payDetail.money + "元"
                 //充值时间
-                binding.tvDate.text = "${secondToDateString(payDetail.pay_time, WorkConstants.DEFAULT_FORMAT)}"
+                binding.tvDate.text = "${payDetail.pay_time.secondToDateString(WorkConstants.DEFAULT_FORMAT)}"
                 // refund_status is a string code. An unlisted code leaves the status views and
                 // button as they already were.
                 when (payDetail.refund_status) {
@@ -139,11 +139,11 @@ class TelRefundDetailsActivity : HtBaseMvpActivity<TelRefundDetailsView, TelRefu
                     binding.btnSubmit.isEnabled = payDetail.payNums != 0
                     binding.btnSubmit.text = if (payDetail.payNums == 0) "申请次数已达上限" else "重新申请"
                     // Replaces the whole record list rather than appending to it.
-                    adapter.setNewInstance(payDetail.telRefundList)
+                    adapter.setNewInstance(payDetail.telRefundList.toMutableList())
                 }
             } else {
                 // Any state other than success shows the error text as a toast.
-                MyToastUtil.showShort(data.netERRor)
+                MyToastUtil.showShort(data.getNetERRor())
             }
         })
     }

@@ -52,11 +52,11 @@ class TelPayAdapter(data: List<MultiSelectBean<TelPayOrder>>,var call:(TelPayOrd
     private fun setViewStyle(rlPrice: RelativeLayout, tvPrice: TextView, tvTime: TextView, select: Boolean, price: TelPayOrder) {
         tvTime.isSelected = select
         if (select) {
-            setSomeTextSizeAndBold(tvPrice, "￥${price.package_price}/月", "￥${price.package_price}", context.resources.getColor(R.color.colorPrimary), context.resources.getDimensionPixelSize(R.dimen.dimen_63))
+            tvPrice.setSomeTextSizeAndBold("￥${price.package_price}/月", "￥${price.package_price}", context.resources.getColor(R.color.colorPrimary), context.resources.getDimensionPixelSize(R.dimen.dimen_63))
 
             rlPrice.setBackgroundResource(R.drawable.shape_rectangle_corner_5dp_stroke_1dp_colorprimary)
         } else {
-            setSomeTextSize(tvPrice, "￥${price.package_price}/月", "￥${price.package_price}", context.resources.getColor(R.color.color_666666), context.resources.getDimensionPixelSize(R.dimen.dimen_63))
+            tvPrice.setSomeTextSize("￥${price.package_price}/月", "￥${price.package_price}", context.resources.getColor(R.color.color_666666), context.resources.getDimensionPixelSize(R.dimen.dimen_63))
             rlPrice.setBackgroundResource(R.drawable.shape_rectangle_corner_5dp_stroke_1dp_dcdcdc)
         }
     }

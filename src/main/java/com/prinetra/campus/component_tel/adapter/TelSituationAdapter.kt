@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.tel_item_tel_no_fix_content.view.tv_name
 import kotlinx.android.synthetic.main.tel_item_tel_no_fix_content.view.tv_type
 import kotlinx.android.synthetic.main.tel_item_tel_no_fix_content.view.tv_values
 
-class TelSituationAdapter<T>(data: ArrayList<TelSituationBean<T>>) : BaseMultiItemQuickAdapter<TelSituationBean<T>, BaseViewHolder>(data) {
+class TelSituationAdapter<T>(data: MutableList<TelSituationBean<T>>) : BaseMultiItemQuickAdapter<TelSituationBean<T>, BaseViewHolder>(data) {
     /**
      * Each item's type index picks its layout, so TelSituation indexes must match these
      * registrations.

@@ -7,6 +7,6 @@ data class CommonBeanD<T>(
     var typeName: String,
     var hasUsed: String,
     var total: String,
-    var obj: T,
+    var obj: T?,
     var shengyu: String
 )

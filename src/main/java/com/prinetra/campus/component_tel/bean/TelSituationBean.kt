@@ -10,6 +10,7 @@ class TelSituationBean<T>(var type: TelSituation = TelSituation.TelNoFixContent,
     /**
      * Adapter layouts must be registered under these TelSituation index values.
      */
-    override fun getItemType(): Int = type.index
+    override val itemType: Int
+        get() = type.index
 
 }

@@ -102,6 +102,7 @@ public class TelActivityMsgMainBindingImpl extends TelActivityMsgMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean title = mTitle;
         if ((dirtyFlags & 0x3L) != 0) {
             this.top.setTitle(title);
         }

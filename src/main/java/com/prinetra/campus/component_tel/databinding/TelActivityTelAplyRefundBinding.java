@@ -49,11 +49,43 @@ public abstract class TelActivityTelAplyRefundBinding extends ViewDataBinding {
   @NonNull
   public final com.prinetra.app.common_work.databinding.ToolbarTitleBinding top;
 
+  @NonNull
+  public final android.widget.ImageView btnBack;
+
+  @NonNull
+  public final android.widget.TextView tvTag01;
+
+  @NonNull
+  public final android.widget.TextView tvTag02;
+
+  @NonNull
+  public final android.widget.LinearLayout llReson;
+
+  @NonNull
+  public final android.widget.TextView tvChoose;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clReaseon;
+
+  @NonNull
+  public final android.widget.EditText etReason;
+
+  @NonNull
+  public final android.widget.TextView tvEtLimit;
+
   @Bindable
   protected com.prinetra.app.common_work.viewbean.TitleCommonBean mTopbar;
 
-  protected TelActivityTelAplyRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoots, android.widget.TextView noShenqing, android.widget.LinearLayout llHasShenqing, android.widget.TextView tvOrderNum, android.widget.TextView tvTime, android.widget.TextView tvMoney, android.widget.TextView tvKetui, android.widget.TextView tvDate, android.widget.TextView tvReason, android.widget.Button btnSubmit, com.prinetra.app.common_work.databinding.ToolbarTitleBinding top) {
+  protected TelActivityTelAplyRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoots, android.widget.TextView noShenqing, android.widget.LinearLayout llHasShenqing, android.widget.TextView tvOrderNum, android.widget.TextView tvTime, android.widget.TextView tvMoney, android.widget.TextView tvKetui, android.widget.TextView tvDate, android.widget.TextView tvReason, android.widget.Button btnSubmit, com.prinetra.app.common_work.databinding.ToolbarTitleBinding top, android.widget.ImageView btnBack, android.widget.TextView tvTag01, android.widget.TextView tvTag02, android.widget.LinearLayout llReson, android.widget.TextView tvChoose, androidx.constraintlayout.widget.ConstraintLayout clReaseon, android.widget.EditText etReason, android.widget.TextView tvEtLimit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEtLimit = tvEtLimit;
+    this.etReason = etReason;
+    this.clReaseon = clReaseon;
+    this.tvChoose = tvChoose;
+    this.llReson = llReson;
+    this.tvTag02 = tvTag02;
+    this.tvTag01 = tvTag01;
+    this.btnBack = btnBack;
     this.llRoots = llRoots;
     this.noShenqing = noShenqing;
     this.llHasShenqing = llHasShenqing;

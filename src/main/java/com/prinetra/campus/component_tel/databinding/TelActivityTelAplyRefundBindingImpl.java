@@ -17,7 +17,7 @@ public class TelActivityTelAplyRefundBindingImpl extends TelActivityTelAplyRefun
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         sIncludes.setIncludes(0, new String[] {"toolbar_title"}, new int[] {1}, new int[] {com.prinetra.campus.component_tel.R.layout.toolbar_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.ll_roots, 2);
@@ -30,13 +30,21 @@ public class TelActivityTelAplyRefundBindingImpl extends TelActivityTelAplyRefun
         sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.tv_date, 9);
         sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.tv_reason, 10);
         sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.btn_submit, 11);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.btn_back, 12);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.tv_tag01, 13);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.tv_tag02, 14);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.ll_reson, 15);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.tv_choose, 16);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.cl_reaseon, 17);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.et_reason, 18);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.tv_et_limit, 19);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public TelActivityTelAplyRefundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private TelActivityTelAplyRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +59,14 @@ public class TelActivityTelAplyRefundBindingImpl extends TelActivityTelAplyRefun
             , (android.widget.TextView) bindings[10]
             , (android.widget.Button) bindings[11]
             , (com.prinetra.app.common_work.databinding.ToolbarTitleBinding) bindings[1]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
+            , (android.widget.EditText) bindings[18]
+            , (android.widget.TextView) bindings[19]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -120,6 +136,7 @@ public class TelActivityTelAplyRefundBindingImpl extends TelActivityTelAplyRefun
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean topbar = mTopbar;
         if ((dirtyFlags & 0x3L) != 0) {
             this.top.setTitle(topbar);
         }

@@ -134,6 +134,8 @@ public class TelActivityTelDetailsBindingImpl extends TelActivityTelDetailsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean topbar = mTopbar;
+        com.prinetra.app.common_work_parents.bean.ChildBean childBean = mChildBean;
         if ((dirtyFlags & 0x5L) != 0) {
             this.top.setTitle(topbar);
         }

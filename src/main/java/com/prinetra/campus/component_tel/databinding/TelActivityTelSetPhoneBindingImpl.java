@@ -146,6 +146,10 @@ public class TelActivityTelSetPhoneBindingImpl extends TelActivityTelSetPhoneBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean title = mTitle;
+        com.prinetra.app.common_util.databinding.CommonClick click = mClick;
+        java.lang.String item = mItem;
+        java.lang.String tel = mTel;
         if ((dirtyFlags & 0x11L) != 0) {
             this.top.setTitle(title);
         }
@@ -156,8 +160,8 @@ public class TelActivityTelSetPhoneBindingImpl extends TelActivityTelSetPhoneBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTel, tel);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            this.rlRelationship.setOnClickListener(click);
-            this.tvSave.setOnClickListener(click);
+            this.rlRelationship.setOnClickListener(click == null ? null : click::onClick);
+            this.tvSave.setOnClickListener(click == null ? null : click::onClick);
         }
         executeBindingsOn(top);
     }

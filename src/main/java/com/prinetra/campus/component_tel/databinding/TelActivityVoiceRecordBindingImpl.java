@@ -97,8 +97,9 @@ public class TelActivityVoiceRecordBindingImpl extends TelActivityVoiceRecordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.prinetra.app.common_util.databinding.CommonClick click = mClick;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.tvExit.setOnClickListener(click);
+            this.tvExit.setOnClickListener(click == null ? null : click::onClick);
         }
     }
 

@@ -16,8 +16,40 @@ import com.prinetra.campus.component_tel.R;
  * Binding for R.layout.tel_item_bbs_text.
  */
 public abstract class TelItemBbsTextBinding extends ViewDataBinding {
-  protected TelItemBbsTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected com.prinetra.campus.component_tel.bean.BBsDetailBean mItem;
+
+  @NonNull
+  public final android.widget.TextView tvRemarkTime;
+
+  @NonNull
+  public final android.widget.TextView tvRemarkMediaTime;
+
+  @NonNull
+  public final android.widget.ImageView ivVoiceAnim;
+
+  @Bindable
+  protected com.prinetra.app.common_util.databinding.CommonClick mClick;
+
+  protected TelItemBbsTextBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvRemarkTime, android.widget.TextView tvRemarkMediaTime, android.widget.ImageView ivVoiceAnim) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivVoiceAnim = ivVoiceAnim;
+    this.tvRemarkMediaTime = tvRemarkMediaTime;
+    this.tvRemarkTime = tvRemarkTime;
+  }
+
+  public abstract void setItem(@Nullable com.prinetra.campus.component_tel.bean.BBsDetailBean item);
+
+  @Nullable
+  public com.prinetra.campus.component_tel.bean.BBsDetailBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setClick(@Nullable com.prinetra.app.common_util.databinding.CommonClick click);
+
+  @Nullable
+  public com.prinetra.app.common_util.databinding.CommonClick getClick() {
+    return mClick;
   }
 
   @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.prinetra.campus.component_tel.BR;
 
 public class TelItemBbsTextBindingImpl extends TelItemBbsTextBinding {
 
@@ -16,17 +17,23 @@ public class TelItemBbsTextBindingImpl extends TelItemBbsTextBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.tv_remark_time, 1);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.tv_remark_media_time, 2);
+        sViewsWithIds.put(com.prinetra.campus.component_tel.R.id.iv_voice_anim, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public TelItemBbsTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TelItemBbsTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -55,8 +62,28 @@ public class TelItemBbsTextBindingImpl extends TelItemBbsTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.click == variableId) {
+            setClick((com.prinetra.app.common_util.databinding.CommonClick) variable);
+            return true;
+        }
+        if (BR.item == variableId) {
+            setItem((com.prinetra.campus.component_tel.bean.BBsDetailBean) variable);
+            return true;
+        }
         variableSet = false;
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.prinetra.campus.component_tel.bean.BBsDetailBean item) {
+        this.mItem = item;
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setClick(@Nullable com.prinetra.app.common_util.databinding.CommonClick click) {
+        this.mClick = click;
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override

@@ -16,8 +16,18 @@ import com.prinetra.campus.component_tel.R;
  * Binding for R.layout.tel_item_call_record_list.
  */
 public abstract class TelItemCallRecordListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.prinetra.campus.component_tel.bean.TelCallRecordBean mItem;
+
   protected TelItemCallRecordListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.prinetra.campus.component_tel.bean.TelCallRecordBean item);
+
+  @Nullable
+  public com.prinetra.campus.component_tel.bean.TelCallRecordBean getItem() {
+    return mItem;
   }
 
   @NonNull

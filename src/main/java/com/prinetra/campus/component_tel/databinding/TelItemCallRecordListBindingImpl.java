@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.prinetra.campus.component_tel.BR;
 
 public class TelItemCallRecordListBindingImpl extends TelItemCallRecordListBinding {
 
@@ -55,8 +56,18 @@ public class TelItemCallRecordListBindingImpl extends TelItemCallRecordListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.prinetra.campus.component_tel.bean.TelCallRecordBean) variable);
+            return true;
+        }
         variableSet = false;
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.prinetra.campus.component_tel.bean.TelCallRecordBean item) {
+        this.mItem = item;
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override

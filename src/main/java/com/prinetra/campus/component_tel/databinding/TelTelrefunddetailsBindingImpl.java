@@ -116,6 +116,7 @@ public class TelTelrefunddetailsBindingImpl extends TelTelrefunddetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean topbar = mTopbar;
         if ((dirtyFlags & 0x3L) != 0) {
             this.top.setTitle(topbar);
         }

@@ -50,7 +50,7 @@ class CallRecordsFragment : BaseMvpFragment<CallRecordsView, CallRecordsPresente
             binding.vsData.viewStub?.layoutResource = R.layout.toolbar_title
             binding.vsData.viewStub?.visibility = View.VISIBLE
             val activity = thisActivity as TelMainActivity
-            activity.setPopRootView(binding.vsData.root)
+            activity.popRootView = binding.vsData.root
             val toolBarBinding = DataBindingUtil.bind<ToolbarTitleBinding>(binding.vsData.root)
             val title: TitleCommonBean =
                 TitleCommonBean.Builder().setCommonClick(CommonClick {

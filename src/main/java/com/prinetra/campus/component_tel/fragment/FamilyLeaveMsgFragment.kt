@@ -20,7 +20,7 @@ import com.prinetra.campus.component_tel.databinding.TelTabLayoutBinding
 import com.prinetra.campus.component_tel.presenter.FamilyLeaveMsgPresenter
 import com.prinetra.campus.component_tel.view.FamilyLeaveMsgView
 
-class FamilyLeaveMsgFragment : BaseMvpFragment<FamilyLeaveMsgView?, FamilyLeaveMsgPresenter?>(), FamilyLeaveMsgView {
+class FamilyLeaveMsgFragment : BaseMvpFragment<FamilyLeaveMsgView, FamilyLeaveMsgPresenter>(), FamilyLeaveMsgView {
 
     private var binding: TelFragmentFamilyLeaveMsgBinding? = null
     /**

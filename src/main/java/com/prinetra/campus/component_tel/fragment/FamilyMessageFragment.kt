@@ -117,7 +117,7 @@ class FamilyMessageFragment : BaseMvpFragment<FamilyMessageView, FamilyMessagePr
         if (getThisActivity() is MsgMainActivity) {
             val activity = getThisActivity() as MsgMainActivity
             // Lets the host re-run initFragmentData, which rebinds the list and fetches again.
-            activity.setRefreshFragmentData { initFragmentData() }
+            activity.refreshFragmentData = { initFragmentData() }
         }
 
         tv_remark.addTextChangedListener(object : TextWatcher {
@@ -157,10 +157,10 @@ class FamilyMessageFragment : BaseMvpFragment<FamilyMessageView, FamilyMessagePr
         if (getThisActivity() is MsgMainActivity) {
             val activity = getThisActivity() as MsgMainActivity
             // Lets the host reload the list after a voice message has been added.
-            activity.setNotifyVoiceHasAdd { httpRequest() }
+            activity.notifyVoiceHasAdd = { httpRequest() }
         } else if (getThisActivity() is MsgMainActivity) {
             val activity = getThisActivity() as MsgMainActivity
-            activity.setNotifyVoiceHasAdd { httpRequest() }
+            activity.notifyVoiceHasAdd = { httpRequest() }
         }
     }
 
@@ -176,7 +176,7 @@ class FamilyMessageFragment : BaseMvpFragment<FamilyMessageView, FamilyMessagePr
     }
 
     private fun initPermission() {
-        HtPermissionUtil.requestPermissionListByDurationWithTip(activity,listOf(
+        HtPermissionUtil.requestPermissionListByDurationWithTip(requireActivity(),listOf(
             PermissionBean(Manifest.permission.WRITE_EXTERNAL_STORAGE,false,"文件存储","用于保存录音",true),
             PermissionBean(Manifest.permission.RECORD_AUDIO,false,"录音","用于录音",true)
         ),object : IPermissionWithTipListener{

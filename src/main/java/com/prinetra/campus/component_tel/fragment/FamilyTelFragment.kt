@@ -3,6 +3,7 @@ package com.prinetra.campus.component_tel.fragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -36,6 +37,7 @@ import com.prinetra.campus.component_tel.bean.CommonBeanD
 import com.prinetra.campus.component_tel.bean.FamilyTel
 import com.prinetra.campus.component_tel.bean.TelMonthCallSituationBean
 import com.prinetra.campus.component_tel.bean.TelRechargeInfo
+import com.prinetra.campus.component_tel.bean.TelSituationBean
 import com.prinetra.campus.component_tel.databinding.TelFragmentFamilyTelBinding
 import com.prinetra.campus.component_tel.presenter.FamilyTelPresenter
 import com.prinetra.campus.component_tel.view.FamilyTelView
@@ -51,15 +53,15 @@ import org.greenrobot.eventbus.Subscribe
 class FamilyTelFragment : BaseMvpFragment<FamilyTelView, FamilyTelPresenter>(), FamilyTelView {
 
     private lateinit var binding: TelFragmentFamilyTelBinding
-    private val topAdapter = TelSituationAdapter(ArrayList<CommonBeanD<CommonBeanC>>())
-    private val topAdapter2 = TelSituationAdapter(ArrayList<Pair<String, String>>())
+    private val topAdapter = TelSituationAdapter(ArrayList<TelSituationBean<CommonBeanD<CommonBeanC>>>())
+    private val topAdapter2 = TelSituationAdapter(ArrayList<TelSituationBean<Pair<String, String>>>())
 
     private var currentStuId:String? = null
 
     override fun getPayConfigs(data: TelRechargeInfo) {
         // The balance card is shown only when isShowYue is true. Otherwise it is hidden with GONE,
         // so it takes no space.
-        if (data.isShowYue) {
+        if (data.isShowYue()) {
             requireView().findViewById<ConstraintLayout>(R.id.cl_yue).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tv_yue).text =
                 "${data.account}" //当前余额
@@ -224,16 +226,12 @@ class FamilyTelFragment : BaseMvpFragment<FamilyTelView, FamilyTelPresenter>(), 
             LogUtils.d("当前孩子:::${phone_type}")
             when (stu_sex) {
                 "1" -> {//男
-                    loadCircleImage(
-                        requireView().findViewById(R.id.iv_head),
-                        stu_head_url,
+                    requireView().findViewById<ImageView>(R.id.iv_head).loadCircleImage(stu_head_url,
                         R.drawable.common_man
                     )
                 }
                 else -> {//默认女
-                    loadCircleImage(
-                        requireView().findViewById(R.id.iv_head),
-                        stu_head_url,
+                    requireView().findViewById<ImageView>(R.id.iv_head).loadCircleImage(stu_head_url,
                         R.drawable.common_woman
                     )
                 }

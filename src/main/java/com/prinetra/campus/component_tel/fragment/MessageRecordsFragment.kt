@@ -75,7 +75,7 @@ class MessageRecordsFragment : BaseMvpFragment<MessageRecordsView, MessageRecord
 
         presenter.getMsgList(
             getThisActivity(), ChildBean.getChildBean().getId(),
-            page, currentbdate, currentedate, currentType.key
+            page, currentbdate, currentedate, currentType.key ?: ""
         )
     }
 
@@ -284,9 +284,9 @@ class MessageRecordsFragment : BaseMvpFragment<MessageRecordsView, MessageRecord
 
     override fun initListener() {
 
-        (thisActivity as TelMainActivity).setShowMsgRecordPop{ showTongJiPop(it) }
-        (thisActivity as TelMainActivity).setDismissMsgRecordPop{ dismissTongJiPop() }
-        (thisActivity as TelMainActivity).setRefreshFragmentData { initFragmentData() }
+        (thisActivity as TelMainActivity).showMsgRecordPop = { showTongJiPop(it) }
+        (thisActivity as TelMainActivity).dismissMsgRecordPop = { dismissTongJiPop() }
+        (thisActivity as TelMainActivity).refreshFragmentData = { initFragmentData() }
 
         refresh_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshlayout: RefreshLayout) {
@@ -301,9 +301,9 @@ class MessageRecordsFragment : BaseMvpFragment<MessageRecordsView, MessageRecord
 
         // Any chip opens the picker, anchored to the activity's pop root view. Nothing happens if
         // that view is null.
-        filterAdapter.setFilterItemClick{
+        filterAdapter.filterItemClick = {
             val activity=(thisActivity as TelMainActivity)
-            val view = activity.getPopRootView()
+            val view = activity.popRootView
             if (view != null) {
                 showTongJiPop(view)
             }

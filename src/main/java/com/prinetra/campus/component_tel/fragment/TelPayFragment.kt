@@ -264,7 +264,7 @@ class TelPayFragment : BaseMvpFragment<TelPayFragmentView,TelPayFragmentPresente
             requireView().findViewById<ImageView>(R.id.iv_head).loadCircleImage(childBean.stu_head_url,R.drawable.common_woman)
         }
         TelUserUtils.getPayConfigs(thisActivity){ //用于判断是否开通服务
-            if(it.isOpenService){
+            if(it.isOpenService()){
                 requireView().findViewById<TextView>(R.id.tv_unopened_service_tag).visibility= View.GONE
             }else{
                 requireView().findViewById<TextView>(R.id.tv_unopened_service_tag).visibility= View.VISIBLE

@@ -101,13 +101,13 @@ class TelRecordsFragment :  BaseMvpFragment<TelRecordsFragmentView,TelRecordsFra
     }
 
     override fun initListener() {
-        (getThisActivity() as TelMainActivity).setRefreshFragmentData {
+        (getThisActivity() as TelMainActivity).refreshFragmentData = {
             initFragmentData()
         }
-        (getThisActivity() as TelMainActivity).setShowTelRecordPop {
+        (getThisActivity() as TelMainActivity).showTelRecordPop = {
             showTongJiPop(it)
         }
-        (getThisActivity() as TelMainActivity).setDismissTelRecordPop {
+        (getThisActivity() as TelMainActivity).dismissTelRecordPop = {
             dismissTongJiPop()
         }
         refresh_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -122,7 +122,7 @@ class TelRecordsFragment :  BaseMvpFragment<TelRecordsFragmentView,TelRecordsFra
             }
         })
         // Tapping either filter chip opens the same combined date and type popup.
-        filterAdapter.setFilterItemClick {
+        filterAdapter.filterItemClick = {
             (getThisActivity() as TelMainActivity).popRootView?.let { it1 -> showTongJiPop(it1) }
         }
     }
@@ -132,7 +132,7 @@ class TelRecordsFragment :  BaseMvpFragment<TelRecordsFragmentView,TelRecordsFra
         presenter.tel_call_record(
             getThisActivity(),
             ChildBean.getChildBean().sch_guid, ChildBean.getChildBean().id, page,
-            currentType.key,
+            currentType.key ?: "",
             currentbdate,
             currentedate
         )
@@ -242,8 +242,8 @@ class TelRecordsFragment :  BaseMvpFragment<TelRecordsFragmentView,TelRecordsFra
         LogUtils.d("当前孩子2222:::" + childBean.getPhone_type())
         // Only "1" selects the male placeholder. Any other value gets the female one.
         when (childBean.getStu_sex()) {
-            "1" -> loadCircleImage(iv_head, childBean.getStu_head_url(), R.drawable.common_man)
-            else -> loadCircleImage(iv_head, childBean.getStu_head_url(), R.drawable.common_woman)
+            "1" -> iv_head.loadCircleImage(childBean.getStu_head_url(), R.drawable.common_man)
+            else -> iv_head.loadCircleImage(childBean.getStu_head_url(), R.drawable.common_woman)
         }
     }
 }

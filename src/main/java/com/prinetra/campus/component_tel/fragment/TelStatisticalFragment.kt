@@ -68,7 +68,7 @@ class TelStatisticalFragment : BaseMvpFragment<TelStatisticalFragmentView, TelSt
                 )
             }
         }
-        (thisActivity as TelMainActivity).setRefreshFragmentData {
+        (thisActivity as TelMainActivity).refreshFragmentData = {
             // Re-reads the current child's header info and reloads the list when the activity asks
             // for a refresh.
             initFragmentData()

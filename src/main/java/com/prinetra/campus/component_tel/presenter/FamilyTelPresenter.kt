@@ -81,13 +81,13 @@ class FamilyTelPresenter : BasePresent<FamilyTelView>() {
             override fun onSimpleSuccess(response: Response<BaseBean<List<CommonBeanB>>>?) {
                 // Each server entry becomes an EDIT_TEL row that carries its raw CommonBeanB as
                 // otherObj.
-                val list = arrayListOf<FamilyTel>()
+                val list = arrayListOf<FamilyTel<CommonBeanB>>()
                 response?.let { outside ->
                     outside.body().apply {
                         extraData?.let {
                             if (it.isNotEmpty()) {
                                 for (b in it) {
-                                    val tel = FamilyTel().apply {
+                                    val tel = FamilyTel<CommonBeanB>().apply {
                                         type = Tel.EDIT_TEL
                                         otherObj = b
                                     }

@@ -22,7 +22,7 @@ class MessageRecordsPresenter : BasePresent<MessageRecordsView>() {
                     override fun onSimpleSuccess(response: Response<BaseBean<List<CommonBeanG>>>?) {
                         response?.apply {
                             // extraData is passed on as is, even when null.
-                            view.msg_new_list(body().extraData)
+                            view.msg_new_list(body().extraData?.toMutableList() ?: ArrayList())
                         }
                     }
 

@@ -18,9 +18,9 @@ public class VoiceRecordPresenter extends BasePresent<VoiceRecordView> {
     /**
      * audio_url and time go to the server as given, and no audio is uploaded here.
      */
-    public void tel_add(Context context, String user_id, String school_id, String phone, String title, String content,
-                        String type, String audio_url, String time) {
-        TelHttpSet.bbs_add(context, user_id, school_id, phone, title, content, type, audio_url, time, new
+    public void tel_add(Context context, String schGuid, String stuGuid, String type, String content, String vstr,
+                        String vtype, String vtime) {
+        TelHttpSet.bbs_add(context, schGuid, stuGuid, type, content, vstr, vtype, vtime, new
                 JsonDialogCallback<BaseBean<String>>
                         (context) {
                     @Override

@@ -4,7 +4,7 @@ import com.prinetra.baselibrary.base.BaseView
 import com.prinetra.campus.component_tel.bean.CommonBeanG
 
 interface MessageRecordsView : BaseView {
-    fun msg_new_list(datas: List<CommonBeanG>)
+    fun msg_new_list(datas: MutableList<CommonBeanG>)
     /**
      * The error callback carries no message, unlike TelMainView.getPayConfigsFailed.
      */

@@ -5,8 +5,8 @@ import com.prinetra.campus.component_tel.bean.TelPay
 import com.prinetra.campus.component_tel.bean.TelPayDetail
 
 interface TelPayFragmentView : BaseView {
-    fun payListSuccess(bean: TelPay)
-    fun paySuccess(bean: TelPayDetail)
+    fun payListSuccess(bean: TelPay?)
+    fun paySuccess(bean: TelPayDetail?)
     /**
      * Minutes arrive as String, so they must be parsed before any arithmetic.
      */

@@ -100,7 +100,7 @@ class TelSelectPopBuilder(var context: Context, var secondAhcor: View) {
         // Work on copies; they are written back only when the confirm button is clicked
         var myStart=(start!!.clone()) as Calendar 
         var myEnd= (end!!.clone()) as Calendar 
-        var list= deepClone(dataList)
+        var list= dataList.deepClone<ArrayList<MultiSelectBean<String>>>()
         // Only the year is replaced. Month, day and time-of-day stay at their current values, so
         // the picker bounds fall on today's calendar date in 2000 and in 2030.
         var minDate= Calendar.getInstance()
@@ -156,7 +156,7 @@ class TelSelectPopBuilder(var context: Context, var secondAhcor: View) {
         contentView.findViewById<RelativeLayout>(R.id.rl_botton).clickWithTrigger() {
           start?.time=myStart.time
           end?.time=myEnd.time
-        dataList= deepClone(list!!) as ArrayList<MultiSelectBean<String>>
+        dataList= list!!.deepClone<ArrayList<MultiSelectBean<String>>>() as ArrayList<MultiSelectBean<String>>
         var s=TimeUtils.date2String(start?.time, HtTimeUtils.TIME_FORMAT_6)
         LogUtils.d("通话赛选："+s+"==="+TimeUtils.date2String(end?.time, HtTimeUtils.TIME_FORMAT_6)+"=="+dataList.filter { it.select }.toMutableList().size
                 +"==="+dataList.filter { it.select }.toMutableList()[0].str+"==="+dataList.filter { it.select }.toMutableList()[0].t)
@@ -214,7 +214,7 @@ class TelSelectPopBuilder(var context: Context, var secondAhcor: View) {
             requestFocusFromTouch()
             var myStart=(start!!.clone()) as Calendar
             var myEnd= (end!!.clone()) as Calendar 
-            var list= deepClone(dataList)
+            var list= dataList.deepClone<ArrayList<MultiSelectBean<String>>>()
             var minDate= Calendar.getInstance()
             minDate[Calendar.YEAR]=2000
             var maxDate= Calendar.getInstance()
@@ -263,7 +263,7 @@ class TelSelectPopBuilder(var context: Context, var secondAhcor: View) {
             findViewById<RelativeLayout>(R.id.rl_botton).clickWithTrigger() {
                start?.time=myStart.time
                 end?.time=myEnd.time
-                dataList= deepClone(list!!) as ArrayList<MultiSelectBean<String>>
+                dataList= list!!.deepClone<ArrayList<MultiSelectBean<String>>>() as ArrayList<MultiSelectBean<String>>
                var s=TimeUtils.date2String(start?.time, HtTimeUtils.TIME_FORMAT_6)
                 LogUtils.d("通话赛选："+s+"==="+TimeUtils.date2String(end?.time, HtTimeUtils.TIME_FORMAT_6)+"=="+dataList.filter { it.select }.toMutableList().size
                         +"==="+dataList.filter { it.select }.toMutableList()[0].str+"==="+dataList.filter { it.select }.toMutableList()[0].t)

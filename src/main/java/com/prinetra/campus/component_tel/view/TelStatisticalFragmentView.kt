@@ -8,5 +8,5 @@ interface TelStatisticalFragmentView : BaseView {
      * Failure carries no message; only the success callback gets data.
      */
     fun returnDataFailed()
-    fun returnDataSuccess(list: List<Info>)
+    fun returnDataSuccess(list: List<Info>?)
 }

@@ -29,7 +29,7 @@ class NewTelPayFragmentModel : HtBaseViewModel() {
         createLiveData<HtBaseNetLiveData<List<TelPayDetail>>>("NewTelPayFragmentModel_getPayDetailsData")
     var telRefundLiveData = createLiveData<HtBaseNetLiveData<String>>("NewTelPayFragmentModel_httpTelRefund")
     var telRefundDetailsLiveData =
-        createLiveData<HtBaseNetLiveData<TelRefundDetail>>("NewTelPayFragmentModel_getTelRefundDetails")
+        createLiveData<HtBaseNetLiveData<TelRefundDetail?>>("NewTelPayFragmentModel_getTelRefundDetails")
     var accountcanapplyrefund = createLiveData<HtBaseNetLiveData<Boolean>>("NewTelPayFragmentModel_accountcanapplyrefund")
     var topBarLiveData = createLiveData<TitleCommonBean>("NewTelPayFragmentModel_initTopBar")
 
@@ -77,14 +77,14 @@ class NewTelPayFragmentModel : HtBaseViewModel() {
                 currentPay.order_num, object : JsonCallback<BaseBean<TelRefundDetail>>(){
             override fun onSuccess(response: Response<BaseBean<TelRefundDetail>>?) {
                 super.onSuccess(response)
-                telRefundDetailsLiveData.value = HtBaseNetLiveData<TelRefundDetail>(HtNetState.HT_NET_SUCCESS,response?.body()?.extraData)
+                telRefundDetailsLiveData.value = HtBaseNetLiveData<TelRefundDetail?>(HtNetState.HT_NET_SUCCESS,response?.body()?.extraData)
             }
 
             override fun onError(response: Response<BaseBean<TelRefundDetail>>?) {
                 super.onError(response)
                 // The error result carries null data; observers must check the state before
                 // reading the detail.
-                telRefundDetailsLiveData.value =  HtBaseNetLiveData<TelRefundDetail>(HtNetState.HT_NET_ERROR,null).apply { setNetERRor(response?.exception?.localizedMessage) }
+                telRefundDetailsLiveData.value =  HtBaseNetLiveData<TelRefundDetail?>(HtNetState.HT_NET_ERROR,null).apply { setNetERRor(response?.exception?.localizedMessage) }
             }
         })
     }
