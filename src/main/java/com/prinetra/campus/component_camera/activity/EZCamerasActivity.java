@@ -211,7 +211,7 @@ public class EZCamerasActivity extends BaseMvpActivity<EZCamerasView, EZCamerasP
                     if (cm_channel == null) {
                         return;
                     }
-                    String key = cm_channel.getKey();
+                    long key = cm_channel.getKey();
                     if (!MyPlayerController.getMyPlayerController(this).getPlayerController().isRealMonitor(key)) {
                         cm_channel.setDataFlag(0);
                         boolean isCool = MyPlayerController.getMyPlayerController(this).getPlayerController().addChannelToController(cm_channel);

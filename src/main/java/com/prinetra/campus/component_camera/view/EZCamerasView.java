@@ -1,5 +1,8 @@
 package com.prinetra.campus.component_camera.view;
 
+import android.app.Dialog;
+import android.content.Context;
+
 import com.prinetra.app.common_work.bean.HkCameraBean;
 import com.prinetra.app.common_work.bean.SchPlayBackBean;
 import com.prinetra.app.common_work_parents.bean.EZBean;
@@ -15,4 +18,7 @@ public interface EZCamerasView extends BaseView {
     void onPlayBackType(SchPlayBackBean schPlayBackBean);
 
     void onHkListSuccess(List<HkCameraBean> hkCameraBeans);
+
+    /** The screen's own progress dialog, made on first use with a context. */
+    Dialog getProgressDialog(Context context);
 }

@@ -9,4 +9,7 @@ public interface MivinoPlayView extends BaseView {
     void onWatchNumSuccess(Date date, int watchNum);
 
     void onWatchNumFailure();
+
+    /** The device's video could not be loaded: the screen tells so and closes. */
+    void loadFailure();
 }

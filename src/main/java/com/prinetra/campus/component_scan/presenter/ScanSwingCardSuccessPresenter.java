@@ -1,0 +1,7 @@
+package com.prinetra.campus.component_scan.presenter;
+
+import com.prinetra.baselibrary.base.BasePresent;
+import com.prinetra.campus.component_scan.view.ScanSwingCardSuccessView;
+
+public class ScanSwingCardSuccessPresenter extends BasePresent<ScanSwingCardSuccessView> {
+}
