@@ -26,26 +26,6 @@ abstract class BaseMvpFragment<V, P : BasePresent<V>> : MvpFragment<V, P>() {
         }
     }
 
-    /**
-     * Runs each time the fragment becomes really visible: resumed, not hidden, and its visible hint set.
-     */
-    open fun OnFragmentTrueResume() {
-    }
-
-    override fun onResume() {
-        super.onResume()
-        if (userVisibleHint && !isHidden) {
-            OnFragmentTrueResume()
-        }
-    }
-
-    override fun onHiddenChanged(hidden: Boolean) {
-        super.onHiddenChanged(hidden)
-        if (!hidden && isResumed && userVisibleHint) {
-            OnFragmentTrueResume()
-        }
-    }
-
     override fun onDetach() {
         super.onDetach()
         // Cancels every OkGo request tagged with this fragment once it detaches. Only requests
