@@ -354,14 +354,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 10 matches the ten mappers added below. A new dependency only needs another add,
-    // because the list grows past its initial capacity.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    // The cw and cwp mappers are joined by the app-level mapper, by class name.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.prinetra.app.common_util.DataBinderMapperImpl());
-    result.add(new com.prinetra.app.common_work.DataBinderMapperImpl());
-    result.add(new com.prinetra.app.common_work_parents.DataBinderMapperImpl());
     result.add(new com.prinetra.baselibrary.DataBinderMapperImpl());
     result.add(new com.prinetra.baselibrary.ezvizsdk.DataBinderMapperImpl());
     result.add(new com.prinetra.baselibrary.hikvizsdk.DataBinderMapperImpl());
