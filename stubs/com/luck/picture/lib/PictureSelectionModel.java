@@ -148,6 +148,11 @@ public class PictureSelectionModel {
     }
 
     public void forResult(int requestCode) {
+        if (selector.getFragment() != null) {
+            selector.getFragment().startActivityForResult(
+                    new Intent(selector.getActivity(), PictureSelectorActivity.class), requestCode);
+            return;
+        }
         selector.getActivity().startActivityForResult(
                 new Intent(selector.getActivity(), PictureSelectorActivity.class), requestCode);
     }

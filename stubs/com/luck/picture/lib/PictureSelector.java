@@ -23,13 +23,28 @@ public final class PictureSelector {
     public static boolean canSave = true;
 
     private final Activity activity;
+    /** The fragment that receives the picker's result, when it was created from one. */
+    private final androidx.fragment.app.Fragment fragment;
 
     private PictureSelector(Activity activity) {
+        this(activity, null);
+    }
+
+    private PictureSelector(Activity activity, androidx.fragment.app.Fragment fragment) {
         this.activity = activity;
+        this.fragment = fragment;
     }
 
     public static PictureSelector create(Activity activity) {
         return new PictureSelector(activity);
+    }
+
+    public static PictureSelector create(androidx.fragment.app.Fragment fragment) {
+        return new PictureSelector(fragment.requireActivity(), fragment);
+    }
+
+    androidx.fragment.app.Fragment getFragment() {
+        return fragment;
     }
 
     Activity getActivity() {

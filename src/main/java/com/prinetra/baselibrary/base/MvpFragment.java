@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class MvpFragment<V, P extends BasePresent<V>> extends Fragment implements BaseView {
 
-    protected P presenter;
+    public P presenter;
 
     /**
      * The host activity, set when this fragment is attached.

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A teacher in the contact list: name, phone, post, head picture, and the letter it is sorted under.
  */
-public class Contact implements Serializable {
+public class Contact implements Serializable, com.prinetra.baselibrary.widget.pinyin.Indexable {
     private String teacher_guid;
     private String name;
     private String phone;
@@ -78,5 +78,11 @@ public class Contact implements Serializable {
 
     public void setSortLetter(String sortLetter) {
         this.sortLetter = sortLetter;
+    }
+
+    /** The side bar's letter for this contact: its sort letter. */
+    @Override
+    public String getIndex() {
+        return sortLetter;
     }
 }

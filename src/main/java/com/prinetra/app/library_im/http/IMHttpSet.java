@@ -40,9 +40,9 @@ public class IMHttpSet {
     /**
      * page is an int; OkGo's int overload sends it as its decimal text in the form body.
      */
-    public static void getFriendlist(Object tag, String fromId, String kw, String hid, int page, Callback<BaseBean<IMMsgRecordBean>> callback) {
+    public static <T> void getFriendlist(Object tag, String fromId, String kw, String hid, int page, Callback<T> callback) {
         OkGo.
-                <BaseBean<IMMsgRecordBean>>post(IMUrlConfig.Companion.getURL_IM_CHATLIST())
+                <T>post(IMUrlConfig.Companion.getURL_IM_CHATLIST())
                 .tag(tag)
                 .params("fromId", fromId)
                 .params("kw", kw)
@@ -56,9 +56,9 @@ public class IMHttpSet {
      * form body. The response is a plain map rather than a BaseBean, so the callback must read its
      * fields by key.
      */
-    public static void getCode(Object tag, String uid, String toid, String ts_id, String type, String sch_guid, Callback<Map<String, Object>> callback) {
+    public static <T> void getCode(Object tag, String uid, String toid, String ts_id, String type, String sch_guid, Callback<T> callback) {
         OkGo.
-                <Map<String, Object>>get(IMUrlConfig.Companion.getURL_IM_GETCODE())
+                <T>get(IMUrlConfig.Companion.getURL_IM_GETCODE())
                 .tag(tag)
                 .params("uid", uid)
                 .params("toid", toid)
@@ -68,9 +68,9 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void getMsgList(Object tag, String fromId, String toId, String key, String hid, Callback<BaseBean<IMMsgRecordBean>> callback) {
+    public static <T> void getMsgList(Object tag, String fromId, String toId, String key, String hid, Callback<T> callback) {
         OkGo.
-                <BaseBean<IMMsgRecordBean>>post(IMUrlConfig.Companion.getURL_IM_MSGLIST())
+                <T>post(IMUrlConfig.Companion.getURL_IM_MSGLIST())
                 .tag(tag)
                 .params("fromId", fromId)
                 .params("toId", toId)
@@ -79,9 +79,9 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void getMsgListGroup(Object tag, String group_num, String key, Callback<BaseBean<IMMsgRecordBean>> callback) {
+    public static <T> void getMsgListGroup(Object tag, String group_num, String key, Callback<T> callback) {
         OkGo.
-                <BaseBean<IMMsgRecordBean>>post(IMUrlConfig.Companion.getURL_IM_MSGLIST_GROUP())
+                <T>post(IMUrlConfig.Companion.getURL_IM_MSGLIST_GROUP())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("key", key)
@@ -93,10 +93,10 @@ public class IMHttpSet {
      * fifteen parameters are Strings, so swapping two of them still compiles; keep the argument
      * order in step with the param names.
      */
-    public static void addfriend(Object tag, String fromId, String user_name, String head_pic, String from_isteacher, String from_is_gd
-            , String to, String to_user_name, String to_head_pic, String to_isteacher, String to_is_gd, String sch_guid, String from_hid, String to_hid, Callback<BaseBean<Void>> callback) {
+    public static <T> void addfriend(Object tag, String fromId, String user_name, String head_pic, String from_isteacher, String from_is_gd
+            , String to, String to_user_name, String to_head_pic, String to_isteacher, String to_is_gd, String sch_guid, String from_hid, String to_hid, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_ADDFRIEND())
+                <T>post(IMUrlConfig.Companion.getURL_IM_ADDFRIEND())
                 .tag(tag)
                 .params("fromId", fromId)
                 .params("user_name", user_name)
@@ -114,9 +114,9 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void revoke(Object tag, String id, String fromId, Callback<BaseBean<Void>> callback) {
+    public static <T> void revoke(Object tag, String id, String fromId, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_REVOKE())
+                <T>post(IMUrlConfig.Companion.getURL_IM_REVOKE())
                 .tag(tag)
                 .params("id", id)
                 .params("fromId", fromId)
@@ -126,9 +126,9 @@ public class IMHttpSet {
     /**
      * Sends the raw content text and receives the result as an IMWarnBean.
      */
-    public static void checkNR(Object tag, String content, Callback<BaseBean<IMWarnBean>> callback) {
+    public static <T> void checkNR(Object tag, String content, Callback<T> callback) {
         OkGo.
-                <BaseBean<IMWarnBean>>post(IMUrlConfig.Companion.getURL_IM_CHERKNR())
+                <T>post(IMUrlConfig.Companion.getURL_IM_CHERKNR())
                 .tag(tag)
                 .params("content", content)
                 .execute(callback);
@@ -138,9 +138,9 @@ public class IMHttpSet {
      * Works on a conversation given by fromId, toId and the is_group flag, whereas setread works
      * on a single id.
      */
-    public static void setread_chatlist(Object tag, String fromId, String toId, String is_group, String hid, Callback<BaseBean<Void>> callback) {
+    public static <T> void setread_chatlist(Object tag, String fromId, String toId, String is_group, String hid, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_CHATLIST_SETREAD())
+                <T>post(IMUrlConfig.Companion.getURL_IM_CHATLIST_SETREAD())
                 .tag(tag)
                 .params("fromId", fromId)
                 .params("toId", toId)
@@ -149,9 +149,9 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void setread(Object tag, String id, String fromId, Callback<BaseBean<Void>> callback) {
+    public static <T> void setread(Object tag, String id, String fromId, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_SETREAD())
+                <T>post(IMUrlConfig.Companion.getURL_IM_SETREAD())
                 .tag(tag)
                 .params("id", id)
                 .params("fromId", fromId)
@@ -161,17 +161,17 @@ public class IMHttpSet {
     /**
      * Also a GET; the payload is a map with String values only.
      */
-    public static void getFileUrl(Object tag, String fid, Callback<BaseBean<Map<String, String>>> callback) {
+    public static <T> void getFileUrl(Object tag, String fid, Callback<T> callback) {
         OkGo.
-                <BaseBean<Map<String, String>>>get(IMUrlConfig.Companion.getURL_IM_FILEURL())
+                <T>get(IMUrlConfig.Companion.getURL_IM_FILEURL())
                 .tag(tag)
                 .params("fid", fid)
                 .execute(callback);
     }
 
-    public static void createGroup(Object tag, String guid, String name, String isteacher, String head, String is_gd, String sch_guid, String hid, Callback<BaseBean<GroupBean>> callback) {
+    public static <T> void createGroup(Object tag, String guid, String name, String isteacher, String head, String is_gd, String sch_guid, String hid, Callback<T> callback) {
         OkGo.
-                <BaseBean<GroupBean>>post(IMUrlConfig.Companion.getURL_IM_CREATEGROUP())
+                <T>post(IMUrlConfig.Companion.getURL_IM_CREATEGROUP())
                 .tag(tag)
                 .params("guid", guid)
                 .params("name", name)
@@ -183,9 +183,9 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void groupMembers(Object tag, String group_num, String kw, String hid, Callback<BaseBean<List<MemberBean>>> callback) {
+    public static <T> void groupMembers(Object tag, String group_num, String kw, String hid, Callback<T> callback) {
         OkGo.
-                <BaseBean<List<MemberBean>>>post(IMUrlConfig.Companion.getURL_IM_GROUP_MEMBERS())
+                <T>post(IMUrlConfig.Companion.getURL_IM_GROUP_MEMBERS())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("kw", kw)
@@ -197,9 +197,9 @@ public class IMHttpSet {
      * A single endpoint for both adding and deleting, with type choosing the operation; the
      * remaining fields describe the member concerned.
      */
-    public static void groupMembersAddDelete(Object tag, String group_num, String type, String guid, String name, String isteacher, String sch_guid, String hid, String is_gd, Callback<BaseBean<Void>> callback) {
+    public static <T> void groupMembersAddDelete(Object tag, String group_num, String type, String guid, String name, String isteacher, String sch_guid, String hid, String is_gd, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_GROUP_ADDDELETE())
+                <T>post(IMUrlConfig.Companion.getURL_IM_GROUP_ADDDELETE())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("type", type)
@@ -212,18 +212,18 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void groupInfo(Object tag, String group_num, String guid, Callback<BaseBean<GroupBean>> callback) {
+    public static <T> void groupInfo(Object tag, String group_num, String guid, Callback<T> callback) {
         OkGo.
-                <BaseBean<GroupBean>>post(IMUrlConfig.Companion.getURL_IM_GROUP_INFO())
+                <T>post(IMUrlConfig.Companion.getURL_IM_GROUP_INFO())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("guid", guid)
                 .execute(callback);
     }
 
-    public static void groupNameSet(Object tag, String group_num, String guid, String group_name, Callback<BaseBean<Void>> callback) {
+    public static <T> void groupNameSet(Object tag, String group_num, String guid, String group_name, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_GROUP_NAMESET())
+                <T>post(IMUrlConfig.Companion.getURL_IM_GROUP_NAMESET())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("guid", guid)
@@ -231,9 +231,9 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void topSet(Object tag, String group_num, String guid, String is_top, String hid, Callback<BaseBean<Void>> callback) {
+    public static <T> void topSet(Object tag, String group_num, String guid, String is_top, String hid, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_TOPSET())
+                <T>post(IMUrlConfig.Companion.getURL_IM_TOPSET())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("guid", guid)
@@ -242,9 +242,9 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void nameShowSet(Object tag, String group_num, String guid, String is_show, String sch_guid, Callback<BaseBean<Void>> callback) {
+    public static <T> void nameShowSet(Object tag, String group_num, String guid, String is_show, String sch_guid, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_NAMESHOWSET())
+                <T>post(IMUrlConfig.Companion.getURL_IM_NAMESHOWSET())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("guid", guid)
@@ -253,9 +253,9 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void groupDelete(Object tag, String group_num, String guid, String hid, Callback<BaseBean<Void>> callback) {
+    public static <T> void groupDelete(Object tag, String group_num, String guid, String hid, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_GROUPDELETE())
+                <T>post(IMUrlConfig.Companion.getURL_IM_GROUPDELETE())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("guid", guid)
@@ -267,9 +267,9 @@ public class IMHttpSet {
      * Reads the current state as a string map; forbidden below is the call that changes it for
      * m_guid.
      */
-    public static void checkForbidden(Object tag, String group_num, String guid, String hid, Callback<BaseBean<Map<String, String>>> callback) {
+    public static <T> void checkForbidden(Object tag, String group_num, String guid, String hid, Callback<T> callback) {
         OkGo.
-                <BaseBean<Map<String, String>>>post(IMUrlConfig.Companion.getURL_IM_CHECKFORBIDDEN())
+                <T>post(IMUrlConfig.Companion.getURL_IM_CHECKFORBIDDEN())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("guid", guid)
@@ -277,9 +277,9 @@ public class IMHttpSet {
                 .execute(callback);
     }
 
-    public static void forbidden(Object tag, String group_num, String guid, String m_guid, String type, Callback<BaseBean<Void>> callback) {
+    public static <T> void forbidden(Object tag, String group_num, String guid, String m_guid, String type, Callback<T> callback) {
         OkGo.
-                <BaseBean<Void>>post(IMUrlConfig.Companion.getURL_IM_FORBIDDEN())
+                <T>post(IMUrlConfig.Companion.getURL_IM_FORBIDDEN())
                 .tag(tag)
                 .params("group_num", group_num)
                 .params("guid", guid)

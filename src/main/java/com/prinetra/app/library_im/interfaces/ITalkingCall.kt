@@ -13,5 +13,5 @@ interface ITalkingCall {
     /**
      * Accepts a list of any LocalMedia subtype and hands back a list of strings.
      */
-    fun updateImg(localMedias: MutableList<out LocalMedia>, click: AdapterClick<List<String>>)
+    fun updateImg(localMedias: List<LocalMedia>, click: AdapterClick<List<String>>)
 }

@@ -8,7 +8,7 @@ import com.tornetec.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClic
  */
 interface ITalkingListCall {
     fun getUserMsg(hid: String, click: AdapterClick<IMUserInfo>)
-    fun startTalk(isGroup: Boolean, toUser: IMUserInfo, hid: String)
+    fun startTalk(isGroup: Boolean, toUser: IMUserInfo?, hid: String)
     fun fromClient(): ClientType
     fun getTsid(click: AdapterClick<String>)
 }

@@ -91,7 +91,7 @@ class TalkingGroupManageActivity : BaseMvpActivity<TalkingGroupManageView, Talki
                 val result: MutableList<String> = ArrayList<String>()
                 // The returned fids keep the order of uploadImgs as the server reported them.
                 for (uploadImg in uploadImgs) {
-                    result.add(uploadImg.getFid())
+                    result.add(uploadImg.fid)
                 }
                 click.onClick(result)
             }
@@ -109,7 +109,7 @@ class TalkingGroupManageActivity : BaseMvpActivity<TalkingGroupManageView, Talki
 
     override fun nameUpdate(group_name: String) {
         // The safe call makes this a no-op when the activity has no toolbar.
-        getMBaseToolbar()?.setTitle(group_name)
+        mBaseToolbar?.setTitle(group_name)
     }
 
     override fun initPresenter(): TalkingGroupManagePresent {

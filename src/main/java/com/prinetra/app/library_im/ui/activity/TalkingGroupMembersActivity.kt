@@ -41,7 +41,7 @@ class TalkingGroupMembersActivity : BaseMvpActivity<TalkingGroupMembersView, Tal
         // goHere always puts this extra. Starting this screen without it makes the cast throw.
         toUser = intent.getSerializableExtra("toUser") as IMUserInfo
         search_view.setCustomLayout(R.layout.im_layout_search_grey)
-        search_view.setSearchListener(object : IMSearchView.SearchListener {
+        search_view.searchListener = object : IMSearchView.SearchListener {
             override fun onSearch(charSequence: CharSequence) {
                 LogUtils.d("c===${charSequence}")
                 // Empty search text does not trigger a reload. The list keeps its previous
@@ -53,7 +53,7 @@ class TalkingGroupMembersActivity : BaseMvpActivity<TalkingGroupMembersView, Tal
 
             override fun onCancel() {
             }
-        })
+        }
         // onMembersSuccess casts rv_data.adapter to MemberAdapter, so this must be installed
         // before any result arrives.
         MemberAdapter.install(rv_data)
@@ -62,7 +62,7 @@ class TalkingGroupMembersActivity : BaseMvpActivity<TalkingGroupMembersView, Tal
     override fun initData() {
         // The search text goes along so the result callback can tell a filtered load from a full
         // one.
-        presenter.groupMembers(this, toUser, search_view.getSearchText())
+        presenter.groupMembers(this, toUser, search_view.searchText)
     }
 
     override fun initListener() {

@@ -14,8 +14,8 @@ class BubblePresenterCheckForbiddenCallback(
     val outer: BubblePresenterUserMsgClick,
     val imMsgBean: IMMsgBean,
     context: Context
-) : JsonDialogCallback<BaseBean<Void>>(context) {
-    override fun onSimpleSuccess(response: Response<BaseBean<Void>>?) {
+) : JsonDialogCallback<BaseBean<Map<String, String>>>(context) {
+    override fun onSimpleSuccess(response: Response<BaseBean<Map<String, String>>>?) {
         super.onSimpleSuccess(response)
         val map  = response?.body()?.extraData
         val data = map as Map<String, String>?

@@ -43,9 +43,9 @@ class IMGroupNameEditFragment : BaseMvpFragment<IMGroupNameEditView, IMGroupName
         // The presenter needs an ITalkingCall, taken from the host activity or else the parent
         // fragment. If neither implements it, the cast throws.
         if (activity is ITalkingCall) {
-            mPresent.setITalkingCall(activity as ITalkingCall)
+            mPresent.iTalkingCall = activity as ITalkingCall
         } else {
-            mPresent.setITalkingCall(parentFragment as ITalkingCall)
+            mPresent.iTalkingCall = parentFragment as ITalkingCall
         }
         return mPresent
     }
@@ -63,9 +63,9 @@ class IMGroupNameEditFragment : BaseMvpFragment<IMGroupNameEditView, IMGroupName
 
         requireView().findViewById<IMCommonLabelItemView>(R.id.ht_name)
             .canInput(true)
-            .setHintText_2("请输入你想修改的讨论组名称")
-            .setContentText_2(group_name)
-            .setIntroText_2("讨论组名称")
+            .setHintText("请输入你想修改的讨论组名称")
+            .setContentText(group_name)
+            .setIntroText("讨论组名称")
             .showLine(true)
             .showRight(true)
 

@@ -89,9 +89,9 @@ class IMTalkingGroupManageFragment : BaseMvpFragment<IMTalkingGoupManageView, IM
         // The presenter's talking callback comes from the same kind of host: the activity first,
         // otherwise the parent fragment, with the same cast failure.
         if (getActivity() is ITalkingCall) {
-            present.setITalkingCall(getActivity() as ITalkingCall)
+            present.iTalkingCall = getActivity() as ITalkingCall
         } else {
-            present.setITalkingCall(parentFragment as ITalkingCall)
+            present.iTalkingCall = parentFragment as ITalkingCall
         }
 
         return present
@@ -109,31 +109,31 @@ class IMTalkingGroupManageFragment : BaseMvpFragment<IMTalkingGoupManageView, IM
 
         requireView().findViewById<IMCommonLabelItemView>(R.id.ht_name)
             .canInput(false)
-            .setContentText_2("")
-            .setIntroText_2("讨论组名称")
+            .setContentText("")
+            .setIntroText("讨论组名称")
             .showLine(false)
             .showRight(true)
 
 
         requireView().findViewById<IMCommonLabelItemView>(R.id.ht_setTop)
             .canInput(false)
-            .setContentText_2("")
-            .setIntroText_2("置顶聊天")
+            .setContentText("")
+            .setIntroText("置顶聊天")
             .showLine(false)
-            .setRightIcon_2(R.drawable.im_big_checkbox_selector)
+            .setRightIcon(R.drawable.im_big_checkbox_selector)
 
 
         requireView().findViewById<IMCommonLabelItemView>(R.id.ht_showNick)
             .canInput(false)
-            .setContentText_2("")
-            .setIntroText_2("显示讨论组成员名称")
+            .setContentText("")
+            .setIntroText("显示讨论组成员名称")
             .showLine(false)
-            .setRightIcon_2(R.drawable.im_big_checkbox_selector)
+            .setRightIcon(R.drawable.im_big_checkbox_selector)
 
 
 
 
-        presenter.getITalkingCall().getUserMsg(hid, object : AdapterClick<IMUserInfo?> {
+        presenter.iTalkingCall.getUserMsg(hid, object : AdapterClick<IMUserInfo> {
             override fun onClick(info: IMUserInfo?) {
 
                 // A null user info throws. Only an isteacher value of exactly "1" gets the shorter
@@ -187,16 +187,16 @@ class IMTalkingGroupManageFragment : BaseMvpFragment<IMTalkingGoupManageView, IM
     override fun initListener() {
 
         (requireView().findViewById<RecyclerView>(R.id.rv_data).adapter as MemberAdapter)
-            .setITalkingCall(presenter.getITalkingCall())
+            .iTalkingCall = presenter.iTalkingCall
         // 把成员适配器交给管理回调
         iGroupManageCall.adapterSet(requireView().findViewById<RecyclerView>(R.id.rv_data).adapter as MemberAdapter)
         //删除成员
         (requireView().findViewById<RecyclerView>(R.id.rv_data).adapter as MemberAdapter)
-            .setAdapterClick_delete(object : AdapterClick<List<MemberBean>> {
+            .adapterClick_delete = object : AdapterClick<List<MemberBean>> {
                 override fun onClick(t: List<MemberBean>?) {
                     presenter.groupMembersDelete(context as RxAppCompatActivity, hid, toUser.guid, t!!)
                 }
-            })
+            }
 
 
         //显示全部成员
@@ -214,7 +214,7 @@ class IMTalkingGroupManageFragment : BaseMvpFragment<IMTalkingGoupManageView, IM
             if (presenter.groupBean != null) {
 
 
-                presenter.getITalkingCall().getUserMsg(hid, object : AdapterClick<IMUserInfo> {
+                presenter.iTalkingCall.getUserMsg(hid, object : AdapterClick<IMUserInfo> {
                     override fun onClick(info: IMUserInfo?) {
 
 
@@ -269,7 +269,7 @@ class IMTalkingGroupManageFragment : BaseMvpFragment<IMTalkingGoupManageView, IM
         requireView().findViewById<IMCommonLabelItemView>(R.id.ht_showNick).clickWithTrigger {
 
 
-            presenter.getITalkingCall().getUserMsg(hid, object : AdapterClick<IMUserInfo> {
+            presenter.iTalkingCall.getUserMsg(hid, object : AdapterClick<IMUserInfo> {
                 override fun onClick(info: IMUserInfo?) {
 
 
@@ -312,7 +312,7 @@ class IMTalkingGroupManageFragment : BaseMvpFragment<IMTalkingGoupManageView, IM
                 if (presenter.groupBean != null) {
 
 
-                    presenter.getITalkingCall().getUserMsg(hid, object : AdapterClick<IMUserInfo?> {
+                    presenter.iTalkingCall.getUserMsg(hid, object : AdapterClick<IMUserInfo> {
                         override fun onClick(info: IMUserInfo?) {
 
 
@@ -354,7 +354,7 @@ class IMTalkingGroupManageFragment : BaseMvpFragment<IMTalkingGoupManageView, IM
         (requireView().findViewById<RecyclerView>(R.id.rv_data).adapter as MemberAdapter).apply {
             // The adapter gets toUser before the member list, so the rows are built with that user
             // already set.
-            setToUser(toUser)
+            this.toUser = this@IMTalkingGroupManageFragment.toUser
             updateData(list, true)
 
         }
@@ -367,16 +367,16 @@ class IMTalkingGroupManageFragment : BaseMvpFragment<IMTalkingGoupManageView, IM
 
     override fun onMembersDeleteSuccess(memberBeans: List<MemberBean>) {
         // The event carries the removed members so subscribers can drop them.
-        EventBus.getDefault().post(GroupEvent(adapterDelGroup = true, list = memberBeans))
+        EventBus.getDefault().post(GroupEvent(toDelMember = true, toDelMemberList = memberBeans))
 
     }
 
     override fun onInfoSuccess(groupBean: GroupBean?) {
 
         if (groupBean != null) {
-            (requireView().findViewById<RecyclerView>(R.id.rv_data).adapter as MemberAdapter).setGroupBean(groupBean)
+            (requireView().findViewById<RecyclerView>(R.id.rv_data).adapter as MemberAdapter).groupBean = groupBean
             iGroupManageCall.nameUpdate(groupBean.group_name)
-            requireView().findViewById<IMCommonLabelItemView>(R.id.ht_name).setContentText_2(groupBean.group_name)
+            requireView().findViewById<IMCommonLabelItemView>(R.id.ht_name).setContentText(groupBean.group_name)
             // Any value other than "0", including null, shows the box as checked.
             requireView().findViewById<IMCommonLabelItemView>(R.id.ht_setTop).isSelected = groupBean.is_top() != "0"
             requireView().findViewById<IMCommonLabelItemView>(R.id.ht_showNick).isSelected = groupBean.is_show() != "0"

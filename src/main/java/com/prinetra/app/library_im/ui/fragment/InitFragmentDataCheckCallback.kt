@@ -12,9 +12,9 @@ class InitFragmentDataCheckCallback(
     private val outer: InitFragmentDataClickListener,
     context: Context
 ) :
-    JsonDialogCallback<BaseBean<Void>>(context) {
+    JsonDialogCallback<BaseBean<Map<String, String>>>(context) {
 
-    override fun onSimpleSuccess(response: Response<BaseBean<Void>>?) {
+    override fun onSimpleSuccess(response: Response<BaseBean<Map<String, String>>>?) {
         super.onSimpleSuccess(response)
         val map = response?.body()?.extraData
         val data = map as Map<String, String>?

@@ -55,7 +55,7 @@ class MemberSelectFragment : BaseMvpFragment<MemberSelectView, MemberSelectPrese
         selectDatas = arguments!!.getSerializable("data") as ArrayList<MemberBean>
 
         requireView().findViewById<IMSearchView>(R.id.search_view).setCustomLayout(R.layout.im_layout_search_grey)
-        requireView().findViewById<IMSearchView>(R.id.search_view).setSearchListener(object : IMSearchView.SearchListener {
+        requireView().findViewById<IMSearchView>(R.id.search_view).searchListener = object : IMSearchView.SearchListener {
             override fun onSearch(charSequence: CharSequence) {
                 LogUtils.d("c===" + charSequence.toString())
                 // Empty queries are ignored, so clearing the search box does not reload. Reloading
@@ -67,7 +67,7 @@ class MemberSelectFragment : BaseMvpFragment<MemberSelectView, MemberSelectPrese
             override fun onCancel() {
 
             }
-        })
+        }
 
 
         val adapter = CommonAdapter().also { adapter ->

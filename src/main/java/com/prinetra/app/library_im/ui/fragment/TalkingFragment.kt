@@ -87,11 +87,11 @@ class TalkingFragment : BaseMvpFragment<TalkingView, TalkingPresent>(), TalkingV
     override fun keyboardStatus(toShow: Boolean, keyboardHeight: Int) {
         super.keyboardStatus(toShow, keyboardHeight)
         if (toShow) {
-            requireView().findViewById<InterceptViewGroup>(R.id.layout_intercept).getVipViews().clear()
-            requireView().findViewById<InterceptViewGroup>(R.id.layout_intercept).getVipViews()
+            requireView().findViewById<InterceptViewGroup>(R.id.layout_intercept).vipViews.clear()
+            requireView().findViewById<InterceptViewGroup>(R.id.layout_intercept).vipViews
                     .add(requireView().findViewById<FrameLayout>(R.id.layout_operate));
         } else {
-            requireView().findViewById<InterceptViewGroup>(R.id.layout_intercept).getVipViews().clear()
+            requireView().findViewById<InterceptViewGroup>(R.id.layout_intercept).vipViews.clear()
         }
     }
 
@@ -148,8 +148,8 @@ class TalkingFragment : BaseMvpFragment<TalkingView, TalkingPresent>(), TalkingV
                     val rxActivity = context as RxAppCompatActivity
                     for (image in data) {
                         IMHttpSet.getFileUrl(rxActivity
-                                , image, object : JsonDialogCallback(rxActivity) {
-                            override fun onSimpleSuccess(response: Response<BaseBean>?) {
+                                , image, object : JsonDialogCallback<BaseBean<*>>(rxActivity) {
+                            override fun onSimpleSuccess(response: Response<BaseBean<*>>?) {
                                 super.onSimpleSuccess(response)
 
                                 val jsonObject = response?.body()?.extraData as Map<String, String?>

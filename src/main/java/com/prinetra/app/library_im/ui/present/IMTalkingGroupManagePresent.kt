@@ -80,7 +80,7 @@ class IMTalkingGroupManagePresent : BasePresent<IMTalkingGoupManageView>() {
     }
 
     fun groupMembersDelete(activity: RxAppCompatActivity, talk_hid:String,
-                group_num: String?, memberBeans: MutableList<MemberBean>) {
+                group_num: String?, memberBeans: List<MemberBean>) {
         val guid: MutableList<String> = ArrayList()
         val hid: MutableList<String> = ArrayList()
         val name: MutableList<String> = ArrayList()

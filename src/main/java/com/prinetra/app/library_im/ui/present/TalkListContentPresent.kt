@@ -57,7 +57,7 @@ class TalkListContentPresent : BasePresent<TalkListContentView>() {
                         imUserInfo.guid, imUserInfo.guid, s, "1", imUserInfo.sch_guid, object : JsonCallback<Map<*, *>>() {
                     override fun onSuccess(response: Response<Map<*, *>>?) {
                         super.onSuccess(response)
-                        view?.onCodeSuccess(response?.body())
+                        view?.onCodeSuccess(response?.body() as Map<String, Any>)
                     }
                 })
             })
@@ -85,7 +85,7 @@ class TalkListContentPresent : BasePresent<TalkListContentView>() {
                         entity.list.forEach {
                             it.fromInfo?.let { user ->
                                 user.isteacher = it.from_isteacher
-                                user.set_gd(it.from_is_gd)
+                                user.is_gd = it.from_is_gd
                                 // For non-group records, the record's hid is copied onto a user
                                 // only when that user is not a teacher ("1").
                                 if (!it.fromGroup() && "1" != user.isteacher) {
@@ -94,7 +94,7 @@ class TalkListContentPresent : BasePresent<TalkListContentView>() {
                             }
                             it.toInfo?.let { user ->
                                 user.isteacher = it.to_isteacher
-                                user.set_gd(it.to_is_gd)
+                                user.is_gd = it.to_is_gd
                                 if (!it.fromGroup() && "1" != user.isteacher) {
                                     user.hid = it.hid
                                 }

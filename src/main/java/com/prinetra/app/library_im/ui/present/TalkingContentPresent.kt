@@ -98,14 +98,14 @@ class TalkingContentPresent : BasePresent<TalkingContentView>() {
                 // With no manager from onCreateIM, nothing is requested and view.onRecord is never
                 // called.
                 if (msgIMManager != null)
-                    if (msgIMManager?.isGroup() == true) {
+                    if (msgIMManager?.isGroup == true) {
 
                         // Group history is fetched by toId and the paging key alone. The private
                         // branch below also sends the current user's guid and hid.
                         IMHttpSet.getMsgListGroup(
                             activity,
                             toId,
-                            msgIMManager?.getKey(),
+                            msgIMManager?.key,
                             object :
                                 JsonDialogCallback<BaseBean<IMMsgRecordBean>>(activity) {
                                 override fun onSimpleSuccess(response: Response<BaseBean<IMMsgRecordBean>>?) {
@@ -114,7 +114,7 @@ class TalkingContentPresent : BasePresent<TalkingContentView>() {
                                         // Stores the key returned with this page so the next
                                         // request continues from it. When the response carries no
                                         // key, it becomes an empty string.
-                                        it.setKey(
+                                        it.key = (
                                             (response?.body()
                                                 ?.getExtraData()?.key) ?: ""
                                         )
@@ -137,14 +137,14 @@ class TalkingContentPresent : BasePresent<TalkingContentView>() {
                             activity,
                             data.guid,
                             toId,
-                            msgIMManager?.getKey(),
+                            msgIMManager?.key,
                             hid,
                             object :
                                 JsonDialogCallback<BaseBean<IMMsgRecordBean>>(activity) {
                                 override fun onSimpleSuccess(response: Response<BaseBean<IMMsgRecordBean>>?) {
                                     super.onSimpleSuccess(response)
                                     msgIMManager?.let {
-                                        it.setKey(
+                                        it.key = (
                                             (response?.body()
                                                 ?.getExtraData()?.key) ?: ""
                                         )
@@ -296,9 +296,9 @@ class TalkingContentPresent : BasePresent<TalkingContentView>() {
             override fun onClick(data: IMUserInfo) {
                 IMHttpSet.groupInfo(
                     activity,
-                    group_num = toUser.guid,
-                    guid = data.guid,
-                    result = object :
+                    toUser.guid,
+                    data.guid,
+                    object :
                         JsonDialogCallback<BaseBean<GroupBean>>(activity) {
                         override fun onSimpleSuccess(response: Response<BaseBean<GroupBean>>?) {
                             super.onSimpleSuccess(response)
@@ -313,7 +313,7 @@ class TalkingContentPresent : BasePresent<TalkingContentView>() {
                                 // callback, never result.
                                 result.onSimpleSuccess(response)
                             else
-                                view.onInfoSuccess(groupBean)
+                                view.onInfoSuccess(groupBean!!)
                         }
                     }
                 )

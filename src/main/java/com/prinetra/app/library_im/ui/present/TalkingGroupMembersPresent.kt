@@ -3,6 +3,7 @@ package com.prinetra.app.library_im.ui.present
 import com.prinetra.app.common_work.http.JsonDialogCallback
 import com.prinetra.app.library_im.bean.IMMsgRecordBean
 import com.prinetra.app.library_im.bean.IMUserInfo
+import com.prinetra.app.library_im.bean.MemberBean
 import com.prinetra.app.library_im.http.IMHttpSet
 import com.prinetra.app.library_im.ui.view.TalkingGroupMembersView
 import com.prinetra.baselibrary.base.BasePresent
@@ -18,8 +19,8 @@ class TalkingGroupMembersPresent : BasePresent<TalkingGroupMembersView>() {
                 super.onSimpleSuccess(response)
                 // extraData is cast to the member list without a type check. A missing body or
                 // extraData becomes an empty list, never null.
-                val list: List<IMMsgRecordBean.ListBean> = (response?.body()?.extraData
-                        as List<IMMsgRecordBean.ListBean>?) ?: emptyList()
+                val list: MutableList<MemberBean> = (response?.body()?.extraData
+                        as MutableList<MemberBean>?) ?: arrayListOf()
                 // The view receives the kw that produced this list together with it.
                 view.onMembersSuccess(list, kw)
             }

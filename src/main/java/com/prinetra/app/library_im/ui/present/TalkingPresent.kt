@@ -31,8 +31,8 @@ class TalkingPresent : BasePresent<TalkingView>() {
                 iTalkingCall.getTsid(object : AdapterClick<String> {
                     override fun onClick(tsid: String) {
                         IMHttpSet.getCode(activity, t.guid, toId
-                                , tsid, if (isGoup) "1" else "2", t.sch_guid, object : JsonCallback(){
-                            override fun onSuccess(response: Response<*>?) {
+                                , tsid, if (isGoup) "1" else "2", t.sch_guid, object : JsonCallback<Map<String, Any>>(){
+                            override fun onSuccess(response: Response<Map<String, Any>>?) {
                                 super.onSuccess(response)
                                 // A null response or a null body is passed to the view as an empty
                                 // map, so the view never gets null.

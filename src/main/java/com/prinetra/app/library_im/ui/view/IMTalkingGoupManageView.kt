@@ -9,11 +9,11 @@ import com.prinetra.baselibrary.base.BaseView
  * list of MemberBean.
  */
 interface IMTalkingGoupManageView : BaseView {
-    fun onInfoSuccess(groupBean: GroupBean)
-    fun onMembersSuccess(list: MutableList<MemberBean>)
+    fun onInfoSuccess(groupBean: GroupBean?)
+    fun onMembersSuccess(list: List<MemberBean>)
     fun onTopSetSuccess(topSet: Boolean)
     fun onNameShowSetSuccess(nameShowSet: Boolean)
     fun onMembersAddSuccess()
-    fun onMembersDeleteSuccess(memberBeans: MutableList<MemberBean>)
+    fun onMembersDeleteSuccess(memberBeans: List<MemberBean>)
     fun onGroupDeleteSuccess()
 }

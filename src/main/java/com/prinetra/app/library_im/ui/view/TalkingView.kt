@@ -9,7 +9,7 @@ import com.prinetra.baselibrary.base.BaseView
  */
 interface TalkingView : BaseView {
     fun onCodeSuccess(map: Map<String, Any>)
-    fun sendImage(path : MutableList<String>)
+    fun sendImage(path : List<String>)
     fun sendVideo(path: String)
     fun sendAudio(path: String)
     fun sendText(text: String)
