@@ -47,6 +47,10 @@ public class LoginApi {
         server.register("/Htad/classroom_advertising/getAd", LoginApi::ads);
         server.register("/Htad/classroom_advertising/upAd", call -> null);
         server.register("/static/ad/splash.png", call -> png(solid(360, 640, 0xFF3F8CFF)));
+        // no newer release of the app is on record
+        server.register("/common/ztxy/update", call -> null);
+        server.register("/ydzt/parent_quanxian/createSlideCode", LoginApi::slideCode);
+        server.register("/ydzt/parent_quanxian/checkSlideCode", LoginApi::checkSlideCode);
         server.register("/passport/tupian/createcode", LoginApi::pictureCode);
         server.register("/passport/duanxin/send", LoginApi::sendPassportSms);
         server.register("/passport/zhuce/doencV2", LoginApi::register);
@@ -215,6 +219,57 @@ public class LoginApi {
     }
 
     // ---- SMS and picture codes
+
+    private static final int SLIDE_WIDTH = 300;
+    private static final int SLIDE_HEIGHT = 150;
+    private static final int SLIDE_TOLERANCE = 4;
+
+    /**
+     * The slide picture in front of login: a striped picture with a darkened square gap (its side a
+     * third of the height, centred vertically) at a random place. The gap's left edge is kept for the
+     * caller's session (one is handed out when it has none), for checkSlideCode.
+     */
+    private static Object slideCode(CampusServer.Call call) {
+        String session = call.session;
+        boolean fresh = session.isEmpty();
+        if (fresh) {
+            session = randomText("0123456789abcdef", 32);
+        }
+        int side = SLIDE_HEIGHT / 3;
+        int gap = side + RANDOM.nextInt(SLIDE_WIDTH - 2 * side);
+        object(state(call), "slides").addProperty(session, gap);
+        BufferedImage image = solid(SLIDE_WIDTH, SLIDE_HEIGHT, 0xFF8FB8E8);
+        int top = (SLIDE_HEIGHT - side) / 2;
+        for (int y = 0; y < SLIDE_HEIGHT; y++) {
+            for (int x = 0; x < SLIDE_WIDTH; x++) {
+                boolean stripe = ((x + y) / 12) % 2 == 0;
+                boolean inGap = x >= gap && x < gap + side && y >= top && y < top + side;
+                int rgb = stripe ? 0xFF8FB8E8 : 0xFFB9D4F2;
+                image.setRGB(x, y, inGap ? (rgb & 0xFF000000) | ((rgb >> 2) & 0x3F3F3F) : rgb);
+            }
+        }
+        // a picture is answered as it is, so the new session's cookie goes on it here
+        return fresh ? png(image).addHeader("Set-Cookie", CampusServer.SESSION_COOKIE + "=" + session + "; Path=/")
+                : png(image);
+    }
+
+    /** slide_captcha is where the user left the piece (picture pixels); one try per picture. */
+    private static Object checkSlideCode(CampusServer.Call call) throws CampusServer.Fail {
+        JsonElement gap = object(state(call), "slides").remove(call.session);
+        if (gap == null) {
+            throw new CampusServer.Fail("3602", "请先获取验证图片");
+        }
+        int at;
+        try {
+            at = Integer.parseInt(call.param("slide_captcha"));
+        } catch (NumberFormatException e) {
+            throw new CampusServer.Fail("3601", "验证失败");
+        }
+        if (Math.abs(at - gap.getAsInt()) > SLIDE_TOLERANCE) {
+            throw new CampusServer.Fail("3601", "验证失败");
+        }
+        return object("tpcode", randomText("0123456789abcdef", 16));
+    }
 
     private static Object pictureCode(CampusServer.Call call) {
         String code = randomText("0123456789", 4);

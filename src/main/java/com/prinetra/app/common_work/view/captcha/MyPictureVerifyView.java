@@ -172,7 +172,7 @@ public class MyPictureVerifyView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int height = bitmap == null || bitmap.getWidth() == 0 ? width / 2
+        int height = bitmap == null || bitmap.getWidth() == 0 ? 0
                 : width * bitmap.getHeight() / bitmap.getWidth();
         setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
     }
