@@ -110,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.prinetra.app.common_util.DataBinderMapperImpl());
+    result.add(new com.prinetra.app.common_work.DataBinderMapperImpl());
+    result.add(new com.prinetra.app.common_work_parents.DataBinderMapperImpl());
     result.add(new com.prinetra.baselibrary.DataBinderMapperImpl());
     result.add(new com.prinetra.baselibrary.ezvizsdk.DataBinderMapperImpl());
     result.add(new com.prinetra.baselibrary.hikvizsdk.DataBinderMapperImpl());
