@@ -22,12 +22,14 @@ import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_login.R;
 import com.prinetra.campus.component_login.activity.LoginActivity;
 import com.prinetra.campus.component_login.activity.SplashActivity;
+import com.prinetra.campus.component_login.activity.SplashAdActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,10 +70,7 @@ public class StartJobsTest {
     @Test
     public void passwordLoginChecksItsFieldsAndTheServer() {
         MyUtil.updatePrivacy(true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        idleUntil(() -> true, 100);
-        click(login.findViewById(R.id.other_login));
-        click(login.findViewById(R.id.tv_agree));
+        LoginActivity login = passwordLoginScreen();
         click(login.findViewById(R.id.login_btn));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 
@@ -83,11 +82,61 @@ public class StartJobsTest {
         idleUntil(() -> tip.getText().length() > 0, 10000);
         assertEquals("账号或密码错误", tip.getText().toString());
 
-        ((EditText) login.findViewById(R.id.pwd_et)).setText(ParentSession.PASSWORD);
+        signIn(login, ParentSession.PHONE, ParentSession.PASSWORD);
+        assertEquals(ParentSession.PHONE, SPUtils.getInstance("config").getString("phone"));
+    }
+
+    @Test
+    public void theNextStartSignsInByItselfAndOpensHome() {
+        MyUtil.updatePrivacy(true);
+        signIn(passwordLoginScreen(), ParentSession.PHONE, ParentSession.PASSWORD);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent ad = waitForStart(SplashAdActivity.class);
+        Activity adScreen = Robolectric.buildActivity(SplashAdActivity.class, ad).setup().get();
+        click(adScreen.findViewById(R.id.tv_skip));
+        Intent home = waitForStart(HomeActivity.class);
+        Activity homeScreen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        idleUntil(() -> find(homeScreen, "通知公告") != null, 10000);
+    }
+
+    /** The login screen, switched to password login, the terms ticked. */
+    static LoginActivity passwordLoginScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login.findViewById(R.id.other_login));
+        click(login.findViewById(R.id.tv_agree));
+        return login;
+    }
+
+    /** Password login on the login screen, through the slide check, until the next screen starts. */
+    private void signIn(LoginActivity login, String phone, String password) {
+        ((EditText) login.findViewById(R.id.phone_et)).setText(phone);
+        ((EditText) login.findViewById(R.id.pwd_et)).setText(password);
         click(login.findViewById(R.id.login_btn));
         slide(login);
         idleUntil(() -> nextStarted(login) != null, 10000);
-        assertEquals(ParentSession.PHONE, SPUtils.getInstance("config").getString("phone"));
+    }
+
+    /** Waits until the program starts an activity of the given class (from any screen). */
+    static Intent waitForStart(Class<? extends Activity> type) {
+        return waitForStart(type.getName());
+    }
+
+    /** Waits until the program starts an activity whose class name begins with the given text. */
+    static Intent waitForStart(String name) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().startsWith(name)) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        }, 15000);
+        return found[0];
     }
 
     /** Drags the captcha's piece onto the gap of the picture the stand-in drew. */
@@ -139,9 +188,14 @@ public class StartJobsTest {
         return shadowOf(activity).peekNextStartedActivity();
     }
 
+    /** A tap on the view: the nearest view from it up that takes clicks gets it. */
     static void click(View view) {
         assertNotNull(view);
-        view.performClick();
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.hasOnClickListeners() ? target : view).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -159,6 +213,24 @@ public class StartJobsTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View findContaining(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findContaining(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
