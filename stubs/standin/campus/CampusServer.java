@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -79,7 +80,7 @@ public class CampusServer extends Dispatcher {
 
     private static CampusServer instance;
 
-    private final MockWebServer web = new MockWebServer();
+    private MockWebServer web = new MockWebServer();
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private final Map<String, JsonObject> states = new LinkedHashMap<>();
@@ -87,7 +88,8 @@ public class CampusServer extends Dispatcher {
     /**
      * Starts the one server of this process (once) and points the app's domain at it. Where the
      * setting campus.domain is given already (the tests give it, as the app reads it when its classes
-     * load), the server takes that setting's port.
+     * load), the server takes that setting's port; where that port is taken (a second Robolectric
+     * sandbox in the same run has its own copy of this class), it takes a free one.
      */
     public static synchronized CampusServer start() {
         if (instance == null) {
@@ -95,8 +97,14 @@ public class CampusServer extends Dispatcher {
             String configured = System.getProperty(DOMAIN_PROPERTY);
             try {
                 server.web.setDispatcher(server);
-                server.web.start(InetAddress.getByName("127.0.0.1"),
-                        configured == null ? 0 : HttpUrl.get(configured).port());
+                try {
+                    server.web.start(InetAddress.getByName("127.0.0.1"),
+                            configured == null ? 0 : HttpUrl.get(configured).port());
+                } catch (BindException taken) {
+                    server.web = new MockWebServer();
+                    server.web.setDispatcher(server);
+                    server.web.start(InetAddress.getByName("127.0.0.1"), 0);
+                }
             } catch (IOException e) {
                 throw new IllegalStateException("campus server stand-in did not start", e);
             }

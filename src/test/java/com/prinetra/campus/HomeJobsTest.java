@@ -38,8 +38,6 @@ public class HomeJobsTest {
 
     @Test
     public void theTabsSwitchBetweenTheirScreens() {
-        // the mine tab's screen binds through component_mine's mapper, which is not in the build yet
-        org.junit.Assume.assumeTrue(exists("com.prinetra.campus.component_mine.DataBinderMapperImpl"));
         click(find(home, "我的"));
         idleUntil(() -> shown(CampusFragment.class) == null, 10000);
         click(find(home, "校园"));
@@ -52,14 +50,6 @@ public class HomeJobsTest {
                 && find(home, "请假") != null, 10000);
     }
 
-    private static boolean exists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     private Fragment shown(Class<? extends Fragment> type) {
         for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {

@@ -3,7 +3,6 @@ package com.prinetra.campus.component_message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,8 +33,6 @@ public class MessageTest {
 
     @Test
     public void messagesTabShowsModulesAndOpensTheirMessages() throws Exception {
-        // The module's data-binding mapper builds once the cw and cwp mappers it names build.
-        assumeTrue(mapperBuilt());
         ParentSession.signIn();
         CCResult result = CC.obtainBuilder("message_component").build().call();
         Class<?> tab = (Class<?>) result.getDataItem("fragment");
@@ -65,14 +62,6 @@ public class MessageTest {
         assertTrue(shown.toString(), shown.contains("端午放假安排"));
     }
 
-    private static boolean mapperBuilt() {
-        try {
-            Class.forName("com.prinetra.campus.component_message.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
