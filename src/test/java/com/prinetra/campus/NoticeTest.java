@@ -1,0 +1,141 @@
+package com.prinetra.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prinetra.app.common_work_parents.ui.activity.SignActivity;
+import com.prinetra.app.common_work_parents.view.signview.HandwrittenSignatureView;
+import com.prinetra.campus.component_notice.activity.NoticeDetailActivity;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.campus.CampusServer;
+
+/**
+ * Notices (issue 10): a notice's detail as the notice component opens it (list tap, message, push),
+ * and its confirmation with a handwritten signature.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTest {
+    private CampusServer server;
+
+    @Before
+    public void signIn() {
+        Assume.assumeTrue("the module data binding mappers are not in the build yet",
+                exists("com.prinetra.campus.component_notice.DataBinderMapperImpl"));
+        server = ParentSession.signIn();
+    }
+
+    @Test
+    public void signingANoticeConfirmsItOnTheServer() {
+        Activity detail = openDetail("tz-0001");
+        ParentSession.idleUntil(() -> texts(detail).contains("家长会通知"), 15000);
+        TextView confirm = detail.findViewById(com.prinetra.campus.component_notice.R.id.tv_sign_confirm);
+        assertEquals("签字确认", confirm.getText().toString());
+
+        confirm.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(SignActivity.class.getName(), asked.intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SignActivity sign = Robolectric.buildActivity(SignActivity.class, asked.intent).setup().get();
+
+        // Committing an empty pad keeps the screen open.
+        sign.findViewById(com.prinetra.app.common_work_parents.R.id.tv_commit).performClick();
+        assertTrue(!sign.isFinishing());
+
+        HandwrittenSignatureView pad = sign.findViewById(com.prinetra.app.common_work_parents.R.id.sign_view);
+        stroke(pad);
+        sign.findViewById(com.prinetra.app.common_work_parents.R.id.tv_commit).performClick();
+        ParentSession.idleUntil(sign::isFinishing, 15000);
+        Intent signed = shadowOf(sign).getResultIntent();
+        assertTrue(signed.getStringExtra(SignActivity.SIGN_FID).length() > 0);
+
+        shadowOf(detail).receiveResult(asked.intent, Activity.RESULT_OK, signed);
+        ParentSession.idleUntil(() -> "已签字确认".equals(confirm.getText().toString()), 15000);
+        assertEquals(View.VISIBLE, detail.findViewById(com.prinetra.campus.component_notice.R.id.ll_sign).getVisibility());
+        assertEquals("1", notice("tz-0001").get("read_status").getAsString());
+    }
+
+    @Test
+    public void confirmingReceiptNeedsNoSignature() {
+        Activity detail = openDetail("tz-0002");
+        TextView confirm = detail.findViewById(com.prinetra.campus.component_notice.R.id.tv_sign_confirm);
+        ParentSession.idleUntil(() -> "确认收到".equals(confirm.getText().toString()), 15000);
+        confirm.performClick();
+        ParentSession.idleUntil(() -> "已确认收到".equals(confirm.getText().toString()), 15000);
+        assertTrue(!confirm.isEnabled());
+    }
+
+    /** As NoticeComponent opens it for notice_component_action_goto_detail. */
+    private Activity openDetail(String tzId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoticeDetailActivity.class);
+        intent.putExtra("tzid", tzId);
+        return Robolectric.buildActivity(NoticeDetailActivity.class, intent).setup().get();
+    }
+
+    private com.google.gson.JsonObject notice(String id) {
+        for (com.google.gson.JsonElement e : server.state("notice").getAsJsonArray("notices")) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(id);
+    }
+
+    private static void stroke(View pad) {
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 80, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 90, 25, 0));
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    static boolean exists(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}

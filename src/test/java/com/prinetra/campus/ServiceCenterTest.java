@@ -1,0 +1,121 @@
+package com.prinetra.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.http.CommonRequestManager;
+import com.prinetra.app.common_work_parents.utils.ChildUtil;
+import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
+import com.prinetra.campus.component_service_center.activity.ServiceCenterHomeActivity;
+import com.prinetra.okgohttp.HttpModelCallback;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.campus.CampusServer;
+import standin.campus.ServiceApi;
+
+/**
+ * The service center and paid services (issue 18): the center as op 1016 opens it, the VIP gate,
+ * and opening the member service, whose payment answers unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceCenterTest {
+    private CampusServer server;
+
+    @Before
+    public void signIn() {
+        Assume.assumeTrue("the module data binding mappers are not in the build yet",
+                NoticeTest.exists("com.prinetra.campus.component_service_center.DataBinderMapperImpl"));
+        server = ParentSession.signIn();
+    }
+
+    @Test
+    public void serviceCenterShowsTheChildsServiceState() {
+        AtomicReference<CCResult> answer = new AtomicReference<>();
+        // As CampusFragment opens op 1016.
+        CC.obtainBuilder("service_component").setActionName("service_component_action_home")
+                .addParam("JUMP_CHECK_VIP", true).build()
+                .callAsyncCallbackOnMainThread((cc, result) -> answer.set(result));
+        ActivityController<ServiceCenterHomeActivity> center = next(ServiceCenterHomeActivity.class);
+        assertTrue(NoticeTest.texts(center.get()).contains("开通会员服务，乐享贴心服务"));
+
+        center.pause().stop().destroy();
+        ParentSession.idleUntil(() -> answer.get() != null, 5000);
+        assertFalse(answer.get().isSuccess());
+    }
+
+    @Test
+    public void theGateStaysShutWhilePaymentAnswersUnpaid() {
+        AtomicReference<CCResult> gate = new AtomicReference<>();
+        ChildUtil.checkVip(gate::set);
+        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        ActivityController<OpenServiceAlipayAndWechatActivity> open = next(OpenServiceAlipayAndWechatActivity.class);
+        ParentSession.idleUntil(() -> NoticeTest.texts(open.get()).contains("99.00元"), 15000);
+
+        open.get().findViewById(com.prinetra.campus.component_service_center.R.id.tv_sure).performClick();
+        ParentSession.idleUntil(() -> server.state("service").getAsJsonArray("orders").size() == 1, 15000);
+        long settled = System.currentTimeMillis() + 1500;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() > settled, 5000);
+        assertNull("no success screen while unpaid", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(open.get().isFinishing());
+
+        open.get().finish();
+        ParentSession.idleUntil(() -> gate.get() != null, 5000);
+        assertFalse(gate.get().isSuccess());
+        assertFalse(ChildBean.getChildBean().isVip());
+    }
+
+    @Test
+    public void aPaidChildPassesTheGateAndSeesTheSuccessScreen() {
+        ServiceApi.setPaid(server, ChildBean.getChildBean().getId(), ServiceApi.MEMBER_OP);
+        AtomicBoolean pulled = new AtomicBoolean();
+        CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
+                new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
+                    @Override
+                    public void onSuccess(List<ChildBean> result) {
+                        pulled.set(true);
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        throw new AssertionError(e);
+                    }
+                });
+        ParentSession.idleUntil(pulled::get, 15000);
+        assertTrue(ChildBean.getChildBean().isVip());
+
+        AtomicReference<CCResult> gate = new AtomicReference<>();
+        ChildUtil.checkVip(gate::set);
+        ParentSession.idleUntil(() -> gate.get() != null, 5000);
+        assertTrue(gate.get().isSuccess());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static <T extends Activity> ActivityController<T> next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("a screen was opened", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+}
