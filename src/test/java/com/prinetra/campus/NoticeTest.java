@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work_parents.ui.activity.SignActivity;
 import com.prinetra.app.common_work_parents.view.signview.HandwrittenSignatureView;
+import com.prinetra.campus.component_home.activity.HomeActivity;
+import com.prinetra.campus.component_notice.activity.NoticeActivity;
 import com.prinetra.campus.component_notice.activity.NoticeDetailActivity;
 
 import org.junit.Assume;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -32,8 +37,8 @@ import java.util.List;
 import standin.campus.CampusServer;
 
 /**
- * Notices (issue 10): a notice's detail as the notice component opens it (list tap, message, push),
- * and its confirmation with a handwritten signature.
+ * Notices (issue 10): the list (op 1001), a notice's detail as the notice component opens it (list
+ * tap, message, push), its confirmation by receipt or with a handwritten signature.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
@@ -84,6 +89,46 @@ public class NoticeTest {
         confirm.performClick();
         ParentSession.idleUntil(() -> "已确认收到".equals(confirm.getText().toString()), 15000);
         assertTrue(!confirm.isEnabled());
+    }
+
+    @Test
+    public void theNoticeListShowsTheChildsNotices() {
+        // As CampusFragment opens op 1001.
+        CC.obtainBuilder("notice_component").build().callAsyncCallbackOnMainThread(null);
+        Activity list = started(NoticeActivity.class).setup().get();
+        ParentSession.idleUntil(() -> texts(list).contains("家长会通知"), 15000);
+        assertTrue(texts(list).contains("端午放假安排"));
+        assertTrue("another child's notice stays out", !texts(list).contains("运动会通知"));
+    }
+
+    @Test
+    public void aTappedNoticePushOpensItsDetail() {
+        Bundle push = new Bundle();
+        push.putInt("type", 2);
+        push.putString("tzid", "tz-0002");
+        push.putString("stuid", "stu-0001");
+        push.putBoolean("FROM_PUSH", true);
+        Intent home = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("bundle", push);
+        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        Activity detail = started(NoticeDetailActivity.class).setup().get();
+        ParentSession.idleUntil(() -> texts(detail).contains("端午放假安排"), 15000);
+    }
+
+    /** The next screen of the given type that the program started, skipping the others. */
+    static <T extends Activity> ActivityController<T> started(Class<T> type) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && type.getName().equals(next.getComponent().getClassName())) {
+                return Robolectric.buildActivity(type, next);
+            }
+            if (next == null) {
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError(type.getSimpleName() + " was not opened");
+                }
+                ParentSession.idleUntil(() -> true, 1000);
+            }
+        }
     }
 
     /** As NoticeComponent opens it for notice_component_action_goto_detail. */

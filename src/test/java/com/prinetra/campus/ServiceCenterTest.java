@@ -88,6 +88,18 @@ public class ServiceCenterTest {
 
     @Test
     public void aPaidChildPassesTheGateAndSeesTheSuccessScreen() {
+        markPaid(server);
+        assertTrue(ChildBean.getChildBean().isVip());
+
+        AtomicReference<CCResult> gate = new AtomicReference<>();
+        ChildUtil.checkVip(gate::set);
+        ParentSession.idleUntil(() -> gate.get() != null, 5000);
+        assertTrue(gate.get().isSuccess());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The test's own call marks the current child paid; the app then pulls the children again. */
+    static void markPaid(CampusServer server) {
         ServiceApi.setPaid(server, ChildBean.getChildBean().getId(), ServiceApi.MEMBER_OP);
         AtomicBoolean pulled = new AtomicBoolean();
         CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
@@ -103,13 +115,6 @@ public class ServiceCenterTest {
                     }
                 });
         ParentSession.idleUntil(pulled::get, 15000);
-        assertTrue(ChildBean.getChildBean().isVip());
-
-        AtomicReference<CCResult> gate = new AtomicReference<>();
-        ChildUtil.checkVip(gate::set);
-        ParentSession.idleUntil(() -> gate.get() != null, 5000);
-        assertTrue(gate.get().isSuccess());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static <T extends Activity> ActivityController<T> next(Class<T> type) {

@@ -1,0 +1,102 @@
+package com.prinetra.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.billy.cc.core.component.CC;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.prinetra.campus.component_hwknotice.R;
+import com.prinetra.campus.component_hwknotice.activity.HwkNoticeActivity;
+import com.prinetra.campus.component_hwknotice.activity.HwkNoticeDetailActivity;
+import com.prinetra.campus.component_hwknotice.activity.HwkNoticeFinishHistoryActivity;
+import com.prinetra.campus.component_hwknotice.activity.HwkNoticeNewActivity;
+import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.campus.CampusServer;
+
+/**
+ * Homework notices (issue 10): behind the paid service (op 1002); the list, a homework confirmed,
+ * a reply submitted, and the finished ones in the history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HwkNoticeTest {
+    private CampusServer server;
+
+    @Before
+    public void signIn() {
+        Assume.assumeTrue("the module data binding mappers are not in the build yet",
+                NoticeTest.exists("com.prinetra.campus.component_hwknotice.DataBinderMapperImpl"));
+        server = ParentSession.signIn();
+    }
+
+    @Test
+    public void anUnpaidChildIsSentToOpenTheService() {
+        CC.obtainBuilder("hwk_notice_component").build().callAsyncCallbackOnMainThread(null);
+        NoticeTest.started(OpenServiceAlipayAndWechatActivity.class);
+    }
+
+    @Test
+    public void aPaidChildConfirmsSubmitsAndFindsThemFinished() {
+        ServiceCenterTest.markPaid(server);
+        CC.obtainBuilder("hwk_notice_component").build().callAsyncCallbackOnMainThread(null);
+        Activity list = NoticeTest.started(HwkNoticeActivity.class).setup().get();
+        ParentSession.idleUntil(() -> NoticeTest.texts(list).contains("语文作业"), 15000);
+        assertTrue(NoticeTest.texts(list).contains("数学口算"));
+
+        Activity confirm = detail("hw-0002");
+        TextView button = confirm.findViewById(R.id.btn_commit);
+        ParentSession.idleUntil(() -> "确认完成".equals(button.getText().toString()), 15000);
+        confirm.findViewById(R.id.ll_sure_complete).performClick();
+        ParentSession.idleUntil(() -> "1".equals(homework("hw-0002").get("hwr_isfinish").getAsString()), 15000);
+
+        Activity submit = detail("hw-0001");
+        TextView submitButton = submit.findViewById(R.id.btn_commit);
+        ParentSession.idleUntil(() -> "提交作业".equals(submitButton.getText().toString()), 15000);
+        submit.findViewById(R.id.ll_sure_complete).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(submit).getNextStartedActivityForResult();
+        assertEquals(HwkNoticeNewActivity.class.getName(), asked.intent.getComponent().getClassName());
+        Activity reply = Robolectric.buildActivity(HwkNoticeNewActivity.class, asked.intent).setup().get();
+        ((EditText) reply.findViewById(R.id.contentEt)).setText("已背诵第三课");
+        reply.findViewById(R.id.modifyTv).performClick();
+        ParentSession.idleUntil(reply::isFinishing, 15000);
+        shadowOf(submit).receiveResult(asked.intent, shadowOf(reply).getResultCode(), shadowOf(reply).getResultIntent());
+        ParentSession.idleUntil(() -> "已提交".equals(submitButton.getText().toString()), 15000);
+
+        list.findViewById(R.id.menu_iv).performClick();
+        Activity history = NoticeTest.started(HwkNoticeFinishHistoryActivity.class).setup().get();
+        ParentSession.idleUntil(() -> NoticeTest.texts(history).contains("数学口算"), 15000);
+    }
+
+    /** As HwkNoticeComponent opens it for hwk_notice_component_action_goto_detail. */
+    private Activity detail(String hwId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("hwid", hwId);
+        CC.obtainBuilder("hwk_notice_component").setActionName("hwk_notice_component_action_goto_detail")
+                .addParam("bundle", bundle).build().callAsyncCallbackOnMainThread(null);
+        return NoticeTest.started(HwkNoticeDetailActivity.class).setup().get();
+    }
+
+    private JsonObject homework(String id) {
+        for (JsonElement e : server.state("notice").getAsJsonArray("homework")) {
+            if (id.equals(e.getAsJsonObject().get("hw_guid").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(id);
+    }
+}
