@@ -13,8 +13,12 @@ import android.content.Intent;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.R;
+import com.prinetra.app.common_work_parents.greendao.dao.ServiceRecord;
+import com.prinetra.app.common_work_parents.greendao.daowork.ServiceTipWork;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.utils.ChildUtil;
+import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
 import com.prinetra.campus.component_service_center.activity.ServiceCenterHomeActivity;
 import com.prinetra.okgohttp.HttpModelCallback;
@@ -28,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -37,7 +42,8 @@ import standin.campus.ServiceApi;
 
 /**
  * The service center and paid services (issue 18): the center as op 1016 opens it, the VIP gate,
- * and opening the member service, whose payment answers unpaid.
+ * opening the member service, whose payment answers unpaid, and the expiry reminder's "don't remind
+ * me again".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceCenterTest {
@@ -96,6 +102,34 @@ public class ServiceCenterTest {
         ParentSession.idleUntil(() -> gate.get() != null, 5000);
         assertTrue(gate.get().isSuccess());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void dontRemindMeAgainIsStoredAndHonoured() {
+        // stu-0002's service ended three days ago: the home screen reminds of it.
+        Activity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ParentSession.idleUntil(() -> first.findViewById(R.id.tv_not_remind) != null || first.findViewById(R.id.tv_yes) != null, 15000);
+        Activity home = first;
+        if (first.findViewById(R.id.tv_yes) != null) {
+            // The privacy notice comes first; the reminder waits for the next start.
+            first.findViewById(R.id.tv_yes).performClick();
+            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        }
+        Activity reminded = home;
+        ParentSession.idleUntil(() -> reminded.findViewById(R.id.tv_not_remind) != null, 15000);
+        reminded.findViewById(R.id.tv_not_remind).performClick();
+        String uid = ChildBean.getChildBean().getUid();
+        assertNotNull(new ServiceTipWork().queryNoRemind(uid, "stu-0002"));
+
+        // A day later the reminder is asked for again, and the stored wish keeps it away.
+        ServiceRecord shown = new ServiceTipWork().query(uid);
+        shown.setId(null);
+        shown.setDate(new Date(System.currentTimeMillis() - 24L * 3600 * 1000));
+        new ServiceTipWork().insert(shown);
+        Activity next = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        long settled = System.currentTimeMillis() + 3000;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() > settled, 5000);
+        assertNull(next.findViewById(R.id.tv_not_remind));
     }
 
     /** The test's own call marks the current child paid; the app then pulls the children again. */
