@@ -20,6 +20,7 @@ import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.utils.ChildUtil;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
+import com.prinetra.campus.component_service_center.activity.OpenServiceCmccAndXuehuActivity;
 import com.prinetra.campus.component_service_center.activity.ServiceCenterHomeActivity;
 import com.prinetra.okgohttp.HttpModelCallback;
 
@@ -132,9 +133,32 @@ public class ServiceCenterTest {
         assertNull(next.findViewById(R.id.tv_not_remind));
     }
 
+    @Test
+    public void theChinaMobileChannelTakesARequestAndTheChildStaysUnpaid() {
+        // The school bills through China Mobile (cotype 3); the app reads it with the children.
+        server.state("service").getAsJsonObject("schools").getAsJsonObject("sch-0001")
+                .getAsJsonObject("charge").addProperty("cotype", "3");
+        pullChildren();
+        // As CampusFragment opens op 1017.
+        CC.obtainBuilder("service_component").setActionName("service_component_action_open")
+                .addParam("data", ChildBean.getChildBean()).addParam("source_entry", "开通服务")
+                .addParam("JUMP_CHECK_VIP", true).build().callAsyncCallbackOnMainThread(null);
+        ActivityController<OpenServiceCmccAndXuehuActivity> open = next(OpenServiceCmccAndXuehuActivity.class);
+        ParentSession.idleUntil(() -> NoticeTest.texts(open.get()).stream().anyMatch(t -> t.contains("元/月")), 15000);
+
+        open.get().findViewById(com.prinetra.campus.component_service_center.R.id.tv_sure).performClick();
+        ParentSession.idleUntil(() -> server.state("service").getAsJsonArray("cmcc_requests").size() == 1, 15000);
+        pullChildren();
+        assertFalse(ChildBean.getChildBean().isVip());
+    }
+
     /** The test's own call marks the current child paid; the app then pulls the children again. */
     static void markPaid(CampusServer server) {
         ServiceApi.setPaid(server, ChildBean.getChildBean().getId(), ServiceApi.MEMBER_OP);
+        pullChildren();
+    }
+
+    private static void pullChildren() {
         AtomicBoolean pulled = new AtomicBoolean();
         CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
                 new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
