@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
@@ -21,6 +22,7 @@ import com.prinetra.app.common_work_parents.utils.ChildUtil;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceCmccAndXuehuActivity;
+import com.prinetra.campus.component_service_center.activity.OpenServiceForHwActivity;
 import com.prinetra.campus.component_service_center.activity.ServiceCenterHomeActivity;
 import com.prinetra.okgohttp.HttpModelCallback;
 
@@ -150,6 +152,22 @@ public class ServiceCenterTest {
         ParentSession.idleUntil(() -> server.state("service").getAsJsonArray("cmcc_requests").size() == 1, 15000);
         pullChildren();
         assertFalse(ChildBean.getChildBean().isVip());
+    }
+
+    @Test
+    public void homeworkCorrectionMakesAnOrderThatStaysUnpaid() {
+        // As the homework correction screen opens it for a child without the membership.
+        CC.obtainBuilder("service_component").setActionName("service_component_action_open_hw")
+                .addParam("KEY_DATA", new Bundle()).build().callAsyncCallbackOnMainThread(null);
+        ActivityController<OpenServiceForHwActivity> open = next(OpenServiceForHwActivity.class);
+        ParentSession.idleUntil(() -> NoticeTest.texts(open.get()).contains("数学"), 15000);
+
+        open.get().findViewById(com.prinetra.campus.component_service_center.R.id.btn_pay).performClick();
+        ParentSession.idleUntil(() -> server.state("service").has("hw_orders"), 15000);
+        assertEquals(1, server.state("service").getAsJsonArray("hw_orders").size());
+        long settled = System.currentTimeMillis() + 1500;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() > settled, 5000);
+        assertNull("no success screen while unpaid", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The test's own call marks the current child paid; the app then pulls the children again. */
