@@ -1,0 +1,202 @@
+package com.prinetra.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.R;
+import com.prinetra.app.common_work_parents.greendao.dao.ServiceRecord;
+import com.prinetra.app.common_work_parents.greendao.daowork.ServiceTipWork;
+import com.prinetra.app.common_work_parents.http.CommonRequestManager;
+import com.prinetra.app.common_work_parents.utils.ChildUtil;
+import com.prinetra.campus.component_home.activity.HomeActivity;
+import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
+import com.prinetra.campus.component_service_center.activity.OpenServiceCmccAndXuehuActivity;
+import com.prinetra.campus.component_service_center.activity.OpenServiceForHwActivity;
+import com.prinetra.campus.component_service_center.activity.ServiceCenterHomeActivity;
+import com.prinetra.okgohttp.HttpModelCallback;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.campus.CampusServer;
+import standin.campus.ServiceApi;
+
+/**
+ * The service center and paid services (issue 18): the center as op 1016 opens it, the VIP gate,
+ * opening the member service, whose payment answers unpaid, and the expiry reminder's "don't remind
+ * me again".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceCenterTest {
+    private CampusServer server;
+
+    @Before
+    public void signIn() {
+        Assume.assumeTrue("the module data binding mappers are not in the build yet",
+                NoticeTest.exists("com.prinetra.campus.component_service_center.DataBinderMapperImpl"));
+        server = ParentSession.signIn();
+    }
+
+    @Test
+    public void serviceCenterShowsTheChildsServiceState() {
+        AtomicReference<CCResult> answer = new AtomicReference<>();
+        // As CampusFragment opens op 1016.
+        CC.obtainBuilder("service_component").setActionName("service_component_action_home")
+                .addParam("JUMP_CHECK_VIP", true).build()
+                .callAsyncCallbackOnMainThread((cc, result) -> answer.set(result));
+        ActivityController<ServiceCenterHomeActivity> center = next(ServiceCenterHomeActivity.class);
+        assertTrue(NoticeTest.texts(center.get()).contains("开通会员服务，乐享贴心服务"));
+
+        center.pause().stop().destroy();
+        ParentSession.idleUntil(() -> answer.get() != null, 5000);
+        assertFalse(answer.get().isSuccess());
+    }
+
+    @Test
+    public void theGateStaysShutWhilePaymentAnswersUnpaid() {
+        AtomicReference<CCResult> gate = new AtomicReference<>();
+        ChildUtil.checkVip(gate::set);
+        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        ActivityController<OpenServiceAlipayAndWechatActivity> open = next(OpenServiceAlipayAndWechatActivity.class);
+        ParentSession.idleUntil(() -> NoticeTest.texts(open.get()).contains("99.00元"), 15000);
+
+        open.get().findViewById(com.prinetra.campus.component_service_center.R.id.tv_sure).performClick();
+        ParentSession.idleUntil(() -> server.state("service").getAsJsonArray("orders").size() == 1, 15000);
+        long settled = System.currentTimeMillis() + 1500;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() > settled, 5000);
+        assertNull("no success screen while unpaid", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(open.get().isFinishing());
+
+        open.get().finish();
+        ParentSession.idleUntil(() -> gate.get() != null, 5000);
+        assertFalse(gate.get().isSuccess());
+        assertFalse(ChildBean.getChildBean().isVip());
+    }
+
+    @Test
+    public void aPaidChildPassesTheGateAndSeesTheSuccessScreen() {
+        markPaid(server);
+        assertTrue(ChildBean.getChildBean().isVip());
+
+        AtomicReference<CCResult> gate = new AtomicReference<>();
+        ChildUtil.checkVip(gate::set);
+        ParentSession.idleUntil(() -> gate.get() != null, 5000);
+        assertTrue(gate.get().isSuccess());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void dontRemindMeAgainIsStoredAndHonoured() {
+        // stu-0002's service ended three days ago: the home screen reminds of it.
+        Activity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ParentSession.idleUntil(() -> first.findViewById(R.id.tv_not_remind) != null || first.findViewById(R.id.tv_yes) != null, 15000);
+        Activity home = first;
+        if (first.findViewById(R.id.tv_yes) != null) {
+            // The privacy notice comes first; the reminder waits for the next start.
+            first.findViewById(R.id.tv_yes).performClick();
+            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        }
+        Activity reminded = home;
+        ParentSession.idleUntil(() -> reminded.findViewById(R.id.tv_not_remind) != null, 15000);
+        reminded.findViewById(R.id.tv_not_remind).performClick();
+        String uid = ChildBean.getChildBean().getUid();
+        assertNotNull(new ServiceTipWork().queryNoRemind(uid, "stu-0002"));
+
+        // A day later the reminder is asked for again, and the stored wish keeps it away.
+        ServiceRecord shown = new ServiceTipWork().query(uid);
+        shown.setId(null);
+        shown.setDate(new Date(System.currentTimeMillis() - 24L * 3600 * 1000));
+        new ServiceTipWork().insert(shown);
+        Activity next = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        long settled = System.currentTimeMillis() + 3000;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() > settled, 5000);
+        assertNull(next.findViewById(R.id.tv_not_remind));
+    }
+
+    @Test
+    public void theChinaMobileChannelTakesARequestAndTheChildStaysUnpaid() {
+        // The school bills through China Mobile (cotype 3); the app reads it with the children.
+        server.state("service").getAsJsonObject("schools").getAsJsonObject("sch-0001")
+                .getAsJsonObject("charge").addProperty("cotype", "3");
+        pullChildren();
+        // As CampusFragment opens op 1017.
+        CC.obtainBuilder("service_component").setActionName("service_component_action_open")
+                .addParam("data", ChildBean.getChildBean()).addParam("source_entry", "开通服务")
+                .addParam("JUMP_CHECK_VIP", true).build().callAsyncCallbackOnMainThread(null);
+        ActivityController<OpenServiceCmccAndXuehuActivity> open = next(OpenServiceCmccAndXuehuActivity.class);
+        ParentSession.idleUntil(() -> NoticeTest.texts(open.get()).stream().anyMatch(t -> t.contains("元/月")), 15000);
+
+        open.get().findViewById(com.prinetra.campus.component_service_center.R.id.tv_sure).performClick();
+        ParentSession.idleUntil(() -> server.state("service").getAsJsonArray("cmcc_requests").size() == 1, 15000);
+        pullChildren();
+        assertFalse(ChildBean.getChildBean().isVip());
+    }
+
+    @Test
+    public void homeworkCorrectionMakesAnOrderThatStaysUnpaid() {
+        // As the homework correction screen opens it for a child without the membership.
+        CC.obtainBuilder("service_component").setActionName("service_component_action_open_hw")
+                .addParam("KEY_DATA", new Bundle()).build().callAsyncCallbackOnMainThread(null);
+        ActivityController<OpenServiceForHwActivity> open = next(OpenServiceForHwActivity.class);
+        ParentSession.idleUntil(() -> NoticeTest.texts(open.get()).contains("数学"), 15000);
+
+        open.get().findViewById(com.prinetra.campus.component_service_center.R.id.btn_pay).performClick();
+        ParentSession.idleUntil(() -> server.state("service").has("hw_orders"), 15000);
+        assertEquals(1, server.state("service").getAsJsonArray("hw_orders").size());
+        long settled = System.currentTimeMillis() + 1500;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() > settled, 5000);
+        assertNull("no success screen while unpaid", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The test's own call marks the current child paid; the app then pulls the children again. */
+    static void markPaid(CampusServer server) {
+        ServiceApi.setPaid(server, ChildBean.getChildBean().getId(), ServiceApi.MEMBER_OP);
+        pullChildren();
+    }
+
+    private static void pullChildren() {
+        AtomicBoolean pulled = new AtomicBoolean();
+        CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
+                new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
+                    @Override
+                    public void onSuccess(List<ChildBean> result) {
+                        pulled.set(true);
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        throw new AssertionError(e);
+                    }
+                });
+        ParentSession.idleUntil(pulled::get, 15000);
+    }
+
+    private static <T extends Activity> ActivityController<T> next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("a screen was opened", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+}
