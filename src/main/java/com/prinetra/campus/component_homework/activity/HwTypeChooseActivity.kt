@@ -83,7 +83,7 @@ class HwTypeChooseActivity : BaseMvpActivity<HwTypeChooseView, HwTypeChoosePrese
             ComponentGo.goHwk()
         }
         binding.clTkzy.clickWithTrigger {
-            startActivity(Intent(this, HwCompletionActivity::class.java), HwCompletionActivity.createBundle(intent.getStringExtra("OP_ID")))
+            startActivity(Intent(this, HwCompletionActivity::class.java).putExtras(HwCompletionActivity.createBundle(intent.getStringExtra("OP_ID"))))
         }
     }
 
