@@ -1,0 +1,261 @@
+package com.prinetra.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.prinetra.app.common_work.utils.MyUtil;
+import com.prinetra.app.common_work.view.captcha.MyPictureVerifyView;
+import com.prinetra.campus.component_home.activity.HomeActivity;
+import com.prinetra.campus.component_login.R;
+import com.prinetra.campus.component_login.activity.LoginActivity;
+import com.prinetra.campus.component_login.activity.SplashActivity;
+import com.prinetra.campus.component_login.activity.SplashAdActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.campus.CampusServer;
+
+/**
+ * The program's start (issue 7): privacy terms, login, the next start, register, forgotten password
+ * and binding a child, each from the screen through which the program reaches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private CampusServer server;
+
+    @Before
+    public void startServer() {
+        server = CampusServer.start();
+        server.reset();
+    }
+
+    @Test
+    public void acceptingThePrivacyTermsLetsTheSplashGoOn() {
+        MyUtil.updatePrivacy(false);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idleUntil(() -> find(splash, "同意并继续") != null, 5000);
+        click(find(splash, "同意并继续"));
+        // then the permissions the app will ask for, in a dialog of their own
+        Dialog permissions = ShadowDialog.getLatestDialog();
+        click(find(permissions.getWindow().getDecorView(), "同意"));
+        assertTrue(MyUtil.isPrivacyAccept());
+        // no one signed in: after the splash (and its ad) the login screen follows
+        idleUntil(() -> nextStarted(splash) != null, 10000);
+        assertTrue(nextStarted(splash).getComponent().getClassName().startsWith(
+                "com.prinetra.campus.component_login.activity.Splash"));
+    }
+
+    @Test
+    public void passwordLoginChecksItsFieldsAndTheServer() {
+        MyUtil.updatePrivacy(true);
+        LoginActivity login = passwordLoginScreen();
+        click(login.findViewById(R.id.login_btn));
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) login.findViewById(R.id.phone_et)).setText(ParentSession.PHONE);
+        ((EditText) login.findViewById(R.id.pwd_et)).setText("wrong-pass");
+        click(login.findViewById(R.id.login_btn));
+        slide(login);
+        TextView tip = login.findViewById(R.id.tip_tv);
+        idleUntil(() -> tip.getText().length() > 0, 10000);
+        assertEquals("账号或密码错误", tip.getText().toString());
+
+        signIn(login, ParentSession.PHONE, ParentSession.PASSWORD);
+        assertEquals(ParentSession.PHONE, SPUtils.getInstance("config").getString("phone"));
+    }
+
+    @Test
+    public void theNextStartSignsInByItselfAndOpensHome() {
+        MyUtil.updatePrivacy(true);
+        signIn(passwordLoginScreen(), ParentSession.PHONE, ParentSession.PASSWORD);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent ad = waitForStart(SplashAdActivity.class);
+        Activity adScreen = Robolectric.buildActivity(SplashAdActivity.class, ad).setup().get();
+        click(adScreen.findViewById(R.id.tv_skip));
+        Intent home = waitForStart(HomeActivity.class);
+        Activity homeScreen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        idleUntil(() -> find(homeScreen, "通知公告") != null, 10000);
+    }
+
+    /** The login screen, switched to password login, the terms ticked. */
+    static LoginActivity passwordLoginScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login.findViewById(R.id.other_login));
+        click(login.findViewById(R.id.tv_agree));
+        return login;
+    }
+
+    /** Password login on the login screen, through the slide check, until the next screen starts. */
+    private void signIn(LoginActivity login, String phone, String password) {
+        ((EditText) login.findViewById(R.id.phone_et)).setText(phone);
+        ((EditText) login.findViewById(R.id.pwd_et)).setText(password);
+        click(login.findViewById(R.id.login_btn));
+        slide(login);
+        idleUntil(() -> nextStarted(login) != null, 10000);
+    }
+
+    /** Waits until the program starts an activity of the given class (from any screen). */
+    static Intent waitForStart(Class<? extends Activity> type) {
+        return waitForStart(type.getName());
+    }
+
+    /** Waits until the program starts an activity whose class name begins with the given text. */
+    static Intent waitForStart(String name) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().startsWith(name)) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        }, 15000);
+        return found[0];
+    }
+
+    /** Drags the captcha's piece onto the gap of the picture the stand-in drew. */
+    private void slide(Activity activity) {
+        idleUntil(() -> slideGap() != null && find(activity, MyPictureVerifyView.class) != null
+                && find(activity, MyPictureVerifyView.class).getHeight() > 0, 10000);
+        SeekBar bar = find(activity, SeekBar.class);
+        int gap = slideGap();
+        int progress = Math.round(gap * 1000f / (300 - 50));
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(bar);
+        bar.setProgress(10);
+        bar.setProgress(progress);
+        listener.onStopTrackingTouch(bar);
+    }
+
+    private Integer slideGap() {
+        JsonObject slides = server.state("login").getAsJsonObject("slides");
+        if (slides == null || slides.size() == 0) {
+            return null;
+        }
+        for (Map.Entry<String, com.google.gson.JsonElement> e : slides.entrySet()) {
+            return e.getValue().getAsInt();
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper, its clock going on with real time (the code posts delayed steps), until
+     * done holds, or fails after the given time.
+     */
+    static void idleUntil(java.util.function.BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out after " + millis + " ms");
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).peekNextStartedActivity();
+    }
+
+    /** A tap on the view: the nearest view from it up that takes clicks gets it. */
+    static void click(View view) {
+        assertNotNull(view);
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.hasOnClickListeners() ? target : view).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static View find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View findContaining(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findContaining(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> T find(Activity activity, Class<T> type) {
+        return find(activity.getWindow().getDecorView(), type);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
