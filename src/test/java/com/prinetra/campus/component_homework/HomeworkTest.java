@@ -24,6 +24,7 @@ import com.prinetra.campus.component_homework.activity.HwCorrectCaptureActivity;
 import com.prinetra.campus.component_homework.activity.HwCorrectDetailActivity;
 import com.prinetra.campus.component_homework.activity.HwCorrectRecordActivity;
 import com.prinetra.campus.component_homework.activity.HwTypeChooseActivity;
+import com.prinetra.campus.component_service_center.activity.OpenServiceForHwActivity;
 import com.tornetec.besttimer.cameracore.CameraResultCaller;
 
 import org.junit.Test;
@@ -167,19 +168,15 @@ public class HomeworkTest {
     }
 
     @Test
-    public void captureOfUnpaidChildIsNotOpened() {
+    public void captureOfUnpaidChildOpensTheServiceScreenInstead() {
         ParentSession.signIn();
         HwCorrectRecordActivity records = open(HwCorrectRecordActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HwCorrectRecordActivity.class));
         RecyclerView list = records.findViewById(R.id.rv_data);
-        waitFor(records, "存疑1题", "共8题");
+        waitFor(records, "存疑1题");
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         HwCorrectDetailActivity detail = open(HwCorrectDetailActivity.class, next(records));
         detail.findViewById(R.id.tv_capture).performClick();
-        long until = System.currentTimeMillis() + 3000;
-        ParentSession.idleUntil(() -> System.currentTimeMillis() > until, 5000);
-        Intent opened = shadowOf(detail).getNextStartedActivity();
-        assertTrue(String.valueOf(opened), opened == null
-                || !HwCorrectCaptureActivity.class.getName().equals(opened.getComponent().getClassName()));
+        assertEquals(OpenServiceForHwActivity.class.getName(), next(detail).getComponent().getClassName());
     }
 }
