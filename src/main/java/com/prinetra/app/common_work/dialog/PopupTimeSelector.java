@@ -11,6 +11,7 @@ import com.prinetra.app.common_work.ui.viewmanager.TimeViewManager;
 import com.prinetra.app.common_work.ui.viewmanager.WeekViewManager;
 import com.prinetra.app.common_work.utils.CommonUtil;
 import com.prinetra.app.common_work.view.ViewManager;
+import com.prinetra.app.common_work.view.condition.ConditionTimeSelector;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.SimpleCallback;
@@ -115,7 +116,7 @@ public class PopupTimeSelector {
         TimeViewManager timeViewManager = new TimeViewManager(ct);
         timeViewManager.setViewCall(viewCall);
         Bundle bundle = new Bundle();
-        Calendar conditionTime = timeSelectorBean.getConditionTime();
+        ConditionTimeSelector.ConditionTime conditionTime = timeSelectorBean.getConditionTime();
         // Passed even when null, since Bundle accepts a null Serializable.
         bundle.putSerializable("conditionTime", conditionTime);
         timeViewManager.init(bundle);

@@ -118,6 +118,11 @@ public class CheckItemRecordBindingImpl extends CheckItemRecordBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock. A setter that runs during the rebind then sets a fresh

@@ -87,6 +87,11 @@ public class CheckItemRecordTimeBindingImpl extends CheckItemRecordTimeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setTime during the rebind sets a new bit and is not

@@ -150,7 +150,7 @@ public class CheckStatisticsDurationFragment extends BaseMvpFragment<CheckStatis
                         CommonBindingAdapter adapter = (CommonBindingAdapter) binding.rvData.getAdapter();
                         // A bound presenter can be handed another group's item, so the inner list
                         // is replaced on every handle, not only in init.
-                        adapter.setBindingAdapterBeans(bindingAdapterBean.getData());
+                        adapter.setBindingAdapterBeans((List<BindingAdapterBean>) bindingAdapterBean.getData());
                         adapter.notifyDataSetChanged();
                     }
                 };
@@ -213,7 +213,7 @@ public class CheckStatisticsDurationFragment extends BaseMvpFragment<CheckStatis
                 // While the loop runs, the last outer item is always the current group's type-2
                 // list, because a new group adds its name cell and then its list. The footer is
                 // only added after the loop.
-                List<BindingAdapterBean> lastAdapterBeans = bindingAdapterBeans.get(bindingAdapterBeans.size() - 1).getData();
+                List<BindingAdapterBean> lastAdapterBeans = (List<BindingAdapterBean>) bindingAdapterBeans.get(bindingAdapterBeans.size() - 1).getData();
                 lastAdapterBeans.addAll(adapterBeans);
             }
             lastDataBean = dataBean;
