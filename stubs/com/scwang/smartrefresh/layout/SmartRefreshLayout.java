@@ -269,13 +269,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, h 
         return state == RefreshState.Loading;
     }
 
-    /** Starts a refresh as if the user had pulled down; false when one cannot start now. */
+    /**
+     * Starts a refresh as if the user had pulled down; false when one cannot start now. As the header
+     * is pulled down first, the refresh listener is called on a later turn of the main loop, after
+     * the caller has finished setting up.
+     */
     @Override
     public boolean autoRefresh() {
         if (!enableRefresh || state == RefreshState.Refreshing || state == RefreshState.Loading) {
             return false;
         }
-        startRefresh();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                startRefresh();
+            }
+        });
         return true;
     }
 
