@@ -47,6 +47,10 @@ public class CommonAdapter extends RecyclerView.Adapter<CommonAdapter.Holder> {
         resIds.put(viewType, resId);
     }
 
+    public PresenterCreator getPresenter() {
+        return presenterCreators.get(DEFAULT_VIEW_TYPE);
+    }
+
     public void setPresenter(PresenterCreator presenterCreator) {
         setPresenter(DEFAULT_VIEW_TYPE, presenterCreator);
     }

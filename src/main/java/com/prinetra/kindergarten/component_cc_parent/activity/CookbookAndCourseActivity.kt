@@ -84,13 +84,13 @@ class CookbookAndCourseActivity :
                             // The module settings decide whether the previewed images may be saved
                             HttpSet.moduleSet(
                                 it.context, ChildBean.getSchIds(), "1",
-                                object : JsonDialogCallback(it.context) {
-                                    override fun onSimpleSuccess(response: Response<BaseBean>?) {
+                                object : JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(it.context) {
+                                    override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
                                         super.onSimpleSuccess(response)
                                         // A missing body or missing extraData becomes an empty
                                         // map, so canSave is still called and is never given null.
                                         val extraData =
-                                            response?.body()?.extraData as Map<*, *>? ?: mapOf()
+                                            response?.body()?.extraData ?: mapOf()
                                         // canSave is a static flag on PictureSelector, so it is
                                         // set for each tap before the preview opens. That way the
                                         // preview uses the result of this request, not a value

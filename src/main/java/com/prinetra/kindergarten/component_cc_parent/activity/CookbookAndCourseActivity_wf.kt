@@ -84,12 +84,12 @@ class CookbookAndCourseActivity_wf : BaseMvpActivity<CookbookAndCourseView_wf, C
                             // Save permission is fetched again on every tap, before the preview
                             // opens, so PictureSelector.canSave reflects the current setting when
                             // the viewer starts.
-                            HttpSet.moduleSet(it.context, ChildBean.getSchIds(), "1", object : JsonDialogCallback(it.context) {
-                                override fun onSimpleSuccess(response: Response<*>?) {
+                            HttpSet.moduleSet(it.context, ChildBean.getSchIds(), "1", object : JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(it.context) {
+                                override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
                                     super.onSimpleSuccess(response)
                                     // A missing body or missing extraData falls back to an empty
                                     // map, so canSave is still called and the preview still opens.
-                                    val extraData = (response?.body() as BaseBean?)?.extraData as Map<String, Boolean>?
+                                    val extraData = response?.body()?.extraData
                                             ?: emptyMap()
                                     // canSave is a static flag on PictureSelector, so it applies
                                     // to every preview opened afterwards until it is set again.
