@@ -18,7 +18,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.billy.cc.core.component.CC;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
+import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.constants.Constants;
+import com.prinetra.app.common_work_parents.http.CommonRequestManager;
+import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
+import com.prinetra.okgohttp.HttpModelCallback;
 import com.prinetra.campus.component_check.activity.CheckRecordListActivity;
 import com.prinetra.campus.component_check.activity.CheckStatisticsListActivity;
 import com.prinetra.campus.component_leave.R;
@@ -34,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import standin.campus.CampusServer;
 import standin.campus.LeaveApi;
@@ -85,8 +91,24 @@ public class CheckLeaveTest {
     @Test
     public void attendanceRecordsByDayWeekMonthAndStatistics() {
         CampusServer server = ParentSession.signIn();
-        // Attendance is a paid service: the child's membership is opened first.
+        // Attendance is a paid service: without it the tile opens the payment screen.
+        open("check_component", OpenServiceAlipayAndWechatActivity.class);
+        // Once the membership is paid, the app pulls the children again as it does after paying.
         ServiceApi.setPaid(server, Constants.child_stuid, ServiceApi.MEMBER_OP);
+        AtomicReference<Object> pulled = new AtomicReference<>();
+        CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
+                new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
+                    @Override
+                    public void onSuccess(List<ChildBean> children) {
+                        pulled.set(children);
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        pulled.set(e);
+                    }
+                });
+        ParentSession.idleUntil(() -> pulled.get() != null, 15000);
         CheckRecordListActivity records = open("check_component", CheckRecordListActivity.class);
         ParentSession.idleUntil(() -> screen(records).contains("考勤正常:"), 15000);
 
