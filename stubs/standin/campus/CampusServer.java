@@ -128,6 +128,7 @@ public class CampusServer extends Dispatcher {
         WebApi.register(this);
         StudyApi.register(this);
         OnlineApi.register(this);
+        KinderApi.register(this);
         HomeworkApi.register(this);
     }
 
