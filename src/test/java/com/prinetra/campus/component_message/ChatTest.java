@@ -1,0 +1,130 @@
+package com.prinetra.campus.component_message;
+
+import static com.prinetra.campus.component_message.MessageTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work.view.CampusTabLayout;
+import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.http.CommonRequestManager;
+import com.prinetra.app.common_work_parents.ui.activity.TeacherSelectSingleActivity;
+import com.prinetra.campus.ParentSession;
+import com.prinetra.campus.component_message.activity.TalkingActivity;
+import com.prinetra.okgohttp.HttpModelCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import standin.campus.CampusServer;
+import standin.campus.ServiceApi;
+
+/**
+ * Chat (op 1044) from the messages tab: the talk list, a teacher picked through the workschool
+ * picker, a text sent to the teacher and handed back by the chat socket, and the conversation shown
+ * again in a new screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    @Test
+    public void aPaidParentPicksATeacherAndTheirTextComesBackThroughTheSocket() throws Exception {
+        CampusServer server = ParentSession.signIn();
+        markPaid(server);
+        ParentSession.Host host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        Fragment tab = messagesTab(host);
+
+        // the chat tab, behind the paid-service gate: the class group is in the talk list
+        CampusTabLayout tabs = tab.getView().findViewById(R.id.titleTabLayout);
+        View chatTab = ((ViewGroup) tabs.getmTabLayout().getChildAt(0)).getChildAt(1);
+        chatTab.performClick();
+        ParentSession.idleUntil(() -> texts(host.getWindow().getDecorView()).contains("三年级(2)班家长群"), 15000);
+
+        // the title's menu opens the teacher picker; picking 王老师 opens the conversation
+        tab.getView().findViewById(R.id.menu_iv).performClick();
+        TeacherSelectSingleActivity picker = next(TeacherSelectSingleActivity.class);
+        ParentSession.idleUntil(() -> texts(picker.getWindow().getDecorView()).contains("王老师"), 15000);
+        RecyclerView teachers = picker.findViewById(com.prinetra.app.common_work_parents.R.id.contactRv);
+        for (int i = 0; i < teachers.getChildCount(); i++) {
+            if (texts(teachers.getChildAt(i)).contains("王老师")) teachers.getChildAt(i).performClick();
+        }
+        ParentSession.idleUntil(() -> peekNext() != null, 15000);
+        Intent talk = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TalkingActivity.class.getName(), talk.getComponent().getClassName());
+
+        TalkingActivity talking = Robolectric.buildActivity(TalkingActivity.class, talk).setup().get();
+        ParentSession.idleUntil(() -> talking.findViewById(com.prinetra.app.library_im.R.id.et_input) != null, 15000);
+        EditText input = talking.findViewById(com.prinetra.app.library_im.R.id.et_input);
+        input.setText("王老师好，小明今天请假一天。");
+        talking.findViewById(com.prinetra.app.library_im.R.id.tv_send).performClick();
+        // handed back by the socket with its id: no sending mark left on it
+        ParentSession.idleUntil(() -> {
+            List<String> shown = texts(talking.getWindow().getDecorView());
+            return shown.contains("王老师好，小明今天请假一天。") && !shown.contains("发送中");
+        }, 15000);
+
+        // a new screen for the same teacher shows the conversation again
+        TalkingActivity again = Robolectric.buildActivity(TalkingActivity.class, talk).setup().get();
+        ParentSession.idleUntil(() -> texts(again.getWindow().getDecorView()).contains("王老师好，小明今天请假一天。"), 15000);
+    }
+
+    static Fragment messagesTab(Activity host) throws Exception {
+        Class<?> type = (Class<?>) CC.obtainBuilder("message_component").build().call().getDataItem("fragment");
+        Fragment fragment = (Fragment) type.newInstance();
+        Bundle args = new Bundle();
+        args.putInt("FRAGMENT_POSITION", 0);
+        fragment.setArguments(args);
+        ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** The test's own call marks the current child paid; then the children are pulled again. */
+    static void markPaid(CampusServer server) {
+        ServiceApi.setPaid(server, ChildBean.getChildBean().getId(), ServiceApi.MEMBER_OP);
+        AtomicBoolean pulled = new AtomicBoolean();
+        CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
+                new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
+                    @Override
+                    public void onSuccess(List<ChildBean> result) {
+                        pulled.set(true);
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        throw new AssertionError(e);
+                    }
+                });
+        ParentSession.idleUntil(pulled::get, 15000);
+    }
+
+    private static Intent peekNext() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("a screen was opened", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
