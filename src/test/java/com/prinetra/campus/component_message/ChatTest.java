@@ -23,7 +23,9 @@ import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.ui.activity.TeacherSelectSingleActivity;
 import com.prinetra.campus.ParentSession;
+import com.prinetra.campus.component_message.activity.GroupNameEditActivity;
 import com.prinetra.campus.component_message.activity.TalkingActivity;
+import com.prinetra.campus.component_message.activity.TalkingGroupManageActivity;
 import com.prinetra.okgohttp.HttpModelCallback;
 
 import org.junit.Test;
@@ -85,6 +87,50 @@ public class ChatTest {
         // a new screen for the same teacher shows the conversation again
         TalkingActivity again = Robolectric.buildActivity(TalkingActivity.class, talk).setup().get();
         ParentSession.idleUntil(() -> texts(again.getWindow().getDecorView()).contains("王老师好，小明今天请假一天。"), 15000);
+    }
+
+    @Test
+    public void theGroupsOwnerSeesItsMembersAndRenamesIt() throws Exception {
+        CampusServer server = ParentSession.signIn();
+        markPaid(server);
+        ParentSession.Host host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        Fragment tab = messagesTab(host);
+        CampusTabLayout tabs = tab.getView().findViewById(R.id.titleTabLayout);
+        ((ViewGroup) tabs.getmTabLayout().getChildAt(0)).getChildAt(1).performClick();
+        ParentSession.idleUntil(() -> texts(host.getWindow().getDecorView()).contains("兴趣小组家长群"), 15000);
+        RecyclerView talks = tab.getView().findViewById(com.prinetra.app.library_im.R.id.rv_data);
+        for (int i = 0; i < talks.getChildCount(); i++) {
+            if (texts(talks.getChildAt(i)).contains("兴趣小组家长群")) talks.getChildAt(i).performClick();
+        }
+        Intent group = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TalkingActivity.class.getName(), group.getComponent().getClassName());
+
+        // entered for the first time on this device: the welcome tip, kept in the local database
+        TalkingActivity talking = Robolectric.buildActivity(TalkingActivity.class, group).setup().get();
+        ParentSession.idleUntil(() -> texts(talking.getWindow().getDecorView()).contains("欢迎加入兴趣小组家长群"), 15000);
+
+        // the members icon opens the group's page: its members and its name
+        ViewGroup toolbar = talking.getMBaseToolbar();
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.LinearLayout) {
+                ((ViewGroup) toolbar.getChildAt(i)).getChildAt(0).performClick();
+            }
+        }
+        TalkingGroupManageActivity manage = next(TalkingGroupManageActivity.class);
+        ParentSession.idleUntil(() -> texts(manage.getWindow().getDecorView()).contains("刘老师"), 15000);
+        assertTrue(texts(manage.getWindow().getDecorView()).contains("兴趣小组家长群"));
+
+        // the owner renames it
+        manage.findViewById(com.prinetra.app.library_im.R.id.ht_name).performClick();
+        GroupNameEditActivity edit = next(GroupNameEditActivity.class);
+        ((EditText) edit.findViewById(com.prinetra.app.library_im.R.id.et_content)).setText("周末兴趣小组");
+        edit.findViewById(com.prinetra.app.library_im.R.id.tv_confirm).performClick();
+        ParentSession.idleUntil(() -> texts(manage.getWindow().getDecorView()).contains("周末兴趣小组"), 15000);
+
+        // back in the group after a restart: its history, and no second welcome
+        TalkingActivity again = Robolectric.buildActivity(TalkingActivity.class, group).setup().get();
+        ParentSession.idleUntil(() -> again.findViewById(com.prinetra.app.library_im.R.id.et_input) != null, 15000);
+        assertFalse(texts(again.getWindow().getDecorView()).contains("欢迎加入兴趣小组家长群"));
     }
 
     static Fragment messagesTab(Activity host) throws Exception {

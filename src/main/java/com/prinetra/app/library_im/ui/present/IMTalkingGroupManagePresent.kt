@@ -27,12 +27,12 @@ class IMTalkingGroupManagePresent : BasePresent<IMTalkingGoupManageView>() {
     lateinit var iTalkingCall: ITalkingCall
 
     fun groupMembers(activity: RxAppCompatActivity, toUser: IMUserInfo, kw: String) {
-        IMHttpSet.groupMembers(activity, toUser.guid, kw, "", object : JsonDialogCallback<BaseBean<*>>(activity) {
-            override fun onSimpleSuccess(response: Response<BaseBean<*>>?) {
+        IMHttpSet.groupMembers(activity, toUser.guid, kw, "", object : JsonDialogCallback<BaseBean<MutableList<MemberBean>>>(activity) {
+            override fun onSimpleSuccess(response: Response<BaseBean<MutableList<MemberBean>>>?) {
                 super.onSimpleSuccess(response)
                 // A missing body or extraData gives an empty list, so the view always receives a
                 // list.
-                var list = response?.body()?.extraData as List<MemberBean>? ?: emptyList()
+                var list = response?.body()?.extraData ?: emptyList<MemberBean>()
                 view.onMembersSuccess(list)
             }
         })

@@ -14,13 +14,11 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 class MemberSelectPresent : BasePresent<MemberSelectView>() {
 
     fun groupMembers(activity: RxAppCompatActivity, toUser: IMUserInfo, kw: String) {
-        IMHttpSet.groupMembers(activity, toUser.guid, kw, "", object : JsonDialogCallback<BaseBean<*>>(activity) {
-            override fun onSimpleSuccess(response: Response<BaseBean<*>>?) {
+        IMHttpSet.groupMembers(activity, toUser.guid, kw, "", object : JsonDialogCallback<BaseBean<MutableList<MemberBean>>>(activity) {
+            override fun onSimpleSuccess(response: Response<BaseBean<MutableList<MemberBean>>>?) {
                 super.onSimpleSuccess(response)
-                // extraData is cast to the member list without a type check. A missing body or
-                // extraData becomes an empty list, so callBack never receives null.
-                val list: MutableList<MemberBean> = (response?.body()?.extraData
-                        as MutableList<MemberBean>?) ?: arrayListOf()
+                // A missing body or extraData becomes an empty list, so callBack never receives null.
+                val list: MutableList<MemberBean> = response?.body()?.extraData ?: arrayListOf()
                 view.callBack(list)
             }
         })
