@@ -145,7 +145,7 @@ public class ChatTest {
     }
 
     /** The test's own call marks the current child paid; then the children are pulled again. */
-    static void markPaid(CampusServer server) {
+    public static void markPaid(CampusServer server) {
         ServiceApi.setPaid(server, ChildBean.getChildBean().getId(), ServiceApi.MEMBER_OP);
         AtomicBoolean pulled = new AtomicBoolean();
         CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
