@@ -1,8 +1,8 @@
 // Stand-in for FlycoTabLayout's CommonTabLayout (com.flyco.tablayout.CommonTabLayout), shadowing the
 // class of the served io.github.h07000223:flycoTabLayout:3.0.0 (same name; this one is compiled
 // over it) because the code calls methods only a fork has: obtainAttributesNoDefault (apply just
-// the tl_* attributes an AttributeSet sets), showTabClick (do what a tap on that tab does) and
-// setmIsFirstDraw.
+// the tl_* attributes an AttributeSet sets), showTabClick (do what a tap on that tab does),
+// setmIsFirstDraw and setTabData(titles, icons).
 // A row of tabs (title, optional icon, unread badge) in equal widths from the library's
 // layout_tab_* layouts, with an indicator under the selected tab and an optional underline; a tap
 // selects a tab (OnTabSelectListener.onTabSelect) or reports a reselect. The library's
@@ -128,6 +128,37 @@ public class CommonTabLayout extends FrameLayout {
         this.tabEntities.clear();
         this.tabEntities.addAll(tabEntities);
         notifyDataSetChanged();
+    }
+
+    /** The fork's shorthand: one tab per title, with its icon (the same selected or not). */
+    public void setTabData(String[] titles, int[] icons) {
+        ArrayList<CustomTabEntity> entities = new ArrayList<>();
+        for (int i = 0; i < titles.length; i++) {
+            final String title = titles[i];
+            final int icon = icons[i];
+            entities.add(new CustomTabEntity() {
+                @Override
+                public String getTabTitle() {
+                    return title;
+                }
+
+                @Override
+                public int getTabSelectedIcon() {
+                    return icon;
+                }
+
+                @Override
+                public int getTabUnselectedIcon() {
+                    return icon;
+                }
+
+                @Override
+                public int getLayoutID() {
+                    return -1;
+                }
+            });
+        }
+        setTabData(entities);
     }
 
     private int tabLayout() {
@@ -259,6 +290,16 @@ public class CommonTabLayout extends FrameLayout {
      * slides the indicator, so there is nothing to change.
      */
     public void setmIsFirstDraw(boolean isFirstDraw) {
+    }
+
+    public float getTextsize() {
+        return textSize;
+    }
+
+    /** The title size in sp, as the library's setTextsize takes it. */
+    public void setTextsize(float textsize) {
+        this.textSize = sp(textsize);
+        updateTabStyles();
     }
 
     public void setTextSelectColor(int color) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.prinetra.campus.component_consumption.databinding.ConsumptionActivityCampusCardMainBindingImpl;
 import com.prinetra.campus.component_consumption.databinding.ConsumptionActivityConsumptionMainBindingImpl;
 import com.prinetra.campus.component_consumption.databinding.ConsumptionActivityConsumptionRecordBindingImpl;
+import com.prinetra.campus.component_consumption.databinding.ConsumptionActivityRecordDetailsBindingImpl;
 import com.prinetra.campus.component_consumption.databinding.ConsumptionPopupDateSelectorBindingImpl;
 import com.prinetra.campus.component_consumption.databinding.ConsumptionTabLayoutBindingImpl;
 
@@ -33,7 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONSUMPTIONTABLAYOUT = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_CONSUMPTIONACTIVITYRECORDDETAILS = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_activity_campus_card_main, LAYOUT_CONSUMPTIONACTIVITYCAMPUSCARDMAIN);
@@ -41,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_activity_consumption_record, LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_popup_date_selector, LAYOUT_CONSUMPTIONPOPUPDATESELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_tab_layout, LAYOUT_CONSUMPTIONTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_activity_record_details, LAYOUT_CONSUMPTIONACTIVITYRECORDDETAILS);
   }
 
   @Override
@@ -82,6 +86,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ConsumptionTabLayoutBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for consumption_tab_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONACTIVITYRECORDDETAILS: {
+          if ("layout/consumption_activity_record_details_0".equals(tag)) {
+            return new ConsumptionActivityRecordDetailsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_activity_record_details is invalid. Received: " + tag);
         }
       }
     }
@@ -225,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/consumption_activity_campus_card_main_0", R.layout.consumption_activity_campus_card_main);
@@ -233,6 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/consumption_activity_consumption_record_0", R.layout.consumption_activity_consumption_record);
       sKeys.put("layout/consumption_popup_date_selector_0", R.layout.consumption_popup_date_selector);
       sKeys.put("layout/consumption_tab_layout_0", R.layout.consumption_tab_layout);
+      sKeys.put("layout/consumption_activity_record_details_0", R.layout.consumption_activity_record_details);
     }
   }
 }

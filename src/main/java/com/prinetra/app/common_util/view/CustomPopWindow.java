@@ -53,6 +53,10 @@ public class CustomPopWindow {
         return this;
     }
 
+    public boolean isShowing() {
+        return popupWindow.isShowing();
+    }
+
     public void dissmiss() {
         popupWindow.dismiss();
     }

@@ -51,6 +51,7 @@ public class BaseApplication extends IBaseApplication {
             "com.prinetra.campus.component_check.component.CheckComponent",
             "com.prinetra.campus.component_leave.component.LeaveComponent",
             "com.prinetra.campus.component_message.component.MessageComponent",
+            "com.prinetra.campus.recharge.component.RechargeComponent",
             // phone_component, recharge_component
     };
 

@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.Subscribe
  * 校园卡主页
  */
 class CampusCardMainActivity :
-    BaseMvpActivity<CampusCardMainView, CampusCardMainPresenter?>(),
+    BaseMvpActivity<CampusCardMainView, CampusCardMainPresenter>(),
     CampusCardMainView {
     lateinit var binding: ConsumptionActivityCampusCardMainBinding
 
@@ -96,7 +96,7 @@ class CampusCardMainActivity :
     }
 
     private fun updateCardStatus() {
-        presenter.updateCardStatus(this as BaseActivity<*, *>)
+        presenter.updateCardStatus(this as BaseActivity)
     }
 
     override fun data_error() {
@@ -133,7 +133,7 @@ class CampusCardMainActivity :
                 "3" -> resources.getString(R.string.recharge_card_destroy)
                 else -> "异常"
             }
-            if (extraData.isShowStatus) {
+            if (extraData.isShowStatus()) {
                 binding.tvCardStatus.visibility = View.VISIBLE
             } else {
                 binding.tvCardStatus.visibility = View.INVISIBLE
@@ -262,7 +262,7 @@ class CampusCardMainActivity :
         currentCardData?.let {
             if (TextUtils.equals(it.card_status, "1")) {
                 //正常卡，确认后挂失
-                StyledDialog.buildIosAlert("提示", "您确定要挂失吗？", object : MyDialogListener {
+                StyledDialog.buildIosAlert("提示", "您确定要挂失吗？", object : MyDialogListener() {
                     override fun onFirst() {
 
                     }
@@ -318,7 +318,7 @@ class CampusCardMainActivity :
         initTopBar()
         initCardUser()
         // The service row is hidden when MjManager.isWeifang is true.
-        if (MjManager.isWeifang) {
+        if (MjManager.isWeifang()) {
             binding.llService.visibility = View.GONE
         } else {
             binding.llService.visibility = View.VISIBLE

@@ -92,13 +92,13 @@ class ConsumptionMainActivity : BaseMvpActivity<ConsumptionView, ConsumptionPres
     private fun showTopBar() {
         val fragments = ArrayList<Fragment>()
         val xiaoFeiJiLuFragment = XiaoFeiJiLuFragment().apply {
-            setFilterItemClick {
+            filterItemClick = {
                 showSelectPop()
             }
         }
         fragments.add(xiaoFeiJiLuFragment)
         val xiaoFeiTongJiFragment = XiaoFeiTongJiFragment().apply {
-            setFilterItemClick {
+            filterItemClick = {
                 showTongJiPop()
             }
         }
@@ -222,8 +222,8 @@ class ConsumptionMainActivity : BaseMvpActivity<ConsumptionView, ConsumptionPres
                 .setSecondPopRootView(findViewById(R.id.vs_data)).setAccountTypeList(accountTypeList,0)
                 .build()
         // This is non-null here because it was assigned just above.
-        tjSelectPop!!.setCallBack(object : DayStatisticalPop.StatisticalChooseCallBack {
-            override fun backData(currentChooseStartDate: Calendar?, currentChooseEndDate: Calendar?, currentChooseSelectTjFl: KeyValueBean?, currentChooseSelectAccountType: KeyValueBean?) {
+        tjSelectPop!!.callBack = (object : DayStatisticalPop.StatisticalChooseCallBack {
+            override fun backData(currentChooseStartDate: Calendar, currentChooseEndDate: Calendar, currentChooseSelectTjFl: KeyValueBean?, currentChooseSelectAccountType: KeyValueBean?) {
                 xftjCallBack?.invoke(currentChooseStartDate, currentChooseEndDate, currentChooseSelectTjFl,currentChooseSelectAccountType)
             }
 

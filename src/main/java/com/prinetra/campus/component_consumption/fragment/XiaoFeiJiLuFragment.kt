@@ -105,7 +105,7 @@ class XiaoFeiJiLuFragment : BaseMvpFragment<XiaoFeiJiLuView, XiaoFeiJiLuPresente
     }
 
     override fun initListener() {
-        filterAdapter.setFilterItemClick {
+        filterAdapter.filterItemClick = {
             filterItemClick?.invoke()
         }
 
@@ -113,7 +113,7 @@ class XiaoFeiJiLuFragment : BaseMvpFragment<XiaoFeiJiLuView, XiaoFeiJiLuPresente
         // The filter callback is wired only when hosted by ConsumptionMainActivity. Elsewhere the
         // filters stay at their defaults.
         if (activity is ConsumptionMainActivity) {
-            activity.setXfjlCallBack(filterCallback)
+            activity.xfjlCallBack = filterCallback
         }
 
         requireView().findViewById<CommonRefreshLayout>(R.id.refresh_layout).setOnRefreshLoadMoreListener(object :
@@ -207,12 +207,12 @@ class XiaoFeiJiLuFragment : BaseMvpFragment<XiaoFeiJiLuView, XiaoFeiJiLuPresente
 
     private fun http() {
         // With no account selected, an empty wall id is sent.
-        val wall_id = if (current_account_type != null) current_account_type!!.key else ""
+        val wall_id = if (current_account_type != null) current_account_type!!.key!! else ""
         presenter.tel_list(
             mActivity, ChildBean.getChildBean().sch_guid, ChildBean.getChildBean().id,
-            if (current_usedate) "1" else "0",current_time_type.key,if (current_usedate) current_bdate else "",
+            if (current_usedate) "1" else "0",current_time_type.key!!,if (current_usedate) current_bdate else "",
             if (current_usedate) current_edate else "",
-            current_trade_tpye.key, page,
+            current_trade_tpye.key!!, page,
             wall_id
         )
     }

@@ -62,7 +62,7 @@ class XiaoFeiTongJiFragment : BaseMvpFragment<XiaoFeiTongJiView, XiaoFeiTongJiPr
      * The host activity calls this with every new filter choice. The fields must be set before
      * funFilter() and http(), because both read them.
      */
-    private val fun2: (Calendar, Calendar, KeyValueBean, KeyValueBean) -> Unit = { bdate: Calendar, edate: Calendar, tjfl: KeyValueBean, chooseAccountType: KeyValueBean ->
+    private val fun2: (Calendar?, Calendar?, KeyValueBean?, KeyValueBean?) -> Unit = { bdate: Calendar?, edate: Calendar?, tjfl: KeyValueBean?, chooseAccountType: KeyValueBean? ->
         current_bdate = bdate
         current_edate = edate
         current_choose_select_tjfl = tjfl
@@ -134,7 +134,7 @@ class XiaoFeiTongJiFragment : BaseMvpFragment<XiaoFeiTongJiView, XiaoFeiTongJiPr
                 ""
             }
             else -> {
-                current_choose_select_accounttype!!.key
+                current_choose_select_accounttype!!.key!!
             }
         }
 
@@ -149,7 +149,7 @@ class XiaoFeiTongJiFragment : BaseMvpFragment<XiaoFeiTongJiView, XiaoFeiTongJiPr
         // any other host fun2 never runs, so this fragment never loads data.
         if (thisActivity != null && thisActivity is ConsumptionMainActivity) {
             val consumptionMainActivity = (thisActivity as ConsumptionMainActivity)
-            consumptionMainActivity.setXftjCallBack(fun2)
+            consumptionMainActivity.xftjCallBack = fun2
         }
         tablayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
@@ -172,7 +172,7 @@ class XiaoFeiTongJiFragment : BaseMvpFragment<XiaoFeiTongJiView, XiaoFeiTongJiPr
 
         // The detail page gets the same account and date range, in TIME_FORMAT_6, as the
         // statistics request.
-        statisticsAdapter.setJumpCallBack {
+        statisticsAdapter.jumpCallBack = {
             val wall_id = when (current_choose_select_accounttype) {
                 null -> {
                     ""
@@ -212,7 +212,7 @@ class XiaoFeiTongJiFragment : BaseMvpFragment<XiaoFeiTongJiView, XiaoFeiTongJiPr
         rv_filter.adapter = filterAdapter
         // Filter chip taps are forwarded to whoever set filterItemClick. With none set, nothing
         // happens.
-        filterAdapter.setFilterItemClick {
+        filterAdapter.filterItemClick = {
             filterItemClick?.invoke()
         }
 

@@ -53,7 +53,7 @@ class DateCalendarSelelctPop {
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
             // Outside touches and focus let a tap outside or the back key close the window.
-            window.backgroundDrawable = ColorDrawable(Color.TRANSPARENT)
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.isOutsideTouchable = true
             window.isFocusable = true
             // The caller's own list object is kept, so confirming without changing anything passes
@@ -125,7 +125,7 @@ class DateCalendarSelelctPop {
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
-            window.backgroundDrawable = ColorDrawable(Color.TRANSPARENT)
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.isOutsideTouchable = true
             window.isFocusable = true
             // layoutResource has to be set before visibility turns VISIBLE, because making the
@@ -203,7 +203,7 @@ class DateCalendarSelelctPop {
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
-            window.backgroundDrawable = ColorDrawable(Color.TRANSPARENT)
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.isOutsideTouchable = true
             window.isFocusable = true
             binding.dateTime = dateArrayToString(selectCalendars)

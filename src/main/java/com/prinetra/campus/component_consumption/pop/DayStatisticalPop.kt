@@ -33,26 +33,26 @@ import kotlin.math.abs
  * restores the list marks and the selected type's dates from current.
  */
 class DayStatisticalPop(val mContext: Context) {
-    private var secondPopRootView: View? = null
+    internal var secondPopRootView: View? = null
     var mCustomPopWindow: CustomPopWindow? = null
-    private var selectDatesByDay = ArrayList<Calendar>()
-    private var selectDatesByWeeks = ArrayList<Calendar>()
-    private var selectDatesByMonths = ArrayList<Calendar>()
+    internal var selectDatesByDay = ArrayList<Calendar>()
+    internal var selectDatesByWeeks = ArrayList<Calendar>()
+    internal var selectDatesByMonths = ArrayList<Calendar>()
     private var rv_statistical_adapter: CommonBindingAdapter? = null
     var accountTypeList: ArrayList<SelectBean<KeyValueBean>> = ArrayList()
     var statisticalTypeList: ArrayList<SelectBean<KeyValueBean>> = ArrayList()
     var currentChooseSelectAccountType: KeyValueBean? = null
     var currentChooseSelectTjFl: KeyValueBean? = null
-    private var lastChooseSelectAccountType: KeyValueBean? = null
-    private var lastChooseSelectTjFl: KeyValueBean? = null
+    internal var lastChooseSelectAccountType: KeyValueBean? = null
+    internal var lastChooseSelectTjFl: KeyValueBean? = null
     private var rv_account_adapter: CommonBindingAdapter? = null
-    private var rootView: View? = null
+    internal var rootView: View? = null
     private var mSelectAreaStartCalendar: Calendar? = null
     private var isShowAccountType: Boolean = true
     var callBack: StatisticalChooseCallBack? = null
-    private var lastChooseStartDateByDays: Calendar = Calendar.getInstance()
+    internal var lastChooseStartDateByDays: Calendar = Calendar.getInstance()
     private var currentChooseStartDateByDays: Calendar = Calendar.getInstance()
-    private var lastChooseEndDateByDays: Calendar = Calendar.getInstance()
+    internal var lastChooseEndDateByDays: Calendar = Calendar.getInstance()
     private var currentChooseEndDateByDays: Calendar = Calendar.getInstance()
 
     private var lastChooseStartDateByWeeks: Calendar = Calendar.getInstance()
@@ -206,7 +206,7 @@ class DayStatisticalPop(val mContext: Context) {
      * Discards pending month changes by copying the confirmed range back into the pending fields,
      * then rebuilds the day list and the label from that range.
      */
-    private fun resetStatisticByMonthsCalendar() {
+    internal fun resetStatisticByMonthsCalendar() {
         lastChooseEndDateByByMonths.time = currentChooseEndDateByMonths.time
         currentChooseEndDateByMonths.time = lastChooseEndDateByByMonths.time
 
@@ -265,7 +265,7 @@ class DayStatisticalPop(val mContext: Context) {
      * Discards pending week changes by copying the confirmed range back into the pending fields,
      * then rebuilds the day list and the label.
      */
-    private fun resetStatisticByWeeksCalendar() {
+    internal fun resetStatisticByWeeksCalendar() {
         lastChooseEndDateByByWeeks.time = currentChooseEndDateByWeeks.time
         currentChooseEndDateByWeeks.time = lastChooseEndDateByByWeeks.time
 
@@ -456,7 +456,7 @@ class DayStatisticalPop(val mContext: Context) {
         )
         return CommonBindingAdapter().apply {
             resId = R.layout.common_item_popwindow_choose_type
-            setPresenter(InitRecyclerViewPresenter(this@DayStatisticalPop, isExtra, this))
+            setPresenter(DayStatisticalPopPresenterCreator(this@DayStatisticalPop, isExtra, this))
             setBindingAdapterBeans(BindingAdapterBean.convertList(data))
             recyclerView.adapter = this
         }
@@ -575,65 +575,7 @@ class DayStatisticalPop(val mContext: Context) {
             dismissPop()
         }
 
-        contentView.findViewById<RadioLayout>(R.id.rl_time).clickWithTrigger {
-
-            currentChooseSelectTjFl?.let {
-                when (it.key) {
-                    "0" -> {
-                        val builder = DateCalendarSelelctPop.Builder(mContext)
-                            .setDialongTitle("日期选择")
-                            .setSelectAreaStartTime(mSelectAreaStartCalendar)
-                            .setSelectCalendars(selectDatesByDay)
-                            .setOnSureListener(object :
-                                DateCalendarSelelctPop.OnTwoTimeSelectedListener {
-                                override fun onTimeSelected(
-                                    selectDates: java.util.ArrayList<java.util.Calendar>
-                                ) {
-                                    selectDatesByDay = selectDates
-                                    rootView?.findViewById<TextView?>(R.id.tv_time).apply {
-                                        this?.text =
-                                            dateArrayToString(selectDatesByDay)
-                                    }
-                                }
-                            })
-                        val datePickPopWindow = builder.build()
-                        datePickPopWindow.show(rootView!!, null)
-                    }
-                    "1" -> {
-                        val builder = DateCalendarSelelctPop.Builder(mContext)
-                            .setDialongTitle("日期选择")
-                            .setSelectAreaStartTime(mSelectAreaStartCalendar)
-                            .setSelectCalendars(selectDatesByWeeks)
-                            .setOnSureListener(object :
-                                DateCalendarSelelctPop.OnTwoTimeSelectedListener {
-                                override fun onTimeSelected(
-                                    selectDates: java.util.ArrayList<java.util.Calendar>
-                                ) {
-                                    funWeeks(selectDates.map { Pair(it, it[Calendar.WEEK_OF_YEAR]) })
-                                }
-                            })
-                        val datePickPopWindow = builder.build()
-                        datePickPopWindow.show(rootView!!, selectDatesByMonths)
-                    }
-                    "2" -> {
-                        val builder = DateCalendarSelelctPop.Builder(mContext)
-                            .setDialongTitle("月份选择")
-                            .setSelectAreaStartTime(mSelectAreaStartCalendar)
-                            .setSelectCalendars(selectDatesByMonths)
-                            .setOnSureListener(object :
-                                DateCalendarSelelctPop.OnTwoTimeSelectedListener {
-                                override fun onTimeSelected(
-                                    selectDates: java.util.ArrayList<java.util.Calendar>
-                                ) {
-                                    funMonths(selectDates)
-                                }
-                            })
-                        val datePickPopWindow = builder.build()
-                        datePickPopWindow.show(rootView!!, selectDatesByMonths)
-                    }
-                }
-            }
-        }
+        contentView.findViewById<RadioLayout>(R.id.rl_time).clickWithTrigger(block = DayStatisticalPopTypeSelect(this))
 
         // Every dismissal, confirmed or not, runs resetStatus.
         mCustomPopWindow.popupWindow.setOnDismissListener {
@@ -662,7 +604,7 @@ class DayStatisticalPop(val mContext: Context) {
     }
 
     // 把选中的月份展开成逐日的列表
-    private fun funMonths(it: List<Calendar>?) {
+    internal fun funMonths(it: List<Calendar>?) {
         selectDatesByMonths.clear()
         if (it != null) {
             val caSt = Calendar.getInstance()
@@ -707,7 +649,7 @@ class DayStatisticalPop(val mContext: Context) {
      * days. Picks 14 days apart give a 20-day span and 21 entries. Only the Calendar half of each
      * Pair is read. An empty list throws at it[0].
      */
-    private fun funWeeks(it: List<Pair<Calendar, Int>>?) {
+    internal fun funWeeks(it: List<Pair<Calendar, Int>>?) {
         selectDatesByWeeks.clear()
         if (it != null) {
             val caSt = Calendar.getInstance()

@@ -7,8 +7,7 @@ import com.prinetra.app.common_util.databinding.bindingAdapter.CommonBindingAdap
  * creates shares this creator.
  */
 class DayStatisticalPopPresenterCreator(val pop: DayStatisticalPop, val type: Int, val commonBindingAdapter: CommonBindingAdapter) : CommonBindingAdapter.PresenterCreator() {
-    override fun <T : Any?> createInstance(): Presenter<T> {
-        // Unchecked cast, so one presenter class serves any item type.
-        return DayStatisticalPopPresenter(this) as Presenter<T>
+    override fun createInstance(): CommonBindingAdapter.Presenter {
+        return DayStatisticalPopPresenter(this)
     }
 }

@@ -33,7 +33,7 @@ class NewCheckPayPop(
         findViewById<RecyclerView>(R.id.rv).adapter = walletAdapter
         // The adapter already received data in its constructor. This call sets it again as the
         // adapter's list.
-        walletAdapter.setNewInstance(data)
+        walletAdapter.setNewInstance(data as MutableList<Wallet>)
         findViewById<TextView>(R.id.tv_cancel).clickWithTrigger {
             dismiss()
         }

@@ -32,7 +32,7 @@ class ConsumptionPresenter : BasePresent<ConsumptionView>() {
                             }
                         }
                         // Only an is_show value of exactly 1 counts as true.
-                        view?.account_type_success(jsonBeanA.is_show() == 1, list)
+                        view?.account_type_success(jsonBeanA.is_show == 1, list)
                     }
                 }
 

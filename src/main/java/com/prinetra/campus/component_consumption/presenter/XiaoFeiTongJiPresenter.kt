@@ -332,7 +332,7 @@ class XiaoFeiTongJiPresenter : BasePresent<XiaoFeiTongJiView>() {
                     daysPair,
                     daysPair,
                     wallId ?: "",
-                    currentChooseSelectTjfl!!.key
+                    currentChooseSelectTjfl!!.key!!
                 )
             }
             //按周统计
@@ -347,7 +347,7 @@ class XiaoFeiTongJiPresenter : BasePresent<XiaoFeiTongJiView>() {
                     weeks.first,
                     weeks.second,
                     wallId ?: "",
-                    currentChooseSelectTjfl!!.key
+                    currentChooseSelectTjfl!!.key!!
                 )
             }
             //按月统计
@@ -361,7 +361,7 @@ class XiaoFeiTongJiPresenter : BasePresent<XiaoFeiTongJiView>() {
                     months.first,
                     months.second,
                     wallId ?: "",
-                    currentChooseSelectTjfl!!.key
+                    currentChooseSelectTjfl!!.key!!
                 )
             }
         }

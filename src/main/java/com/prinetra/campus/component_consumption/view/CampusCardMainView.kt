@@ -8,7 +8,7 @@ import com.prinetra.campus.component_consumption.bean.JsonBeanB
  */
 interface CampusCardMainView:BaseView {
 
-    fun data_success(t: JsonBeanB)
+    fun data_success(t: JsonBeanB?)
 
     fun data_error()
 

@@ -7,7 +7,7 @@ interface RecordDetailsView :BaseView{
     /**
      * http_error takes no argument, so no failure detail reaches the view.
      */
-    fun http_success(t: ConSumptionRecordListBean)
+    fun http_success(t: ConSumptionRecordListBean?)
 
     fun http_error()
 }

@@ -7,7 +7,7 @@ import com.prinetra.campus.component_consumption.bean.ConSumptionStatisticTotalC
 import java.text.ParseException
 
 /**
- * tongji_success may throw ParseException; both callbacks accept null, so implementations must
+ * tongji_success may throw ParseException; onTotalSuccess accepts null, so implementations must
  * check.
  */
 interface XiaoFeiTongJiView : BaseView {
@@ -15,7 +15,7 @@ interface XiaoFeiTongJiView : BaseView {
      * 请求成功
      */
     @Throws(ParseException::class)
-    fun tongji_success(list: ArrayList<ConSumptionStatisticListBean>?)
+    fun tongji_success(list: ArrayList<ConSumptionStatisticListBean>)
     /**
      * 返回总消费金额成功
      */

@@ -68,6 +68,6 @@ public abstract class RechargeItemChooseMoneyEdittextBinding extends androidx.da
     }
     @Deprecated
     public static RechargeItemChooseMoneyEdittextBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, com.prinetra.campus.recharge.R.layout.recharge_item_choose_money_edittext);
+        return (RechargeItemChooseMoneyEdittextBinding)bind(bindingComponent, view, com.prinetra.campus.recharge.R.layout.recharge_item_choose_money_edittext);
     }
 }

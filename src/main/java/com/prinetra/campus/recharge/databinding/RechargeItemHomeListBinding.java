@@ -58,6 +58,6 @@ public abstract class RechargeItemHomeListBinding extends androidx.databinding.V
     }
     @Deprecated
     public static RechargeItemHomeListBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, com.prinetra.campus.recharge.R.layout.recharge_item_home_list);
+        return (RechargeItemHomeListBinding)bind(bindingComponent, view, com.prinetra.campus.recharge.R.layout.recharge_item_home_list);
     }
 }

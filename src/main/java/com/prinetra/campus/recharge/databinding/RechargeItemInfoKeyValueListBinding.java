@@ -59,6 +59,6 @@ public abstract class RechargeItemInfoKeyValueListBinding extends androidx.datab
     }
     @Deprecated
     public static RechargeItemInfoKeyValueListBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, com.prinetra.campus.recharge.R.layout.recharge_item_info_key_value_list);
+        return (RechargeItemInfoKeyValueListBinding)bind(bindingComponent, view, com.prinetra.campus.recharge.R.layout.recharge_item_info_key_value_list);
     }
 }
