@@ -120,6 +120,7 @@ public class CampusServer extends Dispatcher {
         WebApi.register(this);
         StudyApi.register(this);
         OnlineApi.register(this);
+        CardApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
