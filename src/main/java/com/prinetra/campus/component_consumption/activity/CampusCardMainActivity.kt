@@ -292,7 +292,7 @@ class CampusCardMainActivity :
 
     private fun initTopBar() {
         val builder = TitleCommonBean.Builder().setTitle("充值消费")
-            .setTitleTextColor(Color.parseColor("#000000"))
+            .setTitleTextColor(R.color.black)
             .setCommonClick(object : CommonClick {
                 override fun onClick(view: View) {
                     finishPost()
@@ -300,7 +300,7 @@ class CampusCardMainActivity :
             }).setShowBottom(true)
         // The switch-child menu appears only when there is more than one child.
         if (!ChildBean.getChildList().isNullOrEmpty() && ChildBean.getChildList().size > 1) {
-            builder.setMenu1("切换孩子").setMenuTextColor(Color.parseColor("#3F3F3F"))
+            builder.setMenu1("切换孩子").setMenuTextColor(R.color.tc_3f3f3f)
                 .setMenuClick(object : CommonClick {
                     override fun onClick(view: View) {
                         PopupUtils.showSwitchChild(
