@@ -1,0 +1,175 @@
+package com.prinetra.campus.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
+import com.prinetra.campus.ParentSession;
+import com.prinetra.campus.recharge.activity.RechargeHomeActivity;
+import com.prinetra.campus.recharge.activity.RechargePayDialogActivity;
+import com.prinetra.campus.recharge.activity.RechargePaymentDetailActivity;
+import com.prinetra.campus.recharge.activity.RechargePaymentHistoryActivity;
+import com.prinetra.campus.recharge.bean.RechargePaymentListBean;
+import com.prinetra.campus.recharge.databinding.RechargeItemHomeListBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * The school fees (op 1008): the unpaid fees, a fee's pay page, a fee's detail and paying it (which
+ * the payment app leaves unpaid here), the paid fees and a paid fee's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeesTest {
+
+    @Before
+    public void dataBindingInTheBuild() {
+        // The fee screens are data-bound: their module mapper builds once the cw and cwp mappers do.
+        try {
+            Class.forName("com.prinetra.campus.recharge.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            org.junit.Assume.assumeNoException("the fees' data binding mapper is not in the build yet", e);
+        }
+    }
+
+    /** The row at a position of a list, as its adapter binds it. */
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private static String fetch(String url) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The fee list, as the campus tab's op 1008 opens it through recharge_component. */
+    private static RechargeHomeActivity openFees() {
+        CC.obtainBuilder("recharge_component").setActionName("recharge_component_action_go_home").build().call();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RechargeHomeActivity.class.getName(), next.getComponent().getClassName());
+        RechargeHomeActivity home = Robolectric.buildActivity(RechargeHomeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        RecyclerView list = home.findViewById(R.id.rv_recharge_list);
+        ParentSession.idleUntil(() -> list.getAdapter().getItemCount() > 0, 15000);
+        return home;
+    }
+
+    private static RechargePaymentListBean fee(RechargeHomeActivity home, int position) {
+        RecyclerView list = home.findViewById(R.id.rv_recharge_list);
+        return DataBindingUtil.<RechargeItemHomeListBinding>getBinding(row(list, position)).getItem();
+    }
+
+    @Test
+    public void feeListShowsTheUnpaidFeesAndAFeesPayPage() {
+        ParentSession.signIn();
+        RechargeHomeActivity home = openFees();
+        RecyclerView list = home.findViewById(R.id.rv_recharge_list);
+        // Two unpaid fees, newest first; the paid one is left out.
+        assertEquals(2, list.getAdapter().getItemCount());
+        String first = texts(row(list, 0));
+        assertTrue(first, first.contains("春游活动费") && first.contains("¥45.00") && first.contains("待缴费"));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.view_red_point).getVisibility());
+
+        row(list, 0).performClick();
+        ParentSession.idleUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null, 15000);
+        Intent web = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(WebBrowserActivity.class.getName(), web.getComponent().getClassName());
+        String page = fetch(web.getStringExtra("homeUrl"));
+        assertTrue(page, page.contains("春游活动费") && page.contains("门票：¥30.00") && page.contains("待缴费"));
+    }
+
+    @Test
+    public void payingAFeeLeavesItUnpaidWithoutThePaymentApp() {
+        ParentSession.signIn();
+        RechargeHomeActivity home = openFees();
+        RechargePaymentListBean trip = fee(home, 0);
+        // The fee's detail, as the pay result screen hands a fee on.
+        RechargePaymentDetailActivity detail = Robolectric.buildActivity(RechargePaymentDetailActivity.class,
+                new Intent(home, RechargePaymentDetailActivity.class).putExtra("data", trip)).setup().get();
+        RecyclerView info = detail.findViewById(R.id.rv_normal_info);
+        ParentSession.idleUntil(() -> info.getAdapter().getItemCount() > 0, 15000);
+        // Name, school, class, the two items and the note; unpaid, so no pay rows.
+        assertEquals(6, info.getAdapter().getItemCount());
+        assertTrue(texts(row(info, 3)).contains("门票|30.00"));
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_pay)).getAdapter().getItemCount());
+
+        detail.findViewById(R.id.rl_botton).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        RechargePayDialogActivity dialog = Robolectric.buildActivity(RechargePayDialogActivity.class, next).setup().get();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("春游活动费"));
+        dialog.findViewById(R.id.rl_pay).performClick();
+        ParentSession.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        assertFalse(dialog.isFinishing());
+
+        // The fee is still there to pay.
+        RechargeHomeActivity again = openFees();
+        assertEquals(2, ((RecyclerView) again.findViewById(R.id.rv_recharge_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void historyListsThePaidFeeAndItsDetailShowsThePayment() {
+        ParentSession.signIn();
+        RechargeHomeActivity home = openFees();
+        home.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.menu_tv).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(RechargePaymentHistoryActivity.class.getName(), next.getComponent().getClassName());
+        RechargePaymentHistoryActivity history = Robolectric.buildActivity(RechargePaymentHistoryActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView paid = history.findViewById(R.id.recyclerView);
+        ParentSession.idleUntil(() -> paid.getAdapter().getItemCount() > 0, 15000);
+        assertEquals(1, paid.getAdapter().getItemCount());
+        String record = texts(row(paid, 0));
+        assertTrue(record, record.contains("课后托管费") && record.contains("¥300.00"));
+
+        RechargePaymentDetailActivity detail = Robolectric.buildActivity(RechargePaymentDetailActivity.class,
+                new Intent(home, RechargePaymentDetailActivity.class).putExtra("data", feeWithGuid("cf-0003"))).setup().get();
+        RecyclerView pay = detail.findViewById(R.id.rv_pay);
+        ParentSession.idleUntil(() -> pay.getAdapter().getItemCount() > 0, 15000);
+        // Made, by whom, paid when, how, and its order.
+        assertEquals(5, pay.getAdapter().getItemCount());
+        assertTrue(texts(row(pay, 3)).contains("微信支付"));
+        assertTrue(texts(row(pay, 4)).contains("F202409010930001"));
+    }
+
+    private static RechargePaymentListBean feeWithGuid(String cfGuid) {
+        return new com.google.gson.Gson().fromJson("{\"cf_guid\":\"" + cfGuid + "\"}", RechargePaymentListBean.class);
+    }
+}
