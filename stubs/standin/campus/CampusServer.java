@@ -130,6 +130,7 @@ public class CampusServer extends Dispatcher {
         OnlineApi.register(this);
         KinderApi.register(this);
         HomeworkApi.register(this);
+        CardApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */

@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.Subscribe
  * 校园卡主页
  */
 class CampusCardMainActivity :
-    BaseMvpActivity<CampusCardMainView, CampusCardMainPresenter?>(),
+    BaseMvpActivity<CampusCardMainView, CampusCardMainPresenter>(),
     CampusCardMainView {
     lateinit var binding: ConsumptionActivityCampusCardMainBinding
 
@@ -96,7 +96,7 @@ class CampusCardMainActivity :
     }
 
     private fun updateCardStatus() {
-        presenter.updateCardStatus(this as BaseActivity<*, *>)
+        presenter.updateCardStatus(this as BaseActivity)
     }
 
     override fun data_error() {
@@ -133,7 +133,7 @@ class CampusCardMainActivity :
                 "3" -> resources.getString(R.string.recharge_card_destroy)
                 else -> "异常"
             }
-            if (extraData.isShowStatus) {
+            if (extraData.isShowStatus()) {
                 binding.tvCardStatus.visibility = View.VISIBLE
             } else {
                 binding.tvCardStatus.visibility = View.INVISIBLE
@@ -262,7 +262,7 @@ class CampusCardMainActivity :
         currentCardData?.let {
             if (TextUtils.equals(it.card_status, "1")) {
                 //正常卡，确认后挂失
-                StyledDialog.buildIosAlert("提示", "您确定要挂失吗？", object : MyDialogListener {
+                StyledDialog.buildIosAlert("提示", "您确定要挂失吗？", object : MyDialogListener() {
                     override fun onFirst() {
 
                     }
@@ -292,7 +292,7 @@ class CampusCardMainActivity :
 
     private fun initTopBar() {
         val builder = TitleCommonBean.Builder().setTitle("充值消费")
-            .setTitleTextColor(Color.parseColor("#000000"))
+            .setTitleTextColor(R.color.black)
             .setCommonClick(object : CommonClick {
                 override fun onClick(view: View) {
                     finishPost()
@@ -300,7 +300,7 @@ class CampusCardMainActivity :
             }).setShowBottom(true)
         // The switch-child menu appears only when there is more than one child.
         if (!ChildBean.getChildList().isNullOrEmpty() && ChildBean.getChildList().size > 1) {
-            builder.setMenu1("切换孩子").setMenuTextColor(Color.parseColor("#3F3F3F"))
+            builder.setMenu1("切换孩子").setMenuTextColor(R.color.tc_3f3f3f)
                 .setMenuClick(object : CommonClick {
                     override fun onClick(view: View) {
                         PopupUtils.showSwitchChild(
@@ -318,7 +318,7 @@ class CampusCardMainActivity :
         initTopBar()
         initCardUser()
         // The service row is hidden when MjManager.isWeifang is true.
-        if (MjManager.isWeifang) {
+        if (MjManager.isWeifang()) {
             binding.llService.visibility = View.GONE
         } else {
             binding.llService.visibility = View.VISIBLE
