@@ -120,6 +120,8 @@ public class CampusServer extends Dispatcher {
         WebApi.register(this);
         StudyApi.register(this);
         OnlineApi.register(this);
+        BusApi.register(this);
+        CameraApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */

@@ -53,7 +53,8 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 				InetAddress ia = null;
 				try
 				{
-					ia = InetAddress.getByName("255.255.255.255");
+					// The setting camera.device.broadcast names another address (tests: 127.0.0.1).
+					ia = InetAddress.getByName(System.getProperty("camera.device.broadcast", "255.255.255.255"));
 				}
 				catch (UnknownHostException e)
 				{
