@@ -1,0 +1,209 @@
+package com.prinetra.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.billy.cc.core.component.CC;
+import com.prinetra.campus.component_bus.activity.BusInfoActivity;
+import com.prinetra.campus.component_bus.activity.BusLocActivity;
+import com.prinetra.campus.component_news.activity.NewsActivity;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.campus.CampusServer;
+
+/**
+ * School bus, news and contacts (issue 15): the child's buses and the bus's trace page, a bus's
+ * location page with its teacher's phone, the school's news and a news item's page, the class's
+ * teachers and calling one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BusNewsContactTest {
+    private CampusServer server;
+
+    @Before
+    public void signIn() {
+        Assume.assumeTrue("the module data binding mappers are not in the build yet",
+                exists("com.prinetra.campus.component_bus.DataBinderMapperImpl"));
+        server = ParentSession.signIn();
+    }
+
+    @Test
+    public void theChildsBusesOpenTheirTracePage() {
+        // The bus is a paid service: an unpaid child is sent to the service's opening instead.
+        Activity unpaid = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        CC.obtainBuilder("bus_component").setContext(unpaid).build().call();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Intent offered;
+        while ((offered = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertFalse(BusInfoActivity.class.getName().equals(offered.getComponent().getClassName()));
+        }
+        payFor(server);
+
+        Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        CC.obtainBuilder("bus_component").setContext(host).build().call();
+        Intent opened = next(host);
+        assertEquals(BusInfoActivity.class.getName(), opened.getComponent().getClassName());
+        Activity buses = Robolectric.buildActivity(BusInfoActivity.class, opened).setup().get();
+        RecyclerView list = buses.findViewById(com.prinetra.campus.component_bus.R.id.rv_bus_list);
+        ParentSession.idleUntil(() -> texts(list).contains("粤B·12345"), 15000);
+        List<String> shown = texts(list);
+        assertTrue(shown.contains("赵师傅"));
+        assertTrue(shown.contains("王老师"));
+        assertFalse("another child's bus", shown.contains("粤B·67890"));
+
+        list.getChildAt(0).findViewById(com.prinetra.campus.component_bus.R.id.layout_loc).performClick();
+        ParentSession.idleUntil(() -> shadowOf(buses).peekNextStartedActivity() != null, 15000);
+        Intent page = shadowOf(buses).getNextStartedActivity();
+        assertTrue(page.getStringExtra("homeUrl").endsWith("car_places.html?bus_id=car-01"));
+
+        // The menu shows the whole school's buses.
+        buses.findViewById(com.prinetra.app.common_work.R.id.menu_tv).performClick();
+        Activity school = Robolectric.buildActivity(BusInfoActivity.class, shadowOf(buses).getNextStartedActivity()).setup().get();
+        RecyclerView all = school.findViewById(com.prinetra.campus.component_bus.R.id.rv_bus_list);
+        ParentSession.idleUntil(() -> texts(all).contains("粤B·67890"), 15000);
+        assertTrue(texts(all).contains("粤B·12345"));
+    }
+
+    @Test
+    public void theLocationPageCallsTheBusTeacher() throws Exception {
+        com.prinetra.app.common_work_parents.bean.BusInfoBean bus = new com.google.gson.Gson().fromJson(
+                "{\"car_id\":\"car-01\",\"car_number\":\"粤B·12345\",\"bianhao\":\"BUS-001\","
+                        + "\"teacher_list\":[{\"teacher_name\":\"王老师\",\"teacher_phone\":\"13900000001\"}]}",
+                com.prinetra.app.common_work_parents.bean.BusInfoBean.class);
+        Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        BusLocActivity.goHere(host, bus);
+        Activity loc = Robolectric.buildActivity(BusLocActivity.class, next(host)).setup().get();
+        assertEquals("粤B·12345", ((TextView) loc.findViewById(com.prinetra.campus.component_bus.R.id.tv_carNumber)).getText().toString());
+        assertEquals("13900000001", ((TextView) loc.findViewById(com.prinetra.campus.component_bus.R.id.tv_carPhone)).getText().toString());
+
+        loc.findViewById(com.prinetra.campus.component_bus.R.id.layout_phone).performClick();
+        AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(choose.getListView()).performItemClick(0);
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000001", dial.getDataString());
+    }
+
+    @Test
+    public void theSchoolsNewsOpenTheirPages() {
+        Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        CC.obtainBuilder("news_component").setActionName("news_component_action_goto_home").setContext(host).build().call();
+        Intent opened = next(host);
+        assertEquals(NewsActivity.class.getName(), opened.getComponent().getClassName());
+        Activity news = Robolectric.buildActivity(NewsActivity.class, opened).setup().get();
+        RecyclerView list = news.findViewById(com.prinetra.campus.component_news.R.id.rv_data);
+        ParentSession.idleUntil(() -> texts(list).contains("如何陪伴孩子养成阅读习惯"), 15000);
+        assertTrue(texts(list).contains("阳光实验小学春季运动会圆满落幕"));
+
+        list.getChildAt(0).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(page.getStringExtra("homeUrl").contains("/ydzt/web_parentnews/vdetail?news_guid=news-0001"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theClassTeachersAreListedAndCalled() throws Exception {
+        Assume.assumeTrue("the contact list's adapter is not in the build yet",
+                exists("com.prinetra.campus.component_contact.activity.ContactActivity"));
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName("com.prinetra.campus.component_contact.activity.ContactActivity");
+        Activity contacts = Robolectric.buildActivity(screen).setup().get();
+        RecyclerView list = contacts.findViewById(com.prinetra.campus.component_contact.R.id.contactRv);
+        ParentSession.idleUntil(() -> texts(list).contains("王丽"), 15000);
+        assertTrue(texts(list).contains("张强"));
+        assertFalse("a teacher of another class", texts(list).contains("刘芳"));
+
+        list.getChildAt(0).performClick();
+        AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(choose.getListView()).performItemClick(1);
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:13900000001", sms.getDataString());
+
+        // A search that finds nobody shows the empty page.
+        ((TextView) contacts.findViewById(com.prinetra.campus.component_contact.R.id.et_search)).setText("赵");
+        View empty = contacts.findViewById(com.prinetra.campus.component_contact.R.id.layout_empty);
+        ParentSession.idleUntil(() -> empty.getVisibility() == View.VISIBLE, 15000);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Opens the current child's paid service on the server, and the app pulls the children anew. */
+    static void payFor(CampusServer server) {
+        standin.campus.CampusApi.openService(server, com.prinetra.app.common_work_parents.bean.ChildBean.getChildBean().getId(), "1", 30);
+        pullChildren();
+    }
+
+    /** The program's own refresh of the children and their schools' common data. */
+    static void pullChildren() {
+        com.prinetra.baselibrary.base.BaseActivity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        java.util.concurrent.atomic.AtomicReference<Object> done = new java.util.concurrent.atomic.AtomicReference<>();
+        com.prinetra.app.common_work_parents.http.CommonRequestManager.getInstance().pullChildInfo(host, false,
+                new com.prinetra.okgohttp.HttpModelCallback.HttpModelGsonCallback<List<com.prinetra.app.common_work_parents.bean.ChildBean>>() {
+                    @Override
+                    public void onSuccess(List<com.prinetra.app.common_work_parents.bean.ChildBean> children) {
+                        done.set(children);
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        done.set(e);
+                    }
+                });
+        ParentSession.idleUntil(() -> done.get() != null, 15000);
+        com.prinetra.app.common_work_parents.constants.Constants.childlist = com.prinetra.app.common_work_parents.bean.ChildBean.getChildList();
+    }
+
+    static Intent next(Activity from) {
+        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+        }
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    static boolean exists(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}

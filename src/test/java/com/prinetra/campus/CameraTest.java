@@ -1,0 +1,134 @@
+package com.prinetra.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.campus.component_camera.activity.EZCamerasActivity;
+import com.prinetra.campus.component_camera.activity.EZPlayActivity;
+import com.prinetra.campus.component_camera.activity.HkPlayActivity;
+import com.prinetra.campus.component_camera.activity.MivinoPlayActivity;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.campus.CameraApi;
+import standin.campus.CampusServer;
+import standin.device.MivinoDevice;
+
+/**
+ * Campus video (issue 16): the child's school's cameras and playing one in the player of the
+ * school's video type: the school's own device (the device stand-in on this machine, reached by the
+ * monitor client for real), EZVIZ and Hikvision. The monitor client keeps its device login for the
+ * whole process, so the refused login runs first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class CameraTest {
+    private CampusServer server;
+    private MivinoDevice device;
+
+    @Before
+    public void signIn() {
+        Assume.assumeTrue("the module data binding mappers are not in the build yet",
+                BusNewsContactTest.exists("com.prinetra.campus.component_camera.DataBinderMapperImpl"));
+        System.setProperty("camera.device.broadcast", "127.0.0.1");
+        device = MivinoDevice.start();
+        server = ParentSession.signIn();
+        Assume.assumeTrue("the login side hands out no video type yet", ChildBean.getChildBean().getVideo_type() != null);
+    }
+
+    @Test
+    public void a_aWrongDevicePasswordLeavesEveryCameraOffline() {
+        CameraApi.setDevicePassword(server, "sch-0001", "not-the-password");
+        BusNewsContactTest.payFor(server);
+        int refused = device.refusedLogins.get();
+        RecyclerView list = cameras();
+        ParentSession.idleUntil(() -> device.refusedLogins.get() > refused, 15000);
+        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("已离线"), 15000);
+        assertTrue(BusNewsContactTest.texts(list).contains("一年级一班教室"));
+        list.getChildAt(0).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void b_aCameraPlaysFromTheSchoolsDevice() {
+        BusNewsContactTest.payFor(server);
+        RecyclerView list = cameras();
+        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("直播中"), 20000);
+        list.getChildAt(0).performClick();
+        Intent play = BusNewsContactTest.next((Activity) list.getContext());
+        assertEquals(MivinoPlayActivity.class.getName(), play.getComponent().getClassName());
+        int frames = device.framesSent.get();
+        Activity player = Robolectric.buildActivity(MivinoPlayActivity.class, play).setup().get();
+        TextView watching = player.findViewById(com.prinetra.campus.component_camera.R.id.tv_watchNum);
+        ParentSession.idleUntil(() -> watching.getText().toString().equals("当前观看人数：1人"), 15000);
+        assertEquals("一年级一班教室", ((TextView) player.findViewById(com.prinetra.campus.component_camera.R.id.tv_className)).getText().toString());
+        ParentSession.idleUntil(() -> device.framesSent.get() > frames, 15000);
+    }
+
+    @Test
+    public void c_aCameraOutsideItsHoursDoesNotPlay() {
+        BusNewsContactTest.payFor(server);
+        RecyclerView list = cameras();
+        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("操场教室"), 15000);
+        list.getChildAt(1).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void d_anEzvizCameraPlaysInItsPlayer() {
+        CameraApi.setVideoType(server, "sch-0001", "1");
+        BusNewsContactTest.payFor(server);
+        RecyclerView list = cameras();
+        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("一年级一班教室"), 15000);
+        list.getChildAt(0).performClick();
+        Intent play = BusNewsContactTest.next((Activity) list.getContext());
+        assertEquals(EZPlayActivity.class.getName(), play.getComponent().getClassName());
+        Activity player = Robolectric.buildActivity(EZPlayActivity.class, play).setup().get();
+        assertEquals("一年级一班教室", ((TextView) player.findViewById(com.prinetra.campus.component_camera.R.id.tv_className)).getText().toString());
+    }
+
+    @Test
+    public void e_aHikvisionCameraPlaysInItsPlayer() {
+        CameraApi.setVideoType(server, "sch-0001", "3");
+        BusNewsContactTest.payFor(server);
+        RecyclerView list = cameras();
+        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("直播中"), 15000);
+        list.getChildAt(0).performClick();
+        Intent play = BusNewsContactTest.next((Activity) list.getContext());
+        assertEquals(HkPlayActivity.class.getName(), play.getComponent().getClassName());
+        Activity player = Robolectric.buildActivity(HkPlayActivity.class, play).setup().get();
+        TextView watching = player.findViewById(com.prinetra.campus.component_camera.R.id.tv_watchNum);
+        ParentSession.idleUntil(() -> watching.getText().toString().startsWith("当前观看人数："), 15000);
+    }
+
+    /** The camera list as the campus page opens it (camera_component). */
+    private RecyclerView cameras() {
+        Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        CC.obtainBuilder("camera_component").setContext(host).build().call();
+        Intent opened = BusNewsContactTest.next(host);
+        assertEquals(EZCamerasActivity.class.getName(), opened.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(EZCamerasActivity.class, opened).setup().get();
+        return screen.findViewById(com.prinetra.campus.component_camera.R.id.rv_ezcameras);
+    }
+}
