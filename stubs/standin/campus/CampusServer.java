@@ -122,6 +122,7 @@ public class CampusServer extends Dispatcher {
         OnlineApi.register(this);
         BusApi.register(this);
         CameraApi.register(this);
+        HomeworkApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
