@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +100,7 @@ public class BusNewsContactTest {
 
         loc.findViewById(com.prinetra.campus.component_bus.R.id.layout_phone).performClick();
         AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(choose.getListView()).performItemClick(0);
+        choose.getListView().performItemClick(null, 0, 0);
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000001", dial.getDataString());
@@ -136,7 +136,7 @@ public class BusNewsContactTest {
 
         list.getChildAt(0).performClick();
         AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(choose.getListView()).performItemClick(1);
+        choose.getListView().performItemClick(null, 1, 1);
         Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:13900000001", sms.getDataString());
