@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.billy.cc.core.component.CC;
 import com.prinetra.campus.component_bus.activity.BusInfoActivity;
 import com.prinetra.campus.component_bus.activity.BusLocActivity;
+import com.prinetra.campus.component_contact.activity.ContactActivity;
 import com.prinetra.campus.component_news.activity.NewsActivity;
 
 import org.junit.Assume;
@@ -44,8 +45,8 @@ public class BusNewsContactTest {
 
     @Before
     public void signIn() {
-        Assume.assumeTrue("the module data binding mappers are not in the build yet",
-                exists("com.prinetra.campus.component_bus.DataBinderMapperImpl"));
+        Assume.assumeTrue("the app's data binding mapper does not reach the part's layouts yet",
+                bindingReady("layout/bus_activity_info_0"));
         server = ParentSession.signIn();
     }
 
@@ -123,12 +124,12 @@ public class BusNewsContactTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void theClassTeachersAreListedAndCalled() throws Exception {
-        Assume.assumeTrue("the contact list's adapter is not in the build yet",
-                exists("com.prinetra.campus.component_contact.activity.ContactActivity"));
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName("com.prinetra.campus.component_contact.activity.ContactActivity");
-        Activity contacts = Robolectric.buildActivity(screen).setup().get();
+    public void theClassTeachersAreListedAndCalled() {
+        Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        CC.obtainBuilder("contact_component").setContext(host).build().call();
+        Intent opened = next(host);
+        assertEquals(ContactActivity.class.getName(), opened.getComponent().getClassName());
+        Activity contacts = Robolectric.buildActivity(ContactActivity.class, opened).setup().get();
         RecyclerView list = contacts.findViewById(com.prinetra.campus.component_contact.R.id.contactRv);
         ParentSession.idleUntil(() -> texts(list).contains("王丽"), 15000);
         assertTrue(texts(list).contains("张强"));
@@ -198,11 +199,13 @@ public class BusNewsContactTest {
         return texts;
     }
 
-    static boolean exists(String name) {
+    /** Whether the app-level data binding mapper finds the layout of this root tag. */
+    static boolean bindingReady(String tag) {
         try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
+            java.lang.reflect.Constructor<?> mapper = Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
+            mapper.setAccessible(true);
+            return ((androidx.databinding.DataBinderMapper) mapper.newInstance()).getLayoutId(tag) != 0;
+        } catch (ReflectiveOperationException e) {
             return false;
         }
     }

@@ -47,8 +47,8 @@ public class CameraTest {
 
     @Before
     public void signIn() {
-        Assume.assumeTrue("the module data binding mappers are not in the build yet",
-                BusNewsContactTest.exists("com.prinetra.campus.component_camera.DataBinderMapperImpl"));
+        Assume.assumeTrue("the app's data binding mapper does not reach the part's layouts yet",
+                BusNewsContactTest.bindingReady("layout/camera_activity_cameras_0"));
         System.setProperty("camera.device.broadcast", "127.0.0.1");
         device = MivinoDevice.start();
         server = ParentSession.signIn();

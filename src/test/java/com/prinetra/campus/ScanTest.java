@@ -46,8 +46,8 @@ public class ScanTest {
 
     @Before
     public void signIn() {
-        Assume.assumeTrue("the module data binding mappers are not in the build yet",
-                BusNewsContactTest.exists("com.prinetra.campus.component_scan.DataBinderMapperImpl"));
+        Assume.assumeTrue("the app's data binding mapper does not reach the part's layouts yet",
+                BusNewsContactTest.bindingReady("layout/scan_activity_home_0"));
         server = ParentSession.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         QRCodeView.showCode(null);
