@@ -129,6 +129,8 @@ public class CampusServer extends Dispatcher {
         StudyApi.register(this);
         OnlineApi.register(this);
         KinderApi.register(this);
+        BusApi.register(this);
+        CameraApi.register(this);
         HomeworkApi.register(this);
         CardApi.register(this);
     }
