@@ -5,7 +5,7 @@ import subprocess, re, sys
 def show(stage):
     return subprocess.run(['git','show',f':{stage}:pom.xml'],capture_output=True,text=True,check=True).stdout
 def block(s):
-    a=s.index('<!-- EXCLUDES-BEGIN -->\n')+len('<!-- EXCLUDES-BEGIN -->\n'); b=s.index('                    <!-- EXCLUDES-END -->')
+    a=s.index('<!-- EXCLUDES-BEGIN -->\n')+len('<!-- EXCLUDES-BEGIN -->\n'); b=re.search(r'[ \t]*<!-- EXCLUDES-END -->',s).start()
     return a,b,[l for l in s[a:b].split('\n') if l.strip()]
 base,ours,theirs=show(1),show(2),show(3)
 key=lambda l: re.search(r'<exclude>([^<]+)</exclude>',l).group(1) if '<exclude>' in l else l.strip()
