@@ -121,6 +121,7 @@ public class CampusServer extends Dispatcher {
         StudyApi.register(this);
         OnlineApi.register(this);
         CardApi.register(this);
+        HomeworkApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */

@@ -296,12 +296,6 @@ public class CommonTabLayout extends FrameLayout {
         return textSize;
     }
 
-    /** The title size in sp, as the library's setTextsize takes it. */
-    public void setTextsize(float textsize) {
-        this.textSize = sp(textsize);
-        updateTabStyles();
-    }
-
     public void setTextSelectColor(int color) {
         this.textSelectColor = color;
         updateTabStyles();
@@ -313,6 +307,12 @@ public class CommonTabLayout extends FrameLayout {
     }
 
     /** 0: never bold, 1: the selected tab bold, 2: every tab bold. */
+    /** Title size in sp. */
+    public void setTextsize(float textsize) {
+        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textsize, getResources().getDisplayMetrics());
+        updateTabStyles();
+    }
+
     public void setTextBold(int textBold) {
         this.textBold = textBold;
         updateTabStyles();
