@@ -19,6 +19,10 @@ public class DataBindingCommonUtil {
     }
 
     public static void setTextColor(TextView textView, @ColorRes int colorRes) {
+        // 0 (no bean bound yet, as in a toolbar whose title comes after it is inflated) keeps the colour.
+        if (colorRes == 0) {
+            return;
+        }
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorRes));
     }
 
