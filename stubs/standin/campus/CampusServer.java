@@ -133,6 +133,7 @@ public class CampusServer extends Dispatcher {
         CameraApi.register(this);
         HomeworkApi.register(this);
         CardApi.register(this);
+        HomeworkApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
