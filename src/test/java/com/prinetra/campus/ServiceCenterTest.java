@@ -109,7 +109,13 @@ public class ServiceCenterTest {
 
     @Test
     public void dontRemindMeAgainIsStoredAndHonoured() {
-        // stu-0002's service ended three days ago: the home screen reminds of it.
+        // stu-0002's service ended three days ago: the home screen reminds of it, once a day.
+        String uid = ChildBean.getChildBean().getUid();
+        ServiceTipWork store = new ServiceTipWork();
+        if (store.queryNoRemind(uid, "stu-0002") != null) {
+            store.deleteNoRemind(store.queryNoRemind(uid, "stu-0002"));
+        }
+        store.insert(new ServiceRecord(null, uid, new Date(System.currentTimeMillis() - 24L * 3600 * 1000)));
         Activity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ParentSession.idleUntil(() -> first.findViewById(R.id.tv_not_remind) != null || first.findViewById(R.id.tv_yes) != null, 15000);
         Activity home = first;
@@ -121,14 +127,10 @@ public class ServiceCenterTest {
         Activity reminded = home;
         ParentSession.idleUntil(() -> reminded.findViewById(R.id.tv_not_remind) != null, 15000);
         reminded.findViewById(R.id.tv_not_remind).performClick();
-        String uid = ChildBean.getChildBean().getUid();
-        assertNotNull(new ServiceTipWork().queryNoRemind(uid, "stu-0002"));
+        assertNotNull(store.queryNoRemind(uid, "stu-0002"));
 
         // A day later the reminder is asked for again, and the stored wish keeps it away.
-        ServiceRecord shown = new ServiceTipWork().query(uid);
-        shown.setId(null);
-        shown.setDate(new Date(System.currentTimeMillis() - 24L * 3600 * 1000));
-        new ServiceTipWork().insert(shown);
+        store.insert(new ServiceRecord(null, uid, new Date(System.currentTimeMillis() - 24L * 3600 * 1000)));
         Activity next = Robolectric.buildActivity(HomeActivity.class).setup().get();
         long settled = System.currentTimeMillis() + 3000;
         ParentSession.idleUntil(() -> System.currentTimeMillis() > settled, 5000);
