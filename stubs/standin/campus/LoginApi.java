@@ -453,6 +453,7 @@ public class LoginApi {
         }
         bean.add("phone_num", phoneNum);
         bean.add("module_new", CampusApi.modules(call.server, call.param("schguid")));
+        CameraApi.commonData(call.server, call.param("schguid"), bean);
         return bean;
     }
 
