@@ -20,7 +20,6 @@ import com.prinetra.campus.component_bus.activity.BusLocActivity;
 import com.prinetra.campus.component_contact.activity.ContactActivity;
 import com.prinetra.campus.component_news.activity.NewsActivity;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +44,6 @@ public class BusNewsContactTest {
 
     @Before
     public void signIn() {
-        Assume.assumeTrue("the app's data binding mapper does not reach the part's layouts yet",
-                bindingReady("layout/bus_activity_info_0"));
         server = ParentSession.signIn();
     }
 
@@ -199,14 +196,4 @@ public class BusNewsContactTest {
         return texts;
     }
 
-    /** Whether the app-level data binding mapper finds the layout of this root tag. */
-    static boolean bindingReady(String tag) {
-        try {
-            java.lang.reflect.Constructor<?> mapper = Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
-            mapper.setAccessible(true);
-            return ((androidx.databinding.DataBinderMapper) mapper.newInstance()).getLayoutId(tag) != 0;
-        } catch (ReflectiveOperationException e) {
-            return false;
-        }
-    }
 }

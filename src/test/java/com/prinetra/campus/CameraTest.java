@@ -19,7 +19,6 @@ import com.prinetra.campus.component_camera.activity.EZPlayActivity;
 import com.prinetra.campus.component_camera.activity.HkPlayActivity;
 import com.prinetra.campus.component_camera.activity.MivinoPlayActivity;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -47,12 +46,9 @@ public class CameraTest {
 
     @Before
     public void signIn() {
-        Assume.assumeTrue("the app's data binding mapper does not reach the part's layouts yet",
-                BusNewsContactTest.bindingReady("layout/camera_activity_cameras_0"));
         System.setProperty("camera.device.broadcast", "127.0.0.1");
         device = MivinoDevice.start();
         server = ParentSession.signIn();
-        Assume.assumeTrue("the login side hands out no video type yet", ChildBean.getChildBean().getVideo_type() != null);
     }
 
     @Test

@@ -19,7 +19,6 @@ import com.prinetra.campus.component_hwknotice.activity.HwkNoticeFinishHistoryAc
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeNewActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +38,6 @@ public class HwkNoticeTest {
 
     @Before
     public void signIn() {
-        Assume.assumeTrue("the module data binding mappers are not in the build yet",
-                NoticeTest.exists("com.prinetra.campus.component_hwknotice.DataBinderMapperImpl"));
         server = ParentSession.signIn();
     }
 

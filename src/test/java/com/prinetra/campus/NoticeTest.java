@@ -21,7 +21,6 @@ import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_notice.activity.NoticeActivity;
 import com.prinetra.campus.component_notice.activity.NoticeDetailActivity;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +45,6 @@ public class NoticeTest {
 
     @Before
     public void signIn() {
-        Assume.assumeTrue("the module data binding mappers are not in the build yet",
-                exists("com.prinetra.campus.component_notice.DataBinderMapperImpl"));
         server = ParentSession.signIn();
     }
 
@@ -175,12 +172,4 @@ public class NoticeTest {
         }
     }
 
-    static boolean exists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 }

@@ -21,7 +21,6 @@ import com.prinetra.campus.component_scan.activity.ScanFailActivity;
 import com.prinetra.campus.component_scan.activity.ScanSwingCardActivity;
 import com.prinetra.campus.component_scan.activity.ScanSwingCardSuccessActivity;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +45,6 @@ public class ScanTest {
 
     @Before
     public void signIn() {
-        Assume.assumeTrue("the app's data binding mapper does not reach the part's layouts yet",
-                BusNewsContactTest.bindingReady("layout/scan_activity_home_0"));
         server = ParentSession.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         QRCodeView.showCode(null);

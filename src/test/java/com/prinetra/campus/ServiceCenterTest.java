@@ -26,7 +26,6 @@ import com.prinetra.campus.component_service_center.activity.OpenServiceForHwAct
 import com.prinetra.campus.component_service_center.activity.ServiceCenterHomeActivity;
 import com.prinetra.okgohttp.HttpModelCallback;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +53,6 @@ public class ServiceCenterTest {
 
     @Before
     public void signIn() {
-        Assume.assumeTrue("the module data binding mappers are not in the build yet",
-                NoticeTest.exists("com.prinetra.campus.component_service_center.DataBinderMapperImpl"));
         server = ParentSession.signIn();
     }
 

@@ -43,15 +43,6 @@ import standin.campus.CampusServer;
 @RunWith(RobolectricTestRunner.class)
 public class CampusCardTest {
 
-    @org.junit.Before
-    public void dataBindingInTheBuild() {
-        // The card's screens are data-bound: their module mapper builds once the cw and cwp mappers do.
-        try {
-            Class.forName("com.prinetra.campus.component_consumption.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            org.junit.Assume.assumeNoException("the card's data binding mapper is not in the build yet", e);
-        }
-    }
 
     private static CampusCardMainActivity openCard() {
         CampusCardMainActivity card = Robolectric.buildActivity(CampusCardMainActivity.class).setup().get();

@@ -40,15 +40,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class FeesTest {
 
-    @Before
-    public void dataBindingInTheBuild() {
-        // The fee screens are data-bound: their module mapper builds once the cw and cwp mappers do.
-        try {
-            Class.forName("com.prinetra.campus.recharge.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            org.junit.Assume.assumeNoException("the fees' data binding mapper is not in the build yet", e);
-        }
-    }
 
     /** The row at a position of a list, as its adapter binds it. */
     @SuppressWarnings("unchecked")
