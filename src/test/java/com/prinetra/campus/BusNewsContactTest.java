@@ -97,6 +97,8 @@ public class BusNewsContactTest {
         assertEquals("13900000001", ((TextView) loc.findViewById(com.prinetra.campus.component_bus.R.id.tv_carPhone)).getText().toString());
 
         loc.findViewById(com.prinetra.campus.component_bus.R.id.layout_phone).performClick();
+        // ButterKnife takes the next click only once the main loop has run on after this one.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
         choose.getListView().performItemClick(null, 0, 0);
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

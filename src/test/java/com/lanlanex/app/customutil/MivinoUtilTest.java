@@ -18,6 +18,7 @@ import com.lanlanex.app.center.videomgr.MonitorContainer;
 import com.lanlanex.app.center.videomgr.MonitorView;
 import com.mivino.monitor.util.CM_Channel;
 
+import org.junit.AfterClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,14 @@ public class MivinoUtilTest {
         idleUntil(() -> called[0]);
         assertTrue("no answer from the device", called[0]);
         return result;
+    }
+
+    /** The channel list these tests' logins left cached: later tests of the run log in afresh. */
+    @AfterClass
+    public static void forgetTheLogin() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = MivinoUtil.class.getDeclaredField("mivinoUtil");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test

@@ -99,6 +99,8 @@ public class FeesTest {
         assertTrue(first, first.contains("春游活动费") && first.contains("¥45.00") && first.contains("待缴费"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_red_point).getVisibility());
 
+        // The fee list's own start is still on the record: taken off, so the wait is for the tap's (after the server's answer).
+        assertEquals(RechargeHomeActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
         row(list, 0).performClick();
         ParentSession.idleUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null, 15000);
         Intent web = shadowOf(home).getNextStartedActivityForResult().intent;
