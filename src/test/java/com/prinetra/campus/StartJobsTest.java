@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -20,7 +21,11 @@ import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work.view.captcha.MyPictureVerifyView;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_login.R;
+import com.prinetra.campus.component_login.activity.BindCheckInfoActivity;
+import com.prinetra.campus.component_login.activity.ForgetActivity;
 import com.prinetra.campus.component_login.activity.LoginActivity;
+import com.prinetra.campus.component_login.activity.RegisterActivity;
+import com.prinetra.campus.component_login.activity.SetPwdActivity;
 import com.prinetra.campus.component_login.activity.SplashActivity;
 import com.prinetra.campus.component_login.activity.SplashAdActivity;
 
@@ -36,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import standin.campus.CampusServer;
+import standin.campus.LoginApi;
 
 /**
  * The program's start (issue 7): privacy terms, login, the next start, register, forgotten password
@@ -99,6 +105,59 @@ public class StartJobsTest {
         Intent home = waitForStart(HomeActivity.class);
         Activity homeScreen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         idleUntil(() -> find(homeScreen, "通知公告") != null, 10000);
+    }
+
+    @Test
+    public void aNewParentRegistersAndIsLedToBindAChild() {
+        MyUtil.updatePrivacy(true);
+        LoginActivity login = passwordLoginScreen();
+        click(login.findViewById(R.id.register_tv));
+        Activity register = Robolectric.buildActivity(RegisterActivity.class, waitForStart(RegisterActivity.class)).setup().get();
+        String phone = "13900000002";
+        setText(register, R.id.phone_et, phone);
+        textMessage(register, R.id.register_code_tv, phone);
+        setText(register, R.id.pwd_et, "new12345");
+        click(register.findViewById(R.id.register_btn));
+        assertEquals(register.getString(R.string.login_agress_tip), ShadowToast.getTextOfLatestToast());
+
+        ((CheckBox) register.findViewById(R.id.tv_agreement)).setChecked(true);
+        click(register.findViewById(R.id.register_btn));
+        // the new account has no child yet: it signs in and is led to bind one
+        waitForStart(BindCheckInfoActivity.class);
+        assertEquals(phone, SPUtils.getInstance("config").getString("phone"));
+    }
+
+    @Test
+    public void aForgottenPasswordIsSetAnewAndSignsIn() {
+        MyUtil.updatePrivacy(true);
+        LoginActivity login = passwordLoginScreen();
+        click(login.findViewById(R.id.forget_tv));
+        Activity forget = Robolectric.buildActivity(ForgetActivity.class, waitForStart(ForgetActivity.class)).setup().get();
+        setText(forget, R.id.et_phone, ParentSession.PHONE);
+        textMessage(forget, R.id.tv_sms_code, ParentSession.PHONE);
+        click(forget.findViewById(R.id.tv_next));
+        Activity setPwd = Robolectric.buildActivity(SetPwdActivity.class, waitForStart(SetPwdActivity.class)).setup().get();
+        setText(setPwd, R.id.et_pwd, "fresh2024");
+        setText(setPwd, R.id.et_confirm_pwd, "fresh2024");
+        click(setPwd.findViewById(R.id.tv_finish));
+        waitForStart(LoginActivity.class);
+
+        LoginActivity again = passwordLoginScreen();
+        signIn(again, ParentSession.PHONE, "fresh2024");
+        assertTrue(nextStarted(again) != null);
+    }
+
+    /** Types the picture code, asks for the SMS and types the code the phone got. */
+    private void textMessage(Activity screen, int button, String phone) {
+        idleUntil(() -> !LoginApi.pictureCode(server).isEmpty(), 10000);
+        setText(screen, R.id.et_img_code, LoginApi.pictureCode(server));
+        click(screen.findViewById(button));
+        idleUntil(() -> !LoginApi.sms(server, phone).isEmpty(), 10000);
+        setText(screen, screen.findViewById(R.id.code_et) != null ? R.id.code_et : R.id.et_code, LoginApi.sms(server, phone));
+    }
+
+    static void setText(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
     }
 
     /** The login screen, switched to password login, the terms ticked. */
