@@ -129,7 +129,10 @@ public class CampusServer extends Dispatcher {
         StudyApi.register(this);
         OnlineApi.register(this);
         KinderApi.register(this);
+        BusApi.register(this);
+        CameraApi.register(this);
         HomeworkApi.register(this);
+        CardApi.register(this);
     }
 
     /** The app's domain: scheme, host and port, no trailing slash. */
