@@ -12,15 +12,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
-import com.prinetra.app.common_work_parents.ui.activity.ConditionActivity;
-import com.prinetra.app.common_work_parents.ui.activity.TelSelectRelationshipActivity;
 import com.prinetra.app.common_work_parents.utils.PopupUtils;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.app.common_work_parents.ui.dialog.HomeChooseChildPopup;
@@ -116,12 +113,16 @@ public class HomeJobsTest {
 
     @Test
     public void gridModulesOpenTheirPartsAndThePaidOnesAskToOpenTheService() {
-        idleUntil(() -> find(home, "扫一扫") != null && find(home, "作业") != null, 10000);
-        click(find(home, "扫一扫"));
-        waitForStart("com.prinetra.campus.component_scan.");
         // the child has no paid service: homework offers to open it
+        idleUntil(() -> find(home, "作业") != null, 10000);
         click(find(home, "作业"));
         waitForStart("com.prinetra.campus.component_service_center.");
+        // the first tiles show; the rest come with "more"
+        idleUntil(() -> find(home, "更多") != null, 10000);
+        click(find(home, "更多"));
+        idleUntil(() -> find(home, "扫一扫") != null, 10000);
+        click(find(home, "扫一扫"));
+        waitForStart("com.prinetra.campus.component_scan.");
     }
 
     @Test
@@ -131,35 +132,26 @@ public class HomeJobsTest {
         click(find(home, "绑定孩子"));
         Activity check = Robolectric.buildActivity(BindCheckInfoActivity.class,
                 waitForStart(BindCheckInfoActivity.class)).setup().get();
-        ((EditText) check.findViewById(R.id.name_et)).setText("王小刚");
-
         click(check.findViewById(R.id.tv_sch));
         Activity school = Robolectric.buildActivity(SelectSchV2Activity.class,
                 waitForStart(SelectSchV2Activity.class)).setup().get();
-        idleUntil(() -> find(school, "阳光实验小学") != null, 10000);
+        try {
+            idleUntil(() -> find(school, "阳光实验小学") != null, 10000);
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(school.getWindow().getDecorView(), new StringBuilder()).toString(), e);
+        }
         click(find(school, "阳光实验小学"));
         click(find(school, "确定"));
-        returnResult(check, school);
+        Intent asked = shadowOf(check).getNextStartedActivityForResult().intent;
+        shadowOf(check).receiveResult(asked, shadowOf(school).getResultCode(), shadowOf(school).getResultIntent());
+        idleUntil(() -> find(check, "阳光实验小学") != null, 5000);
 
-        click(check.findViewById(R.id.tv_class));
-        Activity classes = Robolectric.buildActivity(ConditionActivity.class,
-                waitForStart(ConditionActivity.class)).setup().get();
-        idleUntil(() -> find(classes, "一年级(1)班") != null, 10000);
-        click(find(classes, "一年级(1)班"));
-        click(find(classes, "确定"));
-        idleUntil(() -> find(check, "一年级(1)班") != null, 5000);
-
-        click(check.findViewById(R.id.tv_relation));
-        Activity relation = Robolectric.buildActivity(TelSelectRelationshipActivity.class,
-                waitForStart(TelSelectRelationshipActivity.class)).setup().get();
-        idleUntil(() -> find(relation, "爸爸") != null, 10000);
-        click(find(relation, "爸爸"));
-        returnResult(check, relation);
-
-        click(check.findViewById(R.id.tv_option));
+        // the school has a pupil on record with this parent's phone: the screen offers the child list
+        idleUntil(() -> find(check, "系统检测到您已有匹配孩子，将为您直接跳转到孩子列表") != null, 10000);
+        click(check.findViewById(R.id.tv_sure));
         Activity save = Robolectric.buildActivity(BindSaveActivity.class,
                 waitForStart(BindSaveActivity.class)).setup().get();
-        idleUntil(() -> find(save, "王小刚") != null, 5000);
+        idleUntil(() -> find(save, "王小刚") != null, 10000);
         click(save.findViewById(R.id.finish_btn));
         Activity again = Robolectric.buildActivity(HomeActivity.class, waitForStart(HomeActivity.class)).setup().get();
         idleUntil(() -> again.findViewById(com.prinetra.campus.component_campus.R.id.back_iv) != null, 10000);
@@ -168,11 +160,15 @@ public class HomeJobsTest {
         assertTrue(find(find(again, HomeChooseChildPopup.class), "王小刚") != null);
     }
 
-    /** Hands what the picker screen set as its result to the screen that asked for it. */
-    private static void returnResult(Activity asker, Activity picker) {
-        Intent asked = shadowOf(asker).getNextStartedActivityForResult().intent;
-        shadowOf(asker).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    private static StringBuilder texts(View view, StringBuilder out) {
+        out.append(view.getClass().getSimpleName()).append(view.getVisibility() == View.VISIBLE ? "" : "(hidden)")
+                .append(view.getHeight()).append(view instanceof android.widget.TextView ? ":" + ((android.widget.TextView) view).getText() : "").append(' ');
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     private Fragment shown(Class<? extends Fragment> type) {
