@@ -296,6 +296,12 @@ public class CommonTabLayout extends FrameLayout {
         return textSize;
     }
 
+    /** Title size in sp. */
+    public void setTextsize(float textsize) {
+        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textsize, getResources().getDisplayMetrics());
+        updateTabStyles();
+    }
+
     public void setTextSelectColor(int color) {
         this.textSelectColor = color;
         updateTabStyles();
