@@ -5,8 +5,10 @@
  * packages and recharge orders, and refunds. Its state is tel.json, keyed by the student's guid;
  * requests change it (a number set, a message sent, a refund asked for). An order is only ever
  * made unpaid: the payment itself runs through the Alipay or WeChat app, which is not here, so
- * nothing marks it paid. A child's service is open when its account's data_type is "1", "2" or "3";
- * the seed has it closed ("4").
+ * nothing marks it paid. The phone service runs while the child's member service does (opened in
+ * the home side's state, as ServiceApi.setPaid does for tests); its account's data_type ("1", "2"
+ * or "3") is the kind it then shows, and "4" is sent while it is not open. Seed times written as
+ * "-N" mean N seconds before the state is first read.
  */
 package standin.campus;
 
@@ -56,17 +58,25 @@ public class TelApi {
         return accounts.getAsJsonObject(stuGuid);
     }
 
-    private static boolean open(JsonObject account) {
-        String type = text(account, "data_type");
-        return type.equals("1") || type.equals("2") || type.equals("3");
+    /** The phone service runs while the child's member service does (the home side's "services"). */
+    private static boolean open(CampusServer.Call call, String stuGuid) {
+        JsonObject services = call.server.state("campus").getAsJsonObject("services");
+        JsonObject service = services == null ? null : services.getAsJsonObject(stuGuid);
+        return service != null && number(text(service, "etime")) > System.currentTimeMillis() / 1000;
+    }
+
+    /** The account's kind of phone service ("1", "2" or "3") while it runs, else "4" (not open). */
+    private static String dataType(CampusServer.Call call, String stuGuid, JsonObject account) {
+        return open(call, stuGuid) ? text(account, "data_type") : "4";
     }
 
     private static Object rechargeInfo(CampusServer.Call call) throws CampusServer.Fail {
         JsonObject account = account(call, call.param("stu_guid"));
         JsonObject bean = new JsonObject();
-        for (String field : new String[]{"account", "custom_status", "recharge_rate", "recharge_status", "recharge_type", "data_type"}) {
+        for (String field : new String[]{"account", "custom_status", "recharge_rate", "recharge_status", "recharge_type"}) {
             bean.addProperty(field, text(account, field));
         }
+        bean.addProperty("data_type", dataType(call, call.param("stu_guid"), account));
         bean.add("notice", state(call).getAsJsonArray("notice").deepCopy());
         return bean;
     }
@@ -75,7 +85,7 @@ public class TelApi {
         String stuGuid = call.param("stu_guid");
         JsonObject account = account(call, stuGuid);
         JsonObject bean = new JsonObject();
-        bean.addProperty("data_type", text(account, "data_type"));
+        bean.addProperty("data_type", dataType(call, stuGuid, account));
         JsonObject noVip = new JsonObject();
         noVip.addProperty("img", text(state(call), "open_service_img"));
         bean.add("data_novip", noVip);
@@ -293,7 +303,7 @@ public class TelApi {
     private static Object addMessage(CampusServer.Call call) throws CampusServer.Fail {
         String stuGuid = call.param("stu_guid");
         JsonObject account = account(call, stuGuid);
-        if (!open(account)) {
+        if (!open(call, stuGuid)) {
             throw new CampusServer.Fail("400", "开通服务才能使用亲子留言功能");
         }
         String type = call.param("type");
@@ -417,6 +427,10 @@ public class TelApi {
         String orderNum = text(state(call), "last_order");
         for (JsonElement element : state(call).getAsJsonArray("orders")) {
             if (text(element.getAsJsonObject(), "order_num").equals(orderNum)) {
+                // Only the payment app could pay it, and it is not here.
+                if (!text(element.getAsJsonObject(), "pay_status").equals("1")) {
+                    throw new CampusServer.Fail("400", "订单未支付");
+                }
                 return detail(element.getAsJsonObject());
             }
         }
@@ -525,7 +539,18 @@ public class TelApi {
     // ---- helpers
 
     private static JsonObject state(CampusServer.Call call) {
-        return call.server.state(AREA);
+        JsonObject state = call.server.state(AREA);
+        // Seed times written as "-N" are N seconds before the moment the state is first read.
+        String[][] times = {{"calls", "call_time"}, {"messages", "insert_time"}, {"orders", "pay_time"}};
+        for (String[] time : times) {
+            for (JsonElement element : state.getAsJsonArray(time[0])) {
+                String value = text(element.getAsJsonObject(), time[1]);
+                if (value.startsWith("-")) {
+                    element.getAsJsonObject().addProperty(time[1], String.valueOf(System.currentTimeMillis() / 1000 + number(value)));
+                }
+            }
+        }
+        return state;
     }
 
     private static JsonObject[] of(CampusServer.Call call, String list, String stuGuid) {

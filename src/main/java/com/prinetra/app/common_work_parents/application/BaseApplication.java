@@ -53,7 +53,6 @@ public class BaseApplication extends IBaseApplication {
             "com.prinetra.campus.component_message.component.MessageComponent",
             "com.prinetra.campus.component_tel.component.PhoneComponent",
             "com.prinetra.campus.recharge.component.RechargeComponent",
-            "com.prinetra.campus.component_tel.component.PhoneComponent",
             // phone_component, recharge_component
     };
 
