@@ -296,6 +296,12 @@ public class CommonTabLayout extends FrameLayout {
         return textSize;
     }
 
+    /** The title size in sp, as the library's setTextsize takes it. */
+    public void setTextsize(float textsize) {
+        this.textSize = sp(textsize);
+        updateTabStyles();
+    }
+
     public void setTextSelectColor(int color) {
         this.textSelectColor = color;
         updateTabStyles();
