@@ -41,6 +41,7 @@ public class MineApi {
             setOwn(call, "live_prov", call.param("prov"));
             return setOwn(call, "live_city", call.param("city"));
         });
+        server.register("/ydzt/parent_app/getPtConfig", call -> state(call).getAsJsonObject("pt_config"));
         server.register("/ydzt/parent_common/provcity", call -> array(state(call), "provinces"));
         server.register("/ydzt/parent_center/setrelationship", call -> setBound(call, "relationship", call.param("tag")));
         server.register("/ydzt/parent_center/setstustaytype", call -> setStudent(call, "stay_type", call.param("stay_type")));

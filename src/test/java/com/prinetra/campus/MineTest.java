@@ -1,0 +1,116 @@
+package com.prinetra.campus;
+
+import static com.prinetra.campus.StartJobsTest.click;
+import static com.prinetra.campus.StartJobsTest.find;
+import static com.prinetra.campus.StartJobsTest.findContaining;
+import static com.prinetra.campus.StartJobsTest.idleUntil;
+import static com.prinetra.campus.StartJobsTest.waitForStart;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.prinetra.app.common_work.utils.MyUtil;
+import com.prinetra.app.common_work_parents.constants.Constants;
+import com.prinetra.campus.component_home.activity.HomeActivity;
+import com.prinetra.campus.component_mine.R;
+import com.prinetra.campus.component_mine.activity.ChangeNameActivity;
+import com.prinetra.campus.component_mine.activity.ProfileActivity;
+import com.prinetra.campus.component_mine.fragment.MineFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.campus.CampusServer;
+
+/**
+ * The mine tab (issue 9): profiles, children, the QR code, card reissue, settings, help and
+ * complaints, each reached from the tab as the user reaches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    private CampusServer server;
+
+    @Before
+    public void signIn() {
+        MyUtil.updatePrivacy(true);
+        server = ParentSession.signIn();
+        Constants.loginBean = null;
+    }
+
+    /** The home screen on its mine tab, the parent's name shown. */
+    private static HomeActivity mineTab() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> find(home, "我的") != null, 10000);
+        click(find(home, "我的"));
+        idleUntil(() -> {
+            MineFragment mine = shown(home, MineFragment.class);
+            return mine != null && ((android.widget.TextView) mine.getView().findViewById(R.id.tv_name)).length() > 0;
+        }, 10000);
+        return home;
+    }
+
+    /** Starts the activity the program asked for, as the system would. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(Class<T> type) {
+        Intent intent = waitForStart(type);
+        return (T) Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Waits until the activity starts one of the given class for a result. */
+    private static ShadowActivity.IntentForResult waitForResultStart(Activity from, Class<? extends Activity> type) {
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        idleUntil(() -> {
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(from).getNextStartedActivityForResult()) != null) {
+                if (type.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        }, 10000);
+        return found[0];
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isVisible()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void myRealNameIsEditedAndSavedAndShownAgain() {
+        HomeActivity home = mineTab();
+        click(home.findViewById(R.id.layout_user));
+        ProfileActivity profile = open(ProfileActivity.class);
+        idleUntil(() -> find(profile, "真实姓名") != null, 10000);
+        click(find(profile, "真实姓名"));
+        ShadowActivity.IntentForResult asked = waitForResultStart(profile, ChangeNameActivity.class);
+        ChangeNameActivity edit = Robolectric.buildActivity(ChangeNameActivity.class, asked.intent).setup().get();
+        ((EditText) edit.findViewById(R.id.et_name)).setText("王小明");
+        click(find(edit, "保存"));
+        idleUntil(edit::isFinishing, 10000);
+        shadowOf(profile).receiveResult(asked.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        idleUntil(() -> find(profile, "王小明") != null, 5000);
+
+        Constants.loginBean = null;
+        HomeActivity again = mineTab();
+        click(again.findViewById(R.id.layout_user));
+        ProfileActivity reopened = open(ProfileActivity.class);
+        idleUntil(() -> find(reopened, "王小明") != null, 10000);
+    }
+}
