@@ -308,6 +308,12 @@ public class CommonTabLayout extends FrameLayout {
         updateTabStyles();
     }
 
+    /** The title size in sp, as the library's setTextsize takes it. */
+    public void setTextsize(float textsize) {
+        this.textSize = sp(textsize);
+        updateTabStyles();
+    }
+
     public void setTextSelectColor(int color) {
         this.textSelectColor = color;
         updateTabStyles();
