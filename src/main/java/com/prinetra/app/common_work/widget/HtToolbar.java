@@ -13,6 +13,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.prinetra.app.common_work.view.CampusTabLayout;
+
+import java.util.ArrayList;
 
 /**
  * The title bar that BaseMvpActivity puts above a screen's layout: a back button that closes the
@@ -26,6 +34,7 @@ public class HtToolbar extends Toolbar {
     private final Paint dividerPaint = new Paint();
     private int dividerHeight;
     private int titleTextColor = 0xFF000000;
+    private CampusTabLayout tabLayout;
 
     public HtToolbar(Context context) {
         super(context);
@@ -95,6 +104,44 @@ public class HtToolbar extends Toolbar {
         imageView.setOnClickListener(listener);
         rightLayout.addView(imageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return this;
+    }
+
+    /**
+     * The action at index among the right-end actions, in the order they were added.
+     */
+    public View getRightView(int index) {
+        return rightLayout.getChildAt(index);
+    }
+
+    /**
+     * Shows a tab strip in the middle of the bar in place of the title (or the title again).
+     */
+    public void setShowTabLayout(boolean show) {
+        if (show && tabLayout == null) {
+            tabLayout = new CampusTabLayout(getContext());
+            addView(tabLayout, new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        }
+        if (tabLayout != null) {
+            tabLayout.setVisibility(show ? VISIBLE : GONE);
+        }
+        titleView.setVisibility(show ? GONE : VISIBLE);
+    }
+
+    public CampusTabLayout getTabLayout() {
+        return tabLayout;
+    }
+
+    /**
+     * The strip's tabs are the titles, each the page of the fragment at its index; selectPosition
+     * starts selected. Needs setShowTabLayout(true) first.
+     */
+    public <T extends Fragment> void setViewPager(ViewPager viewPager, String[] titles, FragmentActivity context, ArrayList<T> fragments, int selectPosition) {
+        tabLayout.setViewPager(viewPager, titles, context, new ArrayList<Fragment>(fragments), selectPosition);
+    }
+
+    /** Told of each tab the strip selects. */
+    public void setTabListener(OnTabSelectListener listener) {
+        tabLayout.setTabSelectListener(listener);
     }
 
     /**

@@ -59,7 +59,7 @@ class MCheckHomeActivity : BaseMvpActivity<MCheckHomeView, MCheckHomePresent>(),
         minCalendar.set(Calendar.YEAR, 2000)
         val maxCalendar = Calendar.getInstance()
         maxCalendar.set(Calendar.YEAR, 2030)
-        val list: MutableList<KeyValueBean> = mutableListOf()
+        val list: ArrayList<KeyValueBean> = arrayListOf()
 
         // Key "0" is the all-devices entry; sureTime treats it as a date-range pick.
         list.add(KeyValueBean("0","全部"))
@@ -75,7 +75,7 @@ class MCheckHomeActivity : BaseMvpActivity<MCheckHomeView, MCheckHomePresent>(),
                         if(timeType.key != "0")
                         {
                             usedate = "0"
-                            type = timeType.key
+                            type = timeType.key!!
                         }
                         else
                         {

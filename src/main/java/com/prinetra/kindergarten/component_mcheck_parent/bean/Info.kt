@@ -21,9 +21,8 @@ data class Info(
     var stu_info: ChildBean? = null
 
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int
         // The adapter picks a layout from this value; check_type must be an integer string, or
         // toInt() throws NumberFormatException.
-        return check_type.toInt()
-    }
+        get() = check_type.toInt()
 }

@@ -33,7 +33,7 @@ class MCheckListFragment : BaseMvpFragment<MCheckListView, MCheckListPresent>(),
         rv_data.addItemDecoration(BaseItemDecoration(0, 0, 0, 29, null))
     }
 
-    override fun initFragmentData() {
+    public override fun initFragmentData() {
         // The filters are read from the host activity, so this fragment only works inside
         // MCheckHomeActivity; any other host makes the cast throw.
         presenter.getMCheck(mActivity as RxAppCompatActivity, ChildBean.getChildBean().id, (activity as MCheckHomeActivity).usedate,

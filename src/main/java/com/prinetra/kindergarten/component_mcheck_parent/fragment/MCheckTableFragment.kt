@@ -40,7 +40,7 @@ class MCheckTableFragment : BaseMvpFragment<MCheckTableView, MCheckTablePresent>
      * A usedate other than "0" shows the explicit bdate to edate range. Otherwise type chooses a
      * preset: "2" is 30 days, "3" is 90 days, and anything else, including "1", is 7 days.
      */
-    override fun initFragmentData() {
+    public override fun initFragmentData() {
         // 类型，0：自定义日期,1：近7天，2：近30天，3：近90天
         tv_date_title.text =
             if ((activity as MCheckHomeActivity).usedate != "0") getString(
