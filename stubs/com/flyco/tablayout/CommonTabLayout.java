@@ -302,18 +302,6 @@ public class CommonTabLayout extends FrameLayout {
         updateTabStyles();
     }
 
-    /** Title size in sp. */
-    public void setTextsize(float textsize) {
-        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textsize, getResources().getDisplayMetrics());
-        updateTabStyles();
-    }
-
-    /** The title size in sp, as the library's setTextsize takes it. */
-    public void setTextsize(float textsize) {
-        this.textSize = sp(textsize);
-        updateTabStyles();
-    }
-
     public void setTextSelectColor(int color) {
         this.textSelectColor = color;
         updateTabStyles();
