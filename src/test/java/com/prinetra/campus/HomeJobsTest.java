@@ -135,11 +135,7 @@ public class HomeJobsTest {
         click(check.findViewById(R.id.tv_sch));
         Activity school = Robolectric.buildActivity(SelectSchV2Activity.class,
                 waitForStart(SelectSchV2Activity.class)).setup().get();
-        try {
-            idleUntil(() -> find(school, "阳光实验小学") != null, 10000);
-        } catch (AssertionError e) {
-            throw new AssertionError(texts(school.getWindow().getDecorView(), new StringBuilder()).toString(), e);
-        }
+        idleUntil(() -> find(school, "阳光实验小学") != null, 10000);
         click(find(school, "阳光实验小学"));
         click(find(school, "确定"));
         Intent asked = shadowOf(check).getNextStartedActivityForResult().intent;
@@ -158,17 +154,6 @@ public class HomeJobsTest {
         click(again.findViewById(com.prinetra.campus.component_campus.R.id.back_iv));
         idleUntil(() -> find(again, HomeChooseChildPopup.class) != null, 5000);
         assertTrue(find(find(again, HomeChooseChildPopup.class), "王小刚") != null);
-    }
-
-    private static StringBuilder texts(View view, StringBuilder out) {
-        out.append(view.getClass().getSimpleName()).append(view.getVisibility() == View.VISIBLE ? "" : "(hidden)")
-                .append(view.getHeight()).append(view instanceof android.widget.TextView ? ":" + ((android.widget.TextView) view).getText() : "").append(' ');
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                texts(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     private Fragment shown(Class<? extends Fragment> type) {
