@@ -115,7 +115,10 @@ public class TelTest {
         }
     }
 
+    /** A tap on the view or the nearest clickable one holding it, a while after the last tap. */
     private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -142,12 +145,68 @@ public class TelTest {
         click(set.findViewById(R.id.rl_relationship));
         TelSelectRelationshipActivity choose = follow(set, TelSelectRelationshipActivity.class);
         ParentSession.idleUntil(() -> find(choose.getWindow().getDecorView(), "奶奶") != null, 15000);
-        click((View) find(choose.getWindow().getDecorView(), "奶奶").getParent());
+        click(find(choose.getWindow().getDecorView(), "奶奶"));
         returnResult(set, choose);
         ((EditText) set.findViewById(R.id.et_tel)).setText("13900000003");
         click(set.findViewById(R.id.tv_save));
         returnResult(tel, set);
 
         ParentSession.idleUntil(() -> screen(tel).contains("奶奶|13900000003|"), 15000);
+    }
+
+    /** The family phone for a child whose member service runs. */
+    private static TelMainActivity openPaid() {
+        payMemberService(ParentSession.signIn());
+        return open("phone_component_action_gohome", TelMainActivity.class);
+    }
+
+    @Test
+    public void callRecordsAndTheirStatistics() {
+        TelMainActivity tel = openPaid();
+        click(find(tel.getWindow().getDecorView(), "通话记录"));
+        // The newest call first, then the month's totals by kind of call.
+        ParentSession.idleUntil(() -> screen(tel).contains("妈妈|13800000002|"), 15000);
+        assertTrue(screen(tel), screen(tel).contains("未接听|"));
+        ParentSession.idleUntil(() -> screen(tel).contains("共计通话3次/通话费用0.30元|普通电话|3|分钟|语音通话|1|分钟"), 15000);
+    }
+
+    @Test
+    public void aPackagePaymentStaysUnpaidAndThePaidOnesAreListed() {
+        TelMainActivity tel = openPaid();
+        click(find(tel.getWindow().getDecorView(), "电话充值"));
+        ParentSession.idleUntil(() -> screen(tel).contains("确认支付 ¥10.00"), 15000);
+        click(find(tel.getWindow().getDecorView(), "确认支付 ¥10.00"));
+        // The payment app is not here: the order is made and stays unpaid, with no success page.
+        ParentSession.idleUntil(() -> shadowOf(Looper.getMainLooper()).isIdle(), 5000);
+        screen(tel);
+        assertFalse(screen(tel).contains("支付成功"));
+        assertEquals(View.GONE, tel.findViewById(R.id.ll_haspay).getVisibility());
+
+        click(tel.findViewById(R.id.ll_see_detail));
+        com.prinetra.campus.component_tel.activity.TelDetailsActivity details =
+                follow(tel, com.prinetra.campus.component_tel.activity.TelDetailsActivity.class);
+        ParentSession.idleUntil(() -> screen(details).contains("订单号：ord-0001|"), 15000);
+        assertFalse(screen(details).contains("订单号：ord-1001|"));
+    }
+
+    @Test
+    public void messagesBetweenParentAndChild() {
+        CampusServer server = ParentSession.signIn();
+        com.prinetra.campus.component_tel.activity.MsgMainActivity msg =
+                open("phone_component_action_go_leave_message", com.prinetra.campus.component_tel.activity.MsgMainActivity.class);
+        ParentSession.idleUntil(() -> screen(msg).contains("妈妈，我今天考了一百分|"), 15000);
+        // Unpaid, sending asks to open the service first.
+        ((EditText) msg.findViewById(R.id.tv_remark)).setText("晚上早点睡");
+        click(msg.findViewById(R.id.tv_send));
+        assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+
+        payMemberService(server);
+        click(msg.findViewById(R.id.tv_send));
+        ParentSession.idleUntil(() -> screen(msg).contains("晚上早点睡|"), 15000);
+        // The box is cleared, and sending it empty is refused before anything goes out.
+        assertEquals("", ((EditText) msg.findViewById(R.id.tv_remark)).getText().toString());
+        click(msg.findViewById(R.id.tv_send));
+        ParentSession.idleUntil(() -> shadowOf(Looper.getMainLooper()).isIdle(), 5000);
+        assertEquals(2, server.state("tel").getAsJsonArray("messages").size());
     }
 }

@@ -45,7 +45,7 @@ public class TelActivityTelDetailsBindingImpl extends TelActivityTelDetailsBindi
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.FrameLayout) bindings[7]
-            , (android.widget.TextView) bindings[10]
+            , (android.view.View) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (com.prinetra.app.common_work.view.refreshlayout.CommonRefreshLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
