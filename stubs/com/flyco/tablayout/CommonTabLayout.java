@@ -296,9 +296,9 @@ public class CommonTabLayout extends FrameLayout {
         return textSize;
     }
 
-    /** Title size in sp. */
+    /** The title size in sp, as the library's setTextsize takes it. */
     public void setTextsize(float textsize) {
-        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textsize, getResources().getDisplayMetrics());
+        this.textSize = sp(textsize);
         updateTabStyles();
     }
 

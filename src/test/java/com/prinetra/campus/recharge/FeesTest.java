@@ -40,15 +40,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class FeesTest {
 
-    @Before
-    public void dataBindingInTheBuild() {
-        // The fee screens are data-bound: their module mapper builds once the cw and cwp mappers do.
-        try {
-            Class.forName("com.prinetra.campus.recharge.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            org.junit.Assume.assumeNoException("the fees' data binding mapper is not in the build yet", e);
-        }
-    }
 
     /** The row at a position of a list, as its adapter binds it. */
     @SuppressWarnings("unchecked")
@@ -108,6 +99,8 @@ public class FeesTest {
         assertTrue(first, first.contains("春游活动费") && first.contains("¥45.00") && first.contains("待缴费"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_red_point).getVisibility());
 
+        // The fee list's own start is still on the record: taken off, so the wait is for the tap's (after the server's answer).
+        assertEquals(RechargeHomeActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
         row(list, 0).performClick();
         ParentSession.idleUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null, 15000);
         Intent web = shadowOf(home).getNextStartedActivityForResult().intent;
