@@ -384,7 +384,7 @@ public class LoginApi {
             child.addProperty("stu_head", "");
             child.addProperty("stu_head_url", "");
             child.addProperty("stu_type_name", "走读");
-            child.addProperty("stay_type", "1");
+            child.addProperty("stay_type", text(student, "stay_type").isEmpty() ? "1" : text(student, "stay_type"));
             child.addProperty("is_complete", "1");
             info.add(child);
             if (find(schInfo, "sch_guid", text(school, "sch_guid")) == null) {

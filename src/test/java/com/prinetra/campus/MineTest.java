@@ -21,6 +21,8 @@ import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_mine.R;
 import com.prinetra.campus.component_mine.activity.ChangeNameActivity;
+import com.prinetra.campus.component_mine.activity.MyChildrenActivity;
+import com.prinetra.campus.component_mine.activity.SelectStayTypeActivity;
 import com.prinetra.campus.component_mine.activity.ProfileActivity;
 import com.prinetra.campus.component_mine.fragment.MineFragment;
 
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.campus.CampusServer;
@@ -38,6 +41,7 @@ import standin.campus.CampusServer;
  * complaints, each reached from the tab as the user reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
 public class MineTest {
     private CampusServer server;
 
@@ -112,5 +116,30 @@ public class MineTest {
         click(again.findViewById(R.id.layout_user));
         ProfileActivity reopened = open(ProfileActivity.class);
         idleUntil(() -> find(reopened, "王小明") != null, 10000);
+    }
+
+    @Test
+    public void myChildrenAreListedAndAChildsStayTypeIsSavedAndShownAgain() {
+        HomeActivity home = mineTab();
+        click(find(home, "我的孩子"));
+        MyChildrenActivity children = open(MyChildrenActivity.class);
+        idleUntil(() -> find(children, "李小明") != null && find(children, "李小红") != null, 10000);
+
+        click(find(children, "李小红"));
+        ProfileActivity profile = open(ProfileActivity.class);
+        idleUntil(() -> find(profile, "是否住宿") != null, 10000);
+        assertNotNull(find(profile, "住宿"));
+        click(find(profile, "是否住宿"));
+        ShadowActivity.IntentForResult asked = waitForResultStart(profile, SelectStayTypeActivity.class);
+        SelectStayTypeActivity choose = Robolectric.buildActivity(SelectStayTypeActivity.class, asked.intent).setup().get();
+        idleUntil(() -> find(choose, "走读") != null, 5000);
+        click(find(choose, "走读"));
+        idleUntil(choose::isFinishing, 5000);
+        shadowOf(profile).receiveResult(asked.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        idleUntil(() -> find(profile, "走读") != null && find(profile, "住宿") == null, 10000);
+
+        click(find(children, "李小红"));
+        ProfileActivity reopened = open(ProfileActivity.class);
+        idleUntil(() -> find(reopened, "走读") != null, 10000);
     }
 }
