@@ -52,6 +52,7 @@ public class MineApi {
         server.register("/ydzt/parent_center/unbind", MineApi::unbind);
         server.register("/ydzt/parent_user/guashi", MineApi::reportLoss);
         server.register("/ydzt/parent_center/updatepwdV2", MineApi::changePassword);
+        server.register("/common/Htqrcode_qrcode/getStuCode", MineApi::studentCode);
         server.register("/common/Htqrcode_qrcode/flushSec", call -> object("sec", 60));
         server.register("/ydzt/parent_buka/bukatijiao", MineApi::requestReissue);
         server.register("/ydzt/parent_buka/cardshow", MineApi::cardPreview);
@@ -164,6 +165,14 @@ public class MineApi {
         return "密码修改成功，请重新登录";
     }
 
+    /** The student's code picture; the code itself is the real server's, so this is a plain square. */
+    private static Object studentCode(CampusServer.Call call) throws CampusServer.Fail {
+        if (find(array(sessionParent(call), "children"), "stu_guid", call.param("stu_guid")) == null) {
+            throw new CampusServer.Fail("2102", "未绑定该学生");
+        }
+        return png(new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB));
+    }
+
     // ---- card reissue
 
     private static Object requestReissue(CampusServer.Call call) throws CampusServer.Fail {
@@ -272,7 +281,10 @@ public class MineApi {
     private static Object pictureCode(CampusServer.Call call) {
         String code = randomText(4);
         state(call).addProperty("picture_code", code);
-        BufferedImage image = new BufferedImage(96, 38, BufferedImage.TYPE_INT_RGB);
+        return png(new BufferedImage(96, 38, BufferedImage.TYPE_INT_RGB));
+    }
+
+    private static MockResponse png(BufferedImage image) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", out);

@@ -21,6 +21,7 @@ import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_mine.R;
 import com.prinetra.campus.component_mine.activity.ChangeNameActivity;
+import com.prinetra.campus.component_mine.activity.MyChildQrCodeActivity;
 import com.prinetra.campus.component_mine.activity.MyChildrenActivity;
 import com.prinetra.campus.component_mine.activity.SelectStayTypeActivity;
 import com.prinetra.campus.component_mine.activity.ProfileActivity;
@@ -141,5 +142,14 @@ public class MineTest {
         click(find(children, "李小红"));
         ProfileActivity reopened = open(ProfileActivity.class);
         idleUntil(() -> find(reopened, "走读") != null, 10000);
+    }
+
+    @Test
+    public void aChildsQrCodeIsShown() {
+        HomeActivity home = mineTab();
+        click(find(home, "学生二维码"));
+        MyChildQrCodeActivity qr = open(MyChildQrCodeActivity.class);
+        idleUntil(() -> find(qr, "李小明") != null
+                && ((android.widget.ImageView) qr.findViewById(R.id.iv_qrcode)).getDrawable() != null, 10000);
     }
 }
