@@ -129,6 +129,10 @@ public class CampusServer extends Dispatcher {
         StudyApi.register(this);
         OnlineApi.register(this);
         KinderApi.register(this);
+        BusApi.register(this);
+        CameraApi.register(this);
+        HomeworkApi.register(this);
+        CardApi.register(this);
         HomeworkApi.register(this);
     }
 

@@ -2,16 +2,32 @@ package com.prinetra.campus;
 
 import static com.prinetra.campus.StartJobsTest.click;
 import static com.prinetra.campus.StartJobsTest.find;
+import static com.prinetra.campus.StartJobsTest.findContaining;
 import static com.prinetra.campus.StartJobsTest.idleUntil;
+import static com.prinetra.campus.StartJobsTest.waitForStart;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.prinetra.app.common_work.utils.MyUtil;
+import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.utils.PopupUtils;
+import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
+import com.prinetra.app.common_work_parents.ui.dialog.HomeChooseChildPopup;
+import com.prinetra.campus.component_login.R;
+import com.prinetra.campus.component_login.activity.BindCheckInfoActivity;
+import com.prinetra.campus.component_login.activity.BindSaveActivity;
+import com.prinetra.campus.component_login.activity.SelectSchV2Activity;
+import com.prinetra.campus.component_mine.activity.MyChildQrCodeActivity;
+import com.prinetra.campus.component_mine.activity.MyChildrenActivity;
+import com.prinetra.campus.component_mine.activity.ProfileActivity;
 import com.prinetra.campus.component_campus.fragment.CampusFragment;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 
@@ -21,17 +37,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.campus.CampusServer;
+
 /**
  * The home screen and the campus dashboard (issue 8), for the seeded parent signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
+
     private HomeActivity home;
+
+    private CampusServer server;
 
     @Before
     public void openHome() {
         MyUtil.updatePrivacy(true);
-        ParentSession.signIn();
+        PopupUtils.checkInfoGuide = false;
+        server = ParentSession.signIn();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> shown(CampusFragment.class) != null, 10000);
     }
@@ -50,6 +72,89 @@ public class HomeJobsTest {
                 && find(home, "请假") != null, 10000);
     }
 
+    @Test
+    public void theStartUpPopupsShowAndTheirButtonsLead() {
+        // the privacy notice the server updated, shown once; then the service that ended for a child
+        idleUntil(() -> findContaining(home.getWindow().getDecorView(), "隐私政策") != null
+                && find(home, "我知道了") != null, 10000);
+        click(find(home, "我知道了"));
+        idleUntil(() -> find(home, "我知道了") == null && find(home, "立即续费") != null, 10000);
+        assertTrue(find(home, "李小红") != null);
+        click(find(home, "立即续费"));
+        waitForStart(MyChildrenActivity.class);
+        // the parent's profile is not complete: the campus asks to add the missing info
+        idleUntil(() -> find(home, "去完善") != null, 10000);
+        click(find(home, "去完善"));
+        waitForStart(ProfileActivity.class);
+    }
+
+    @Test
+    public void theTopMenuOpensScanQrCodeBindingAndTheSchoolIntroduction() {
+        String[][] items = {{"扫一扫", "com.prinetra.campus.component_scan."},
+                {"学生二维码", MyChildQrCodeActivity.class.getName()},
+                {"绑定孩子", BindCheckInfoActivity.class.getName()},
+                {"学校简介", WebBrowserActivity.class.getName()}};
+        for (String[] item : items) {
+            click(home.findViewById(com.prinetra.campus.component_campus.R.id.menu_iv));
+            idleUntil(() -> find(home, item[0]) != null, 5000);
+            click(find(home, item[0]));
+            waitForStart(item[1]);
+        }
+    }
+
+    @Test
+    public void switchingTheChildShowsTheOther() {
+        assertEquals("stu-0001", ChildBean.getChildBean().getId());
+        click(home.findViewById(com.prinetra.campus.component_campus.R.id.back_iv));
+        idleUntil(() -> find(home, HomeChooseChildPopup.class) != null, 5000);
+        click(find(find(home, HomeChooseChildPopup.class), "李小红"));
+        idleUntil(() -> "stu-0002".equals(ChildBean.getChildBean().getId()), 10000);
+    }
+
+    @Test
+    public void gridModulesOpenTheirPartsAndThePaidOnesAskToOpenTheService() {
+        // the child has no paid service: homework offers to open it
+        idleUntil(() -> find(home, "作业") != null, 10000);
+        click(find(home, "作业"));
+        waitForStart("com.prinetra.campus.component_service_center.");
+        // the first tiles show; the rest come with "more"
+        idleUntil(() -> find(home, "更多") != null, 10000);
+        click(find(home, "更多"));
+        idleUntil(() -> find(home, "扫一扫") != null, 10000);
+        click(find(home, "扫一扫"));
+        waitForStart("com.prinetra.campus.component_scan.");
+    }
+
+    @Test
+    public void aChildBoundFromTheCampusMenuShowsInHome() {
+        click(home.findViewById(com.prinetra.campus.component_campus.R.id.menu_iv));
+        idleUntil(() -> find(home, "绑定孩子") != null, 5000);
+        click(find(home, "绑定孩子"));
+        Activity check = Robolectric.buildActivity(BindCheckInfoActivity.class,
+                waitForStart(BindCheckInfoActivity.class)).setup().get();
+        click(check.findViewById(R.id.tv_sch));
+        Activity school = Robolectric.buildActivity(SelectSchV2Activity.class,
+                waitForStart(SelectSchV2Activity.class)).setup().get();
+        idleUntil(() -> find(school, "阳光实验小学") != null, 10000);
+        click(find(school, "阳光实验小学"));
+        click(find(school, "确定"));
+        Intent asked = shadowOf(check).getNextStartedActivityForResult().intent;
+        shadowOf(check).receiveResult(asked, shadowOf(school).getResultCode(), shadowOf(school).getResultIntent());
+        idleUntil(() -> find(check, "阳光实验小学") != null, 5000);
+
+        // the school has a pupil on record with this parent's phone: the screen offers the child list
+        idleUntil(() -> find(check, "系统检测到您已有匹配孩子，将为您直接跳转到孩子列表") != null, 10000);
+        click(check.findViewById(R.id.tv_sure));
+        Activity save = Robolectric.buildActivity(BindSaveActivity.class,
+                waitForStart(BindSaveActivity.class)).setup().get();
+        idleUntil(() -> find(save, "王小刚") != null, 10000);
+        click(save.findViewById(R.id.finish_btn));
+        Activity again = Robolectric.buildActivity(HomeActivity.class, waitForStart(HomeActivity.class)).setup().get();
+        idleUntil(() -> again.findViewById(com.prinetra.campus.component_campus.R.id.back_iv) != null, 10000);
+        click(again.findViewById(com.prinetra.campus.component_campus.R.id.back_iv));
+        idleUntil(() -> find(again, HomeChooseChildPopup.class) != null, 5000);
+        assertTrue(find(find(again, HomeChooseChildPopup.class), "王小刚") != null);
+    }
 
     private Fragment shown(Class<? extends Fragment> type) {
         for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {

@@ -52,6 +52,7 @@ public class BaseApplication extends IBaseApplication {
             "com.prinetra.campus.component_leave.component.LeaveComponent",
             "com.prinetra.campus.component_message.component.MessageComponent",
             "com.prinetra.campus.component_tel.component.PhoneComponent",
+            "com.prinetra.campus.recharge.component.RechargeComponent",
             // phone_component, recharge_component
     };
 
