@@ -117,8 +117,8 @@ public class ChatTest {
             }
         }
         TalkingGroupManageActivity manage = next(TalkingGroupManageActivity.class);
-        ParentSession.idleUntil(() -> texts(manage.getWindow().getDecorView()).contains("刘老师"), 15000);
-        assertTrue(texts(manage.getWindow().getDecorView()).contains("兴趣小组家长群"));
+        ParentSession.idleUntil(() -> texts(manage.getWindow().getDecorView()).contains("刘老师")
+                && texts(manage.getWindow().getDecorView()).contains("兴趣小组家长群"), 15000);
 
         // the owner renames it
         manage.findViewById(com.prinetra.app.library_im.R.id.ht_name).performClick();
