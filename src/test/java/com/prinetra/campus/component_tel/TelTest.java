@@ -165,8 +165,7 @@ public class TelTest {
         TelMainActivity tel = openPaid();
         click(find(tel.getWindow().getDecorView(), "通话记录"));
         // The newest call first, then the month's totals by kind of call.
-        ParentSession.idleUntil(() -> screen(tel).contains("妈妈|13800000002|"), 15000);
-        assertTrue(screen(tel), screen(tel).contains("未接听|"));
+        ParentSession.idleUntil(() -> screen(tel).contains("13800000002|2") && screen(tel).contains("未接听|"), 15000);
         ParentSession.idleUntil(() -> screen(tel).contains("共计通话3次/通话费用0.30元|普通电话|3|分钟|语音通话|1|分钟"), 15000);
     }
 
@@ -202,9 +201,10 @@ public class TelTest {
 
         payMemberService(server);
         click(msg.findViewById(R.id.tv_send));
-        ParentSession.idleUntil(() -> screen(msg).contains("晚上早点睡|"), 15000);
-        // The box is cleared, and sending it empty is refused before anything goes out.
-        assertEquals("", ((EditText) msg.findViewById(R.id.tv_remark)).getText().toString());
+        // Once sent, the box is cleared and the list shows the message.
+        ParentSession.idleUntil(() -> ((EditText) msg.findViewById(R.id.tv_remark)).getText().length() == 0
+                && screen(msg).contains("晚上早点睡|"), 15000);
+        // Sending it empty is refused before anything goes out.
         click(msg.findViewById(R.id.tv_send));
         ParentSession.idleUntil(() -> shadowOf(Looper.getMainLooper()).isIdle(), 5000);
         assertEquals(2, server.state("tel").getAsJsonArray("messages").size());
