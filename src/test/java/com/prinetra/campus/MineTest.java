@@ -6,6 +6,7 @@ import static com.prinetra.campus.StartJobsTest.findContaining;
 import static com.prinetra.campus.StartJobsTest.idleUntil;
 import static com.prinetra.campus.StartJobsTest.waitForStart;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,10 @@ import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_mine.R;
 import com.prinetra.campus.component_mine.activity.ChangeNameActivity;
 import com.prinetra.campus.component_mine.activity.MyChildQrCodeActivity;
+import com.prinetra.campus.component_mine.activity.RemakeCardActivity;
+import com.prinetra.campus.component_mine.activity.RemakeCardPayInfoActivity;
+import com.prinetra.campus.component_mine.activity.RemakeCardPaySuccessActivity;
+import com.prinetra.campus.component_mine.activity.RemakePreviewActivity;
 import com.prinetra.campus.component_mine.activity.MyChildrenActivity;
 import com.prinetra.campus.component_mine.activity.SelectStayTypeActivity;
 import com.prinetra.campus.component_mine.activity.ProfileActivity;
@@ -35,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import standin.campus.CampusApi;
 import standin.campus.CampusServer;
 
 /**
@@ -72,13 +78,13 @@ public class MineTest {
         return (T) Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Waits until the activity starts one of the given class for a result. */
+    /** Waits until the activity starts one of the given class (null: any) for a result. */
     private static ShadowActivity.IntentForResult waitForResultStart(Activity from, Class<? extends Activity> type) {
         ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
         idleUntil(() -> {
             ShadowActivity.IntentForResult next;
             while ((next = shadowOf(from).getNextStartedActivityForResult()) != null) {
-                if (type.getName().equals(next.intent.getComponent().getClassName())) {
+                if (type == null || type.getName().equals(next.intent.getComponent().getClassName())) {
                     found[0] = next;
                     return true;
                 }
@@ -151,5 +157,61 @@ public class MineTest {
         MyChildQrCodeActivity qr = open(MyChildQrCodeActivity.class);
         idleUntil(() -> find(qr, "李小明") != null
                 && ((android.widget.ImageView) qr.findViewById(R.id.iv_qrcode)).getDrawable() != null, 10000);
+    }
+
+    @Test
+    public void aCardReissueIsRequestedPreviewedAndLeftUnpaid() throws Exception {
+        CampusApi.openService(server, "stu-0001", "1", 30);
+        java.util.concurrent.atomic.AtomicBoolean pulled = new java.util.concurrent.atomic.AtomicBoolean();
+        com.prinetra.app.common_work_parents.http.CommonRequestManager.getInstance().pullChildInfo(
+                Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
+                new com.prinetra.okgohttp.HttpModelCallback.HttpModelGsonCallback<java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean>>() {
+                    @Override
+                    public void onSuccess(java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean> result) {
+                        pulled.set(true);
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        pulled.set(true);
+                    }
+                });
+        idleUntil(pulled::get, 10000);
+        HomeActivity home = mineTab();
+        click(find(home, "补卡申请"));
+        RemakeCardActivity request = open(RemakeCardActivity.class);
+        idleUntil(() -> find(request, "李小明") != null, 10000);
+
+        click(request.findViewById(R.id.tv_take_camera));
+        ShadowActivity.IntentForResult pick = waitForResultStart(request, null);
+        java.io.File photo = java.io.File.createTempFile("head", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCutPath(photo.getPath());
+        media.setCut(true);
+        media.setPictureType("image/png");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> chosen = new java.util.ArrayList<>();
+        chosen.add(media);
+        shadowOf(request).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+
+        click(request.findViewById(R.id.tv_preview));
+        RemakePreviewActivity preview = open(RemakePreviewActivity.class);
+        idleUntil(() -> findContaining(preview.getWindow().getDecorView(), "李小明") != null, 10000);
+        preview.finish();
+
+        click(request.findViewById(R.id.tv_commit));
+        RemakeCardPayInfoActivity pay = open(RemakeCardPayInfoActivity.class);
+        idleUntil(() -> find(pay, "李小明") != null, 10000);
+        click(pay.findViewById(R.id.tv_pay_now));
+        idleUntil(() -> server.state("mine").getAsJsonArray("reissues").size() == 1
+                && !server.state("mine").getAsJsonArray("reissues").get(0).getAsJsonObject().get("num").getAsString().isEmpty(), 10000);
+        assertEquals("0", server.state("mine").getAsJsonArray("reissues").get(0).getAsJsonObject().get("pay_status").getAsString());
+        idleUntil(() -> true, 1000);
+        Intent next;
+        while ((next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertNotEquals(RemakeCardPaySuccessActivity.class.getName(), next.getComponent() == null ? "" : next.getComponent().getClassName());
+        }
     }
 }
