@@ -21,7 +21,10 @@ import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_mine.R;
+import com.prinetra.campus.component_mine.activity.AccountsAndSecurityActivity;
 import com.prinetra.campus.component_mine.activity.ChangeNameActivity;
+import com.prinetra.campus.component_mine.activity.ChangePwdActivity;
+import com.prinetra.campus.component_mine.activity.SettingActivity;
 import com.prinetra.campus.component_mine.activity.MyChildQrCodeActivity;
 import com.prinetra.campus.component_mine.activity.RemakeCardActivity;
 import com.prinetra.campus.component_mine.activity.RemakeCardPayInfoActivity;
@@ -213,5 +216,44 @@ public class MineTest {
         while ((next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             assertNotEquals(RemakeCardPaySuccessActivity.class.getName(), next.getComponent() == null ? "" : next.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void thePasswordIsChangedAndTheNewOneSignsIn() {
+        HomeActivity home = mineTab();
+        click(find(home, "设置"));
+        SettingActivity settings = open(SettingActivity.class);
+        idleUntil(() -> find(settings, "账号与安全") != null, 10000);
+        click(find(settings, "账号与安全"));
+        AccountsAndSecurityActivity security = open(AccountsAndSecurityActivity.class);
+        idleUntil(() -> find(security, "修改密码") != null, 10000);
+        click(find(security, "修改密码"));
+        ChangePwdActivity change = open(ChangePwdActivity.class);
+        ((EditText) change.findViewById(R.id.et_original)).setText(ParentSession.PASSWORD);
+        ((EditText) change.findViewById(R.id.et_new)).setText("xyz98765");
+        ((EditText) change.findViewById(R.id.et_confirm)).setText("xyz98765");
+        click(find(change, "确定"));
+        idleUntil(() -> "xyz98765".equals(passwordSignIn("xyz98765")), 10000);
+        assertNotEquals("xyz98765", passwordSignIn(ParentSession.PASSWORD));
+    }
+
+    /** The program's own password login; the password back when it signs in, else the refusal. */
+    private static String passwordSignIn(String password) {
+        java.util.concurrent.atomic.AtomicReference<String> result = new java.util.concurrent.atomic.AtomicReference<>();
+        com.prinetra.app.common_work_parents.http.CommonRequestManager.getInstance().login(
+                Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false, ParentSession.PHONE, password, "0", false,
+                new com.prinetra.okgohttp.HttpModelCallback.HttpModelGsonCallback<String>() {
+                    @Override
+                    public void onSuccess(String token) {
+                        result.set(password);
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        result.set("refused: " + e);
+                    }
+                });
+        idleUntil(() -> result.get() != null, 10000);
+        return result.get();
     }
 }
