@@ -19,6 +19,7 @@ import com.prinetra.app.common_work_parents.greendao.dao.ServiceRecord;
 import com.prinetra.app.common_work_parents.greendao.daowork.ServiceTipWork;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.utils.ChildUtil;
+import com.prinetra.app.common_work_parents.utils.PopupUtils;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceCmccAndXuehuActivity;
@@ -113,15 +114,10 @@ public class ServiceCenterTest {
             store.deleteNoRemind(store.queryNoRemind(uid, "stu-0002"));
         }
         store.insert(new ServiceRecord(null, uid, new Date(System.currentTimeMillis() - 24L * 3600 * 1000)));
-        Activity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ParentSession.idleUntil(() -> first.findViewById(R.id.tv_not_remind) != null || first.findViewById(R.id.tv_yes) != null, 15000);
-        Activity home = first;
-        if (first.findViewById(R.id.tv_yes) != null) {
-            // The privacy notice comes first; the reminder waits for the next start.
-            first.findViewById(R.id.tv_yes).performClick();
-            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        }
-        Activity reminded = home;
+        // The privacy notice was already checked in this run (a static flag that outlives each
+        // test), so the start-up chain goes on to the reminder.
+        PopupUtils.checkInfoGuide = true;
+        Activity reminded = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ParentSession.idleUntil(() -> reminded.findViewById(R.id.tv_not_remind) != null, 15000);
         reminded.findViewById(R.id.tv_not_remind).performClick();
         assertNotNull(store.queryNoRemind(uid, "stu-0002"));
