@@ -163,6 +163,8 @@ public class TelTest {
     @Test
     public void callRecordsAndTheirStatistics() {
         TelMainActivity tel = openPaid();
+        // The tabs are built once the pay configuration comes back.
+        ParentSession.idleUntil(() -> find(tel.getWindow().getDecorView(), "通话记录") != null, 15000);
         click(find(tel.getWindow().getDecorView(), "通话记录"));
         // The newest call first, then the month's totals by kind of call.
         ParentSession.idleUntil(() -> screen(tel).contains("13800000002|2") && screen(tel).contains("未接听|"), 15000);
