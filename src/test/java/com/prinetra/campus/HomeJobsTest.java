@@ -16,8 +16,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.greendao.dao.ServiceRecord;
+import com.prinetra.app.common_work_parents.greendao.daowork.ServiceTipWork;
 import com.prinetra.app.common_work_parents.utils.PopupUtils;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.app.common_work_parents.ui.dialog.HomeChooseChildPopup;
@@ -30,6 +33,8 @@ import com.prinetra.campus.component_mine.activity.MyChildrenActivity;
 import com.prinetra.campus.component_mine.activity.ProfileActivity;
 import com.prinetra.campus.component_campus.fragment.CampusFragment;
 import com.prinetra.campus.component_home.activity.HomeActivity;
+
+import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +59,14 @@ public class HomeJobsTest {
         MyUtil.updatePrivacy(true);
         PopupUtils.checkInfoGuide = false;
         server = ParentSession.signIn();
+        // the reminder of ended services shows once a day; the app's store outlives a test, so
+        // clear what an earlier test's home screens left in it
+        String uid = ChildBean.getChildBean().getUid();
+        ServiceTipWork store = new ServiceTipWork();
+        if (store.queryNoRemind(uid, "stu-0002") != null) {
+            store.deleteNoRemind(store.queryNoRemind(uid, "stu-0002"));
+        }
+        store.insert(new ServiceRecord(null, uid, new Date(System.currentTimeMillis() - 24L * 3600 * 1000)));
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> shown(CampusFragment.class) != null, 10000);
     }
@@ -127,6 +140,8 @@ public class HomeJobsTest {
 
     @Test
     public void aChildBoundFromTheCampusMenuShowsInHome() {
+        // the login screen keeps the password; after binding, the program signs in again with it
+        SPUtils.getInstance("config").put("pwd", ParentSession.PASSWORD);
         click(home.findViewById(com.prinetra.campus.component_campus.R.id.menu_iv));
         idleUntil(() -> find(home, "绑定孩子") != null, 5000);
         click(find(home, "绑定孩子"));
