@@ -61,6 +61,15 @@ public class OnlineClassTest {
     }
 
     @Test
+    public void allRecommendationsAreListed() throws Exception {
+        Fragment home = classHome();
+        home.getView().findViewById(R.id.tv_all_record).performClick();
+        Activity all = open(com.prinetra.campus.component_onlineclass.activity.AllRecommendActivity.class);
+        // every recommendation is counted, the first on screen
+        ParentSession.idleUntil(() -> shown(all, "共5条") && shown(all, "三年级数学：两位数乘法"), 15000);
+    }
+
+    @Test
     public void myWrongAnswersOpenForAPaidChild() {
         CampusServer server = ParentSession.signIn();
         ChatTest.markPaid(server);
