@@ -1,10 +1,10 @@
 package com.prinetra.campus;
 
-import static com.prinetra.campus.StartJobsTest.click;
-import static com.prinetra.campus.StartJobsTest.find;
-import static com.prinetra.campus.StartJobsTest.findContaining;
-import static com.prinetra.campus.StartJobsTest.idleUntil;
-import static com.prinetra.campus.StartJobsTest.waitForStart;
+import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.findContaining;
+import static com.prinetra.campus.ParentSession.idleUntil;
+import static com.prinetra.campus.Screens.waitForStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;

@@ -14,6 +14,7 @@ import com.prinetra.okgohttp.HttpModelCallback;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -71,16 +72,19 @@ public final class ParentSession {
         return server;
     }
 
-    /** Runs the main looper until done holds, or fails after the given time. */
+    /**
+     * Runs the main looper, its clock going on with real time (the code posts delayed steps), until
+     * done holds, or fails after the given time.
+     */
     public static void idleUntil(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out after " + millis + " ms");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
-                Thread.sleep(10);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 throw new AssertionError(e);

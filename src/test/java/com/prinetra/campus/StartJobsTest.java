@@ -1,5 +1,11 @@
 package com.prinetra.campus;
 
+import static com.prinetra.campus.ParentSession.idleUntil;
+import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.findContaining;
+import static com.prinetra.campus.Screens.nextStarted;
+import static com.prinetra.campus.Screens.waitForStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -177,27 +183,6 @@ public class StartJobsTest {
         idleUntil(() -> nextStarted(login) != null, 10000);
     }
 
-    /** Waits until the program starts an activity of the given class (from any screen). */
-    static Intent waitForStart(Class<? extends Activity> type) {
-        return waitForStart(type.getName());
-    }
-
-    /** Waits until the program starts an activity whose class name begins with the given text. */
-    static Intent waitForStart(String name) {
-        Intent[] found = new Intent[1];
-        idleUntil(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().startsWith(name)) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        }, 15000);
-        return found[0];
-    }
-
     /** Drags the captcha's piece onto the gap of the picture the stand-in drew. */
     private void slide(Activity activity) {
         idleUntil(() -> slideGap() != null && find(activity, MyPictureVerifyView.class) != null
@@ -219,101 +204,6 @@ public class StartJobsTest {
         }
         for (Map.Entry<String, com.google.gson.JsonElement> e : slides.entrySet()) {
             return e.getValue().getAsInt();
-        }
-        return null;
-    }
-
-    /**
-     * Runs the main looper, its clock going on with real time (the code posts delayed steps), until
-     * done holds, or fails after the given time.
-     */
-    static void idleUntil(java.util.function.BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out after " + millis + " ms");
-            }
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    static Intent nextStarted(Activity activity) {
-        return shadowOf(activity).peekNextStartedActivity();
-    }
-
-    /** A tap on the view: the nearest view from it up that takes clicks gets it. */
-    static void click(View view) {
-        assertNotNull(view);
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        (target.hasOnClickListeners() ? target : view).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    static View find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View findContaining(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findContaining(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T find(Activity activity, Class<T> type) {
-        return find(activity.getWindow().getDecorView(), type);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
         }
         return null;
     }
