@@ -2,16 +2,23 @@ package com.prinetra.campus.component_consumption;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.prinetra.campus.ParentSession.idleUntil;
+import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
@@ -30,6 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -46,7 +56,7 @@ public class CampusCardTest {
 
     private static CampusCardMainActivity openCard() {
         CampusCardMainActivity card = Robolectric.buildActivity(CampusCardMainActivity.class).setup().get();
-        ParentSession.idleUntil(() -> text(card, R.id.tv_zye).length() > 0, 15000);
+        idleUntil(() -> text(card, R.id.tv_zye).length() > 0, 15000);
         return card;
     }
 
@@ -66,24 +76,11 @@ public class CampusCardTest {
                         done.set(true);
                     }
                 });
-        ParentSession.idleUntil(done::get, 15000);
+        idleUntil(done::get, 15000);
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
     }
 
     private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
@@ -124,7 +121,7 @@ public class CampusCardTest {
         Intent next = shadowOf(card).getNextStartedActivity();
         assertEquals(ConsumptionMainActivity.class.getName(), next.getComponent().getClassName());
         ConsumptionMainActivity records = Robolectric.buildActivity(ConsumptionMainActivity.class, next).setup().get();
-        ParentSession.idleUntil(() -> fragment(records, XiaoFeiJiLuFragment.class) != null
+        idleUntil(() -> fragment(records, XiaoFeiJiLuFragment.class) != null
                 && ((RecyclerView) fragment(records, XiaoFeiJiLuFragment.class).requireView().findViewById(R.id.rv_data)).getAdapter().getItemCount() > 0, 15000);
         View page = fragment(records, XiaoFeiJiLuFragment.class).requireView();
         // The last week: seven purchases and one top-up.
@@ -136,46 +133,95 @@ public class CampusCardTest {
         records.getXfjlCallBack().invoke(false, "", "", new com.prinetra.app.common_work.bean.KeyValueBean("2", "近一月"), null,
                 new com.prinetra.app.common_work.bean.KeyValueBean("2", "充值"));
         RecyclerView list = page.findViewById(R.id.rv_data);
-        ParentSession.idleUntil(() -> list.getAdapter().getItemCount() == 2, 15000);
+        idleUntil(() -> list.getAdapter().getItemCount() == 2, 15000);
         assertEquals("+100.00", ((TextView) row(list, 0).findViewById(R.id.tv_money)).getText().toString());
         assertEquals("充值", ((TextView) row(list, 0).findViewById(R.id.tv_type)).getText().toString());
     }
 
-    @Test
-    public void statisticsShowAListAChartAndTheirRecords() {
-        CampusServer server = ParentSession.signIn();
+    /**
+     * The statistics tab of the records screen. It loads nothing until its filter's sure button is
+     * pressed: pressed here with the filter's default, by day over the last seven days.
+     */
+    private static ConsumptionMainActivity openStatistics(CampusServer server) {
         makeMember(server);
         ConsumptionMainActivity main = Robolectric.buildActivity(ConsumptionMainActivity.class).setup().get();
-        ParentSession.idleUntil(() -> fragment(main, XiaoFeiTongJiFragment.class) != null
+        idleUntil(() -> fragment(main, XiaoFeiTongJiFragment.class) != null
                 && fragment(main, XiaoFeiTongJiFragment.class).getView() != null, 15000);
-        // The statistics tab, then its filter's sure button with the default: by day, the last seven days.
-        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.vp_data)).setCurrentItem(1);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        main.getTjSelectPop().getMCustomPopWindow().getPopupWindow().getContentView().findViewById(R.id.rl_botton).performClick();
+        ((ViewPager) main.findViewById(R.id.vp_data)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(statisticsFilter(main).findViewById(R.id.rl_botton));
+        RecyclerView rows = fragment(main, XiaoFeiTongJiFragment.class).requireView().findViewById(R.id.rv_data);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 7, 15000);
+        return main;
+    }
+
+    private static View statisticsFilter(ConsumptionMainActivity main) {
+        return main.getTjSelectPop().getMCustomPopWindow().getPopupWindow().getContentView();
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void statisticsShowTheSumsOfTheChosenPeriodAsAListAndAChart() {
+        ConsumptionMainActivity main = openStatistics(ParentSession.signIn());
         View page = fragment(main, XiaoFeiTongJiFragment.class).requireView();
-        RecyclerView days = page.findViewById(R.id.rv_data);
-        ParentSession.idleUntil(() -> days.getAdapter().getItemCount() == 7, 15000);
-        assertEquals("总计8笔", ((TextView) page.findViewById(R.id.tv_zongji)).getText().toString());
-        assertEquals("消费￥62.50", ((TextView) page.findViewById(R.id.tv_xiaofei)).getText().toString());
-        assertEquals("充值￥100.00", ((TextView) page.findViewById(R.id.tv_chongzhi)).getText().toString());
-        // The newest day first: today's one purchase of 4.50.
-        View today = row(days, 0);
-        assertEquals("4.50", ((TextView) today.findViewById(R.id.tv_xfjl_nums)).getText().toString());
-        assertEquals("共1笔", ((TextView) today.findViewById(R.id.tv_counts)).getText().toString());
-        // The chart draws the same seven days, spending and top-ups side by side.
+        RecyclerView rows = page.findViewById(R.id.rv_data);
         BarChart chart = page.findViewById(R.id.mBarChart);
+        // By day, the last seven days: seven purchases and one top-up.
+        assertEquals("总计8笔", text(page, R.id.tv_zongji));
+        assertEquals("消费￥62.50", text(page, R.id.tv_xiaofei));
+        assertEquals("充值￥100.00", text(page, R.id.tv_chongzhi));
+        // The newest day first: today's one purchase of 4.50.
+        assertEquals("4.50", text(row(rows, 0), R.id.tv_xfjl_nums));
+        assertEquals("共1笔", text(row(rows, 0), R.id.tv_counts));
+        // The chart draws the same seven days, spending and top-ups side by side.
         assertEquals(2, chart.getData().getDataSetCount());
         assertEquals(7, chart.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals(100f, chart.getData().getYMax(), 0.001f);
 
-        today.findViewById(R.id.cl_jump_detail).performClick();
+        // The filter again: by month (this month and the two before it), then its sure button.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(find(row(statisticsFilter(main).findViewById(R.id.rv_statistical_type), 2), RelativeLayout.class));
+        click(statisticsFilter(main).findViewById(R.id.rl_botton));
+        idleUntil(() -> rows.getAdapter().getItemCount() == 3, 15000);
+        idleUntil(() -> text(page, R.id.tv_zongji).equals("总计12笔"), 15000);
+        assertEquals("消费￥92.00", text(page, R.id.tv_xiaofei));
+        assertEquals("充值￥150.00", text(page, R.id.tv_chongzhi));
+        // Each month's row and bar, summed, give the period's spending.
+        BigDecimal listed = BigDecimal.ZERO;
+        float drawn = 0;
+        for (int i = 0; i < 3; i++) {
+            listed = listed.add(new BigDecimal(text(row(rows, i), R.id.tv_xfjl_nums)));
+            drawn += chart.getData().getDataSetByIndex(0).getEntryForIndex(i).getY();
+        }
+        assertEquals(new BigDecimal("92.00"), listed);
+        assertEquals(92f, drawn, 0.001f);
+        assertEquals(3, chart.getData().getDataSetByIndex(1).getEntryCount());
+    }
+
+    @Test
+    public void aStatisticsRowOpensTheRecordDetailsOfItsPeriod() {
+        ConsumptionMainActivity main = openStatistics(ParentSession.signIn());
+        RecyclerView rows = fragment(main, XiaoFeiTongJiFragment.class).requireView().findViewById(R.id.rv_data);
+        click(row(rows, 0).findViewById(R.id.cl_jump_detail));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(RecordDetailsActivity.class.getName(), next.getComponent().getClassName());
         RecordDetailsActivity detail = Robolectric.buildActivity(RecordDetailsActivity.class, next).setup().get();
         RecyclerView records = detail.findViewById(R.id.rv_data);
-        ParentSession.idleUntil(() -> records.getAdapter().getItemCount() > 0, 15000);
+        idleUntil(() -> records.getAdapter().getItemCount() > 0, 15000);
+        // The filter's seven days, newest first, each as the card recorded it.
         assertEquals(8, records.getAdapter().getItemCount());
-        assertEquals("-4.50", ((TextView) row(records, 0).findViewById(R.id.tv_money)).getText().toString());
+        View newest = row(records, 0);
+        assertEquals("-4.50", text(newest, R.id.tv_money));
+        assertEquals("消费", text(newest, R.id.tv_type));
+        assertEquals(LocalDate.now() + " 07:32:10", text(newest, R.id.tv_trade_time));
+        assertEquals("一食堂", text(newest, R.id.tv_trade_local));
+        assertEquals("餐费账户", text(newest, R.id.tv_trade_type));
+        assertEquals("31000001", text(newest, R.id.tv_ci_card));
+        assertEquals("T00001", text(newest, R.id.tv_trade_id));
+        detail.finish();
     }
 
     @Test
@@ -188,7 +234,7 @@ public class CampusCardTest {
         RecyclerView picker = card.getWindow().getDecorView().findViewById(R.id.rv);
         assertEquals(2, picker.getAdapter().getItemCount());
         row(picker, 1).performClick();
-        ParentSession.idleUntil(() -> shadowOf(card).peekNextStartedActivityForResult() != null, 15000);
+        idleUntil(() -> shadowOf(card).peekNextStartedActivityForResult() != null, 15000);
         Intent web = shadowOf(card).getNextStartedActivityForResult().intent;
         assertEquals(WebBrowserActivity.class.getName(), web.getComponent().getClassName());
         String page = fetch(web.getStringExtra("homeUrl"));
