@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.prinetra.app.common_work.bean.KeyValueBean;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -83,6 +85,10 @@ public class CampusCardTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
     private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
@@ -110,14 +116,13 @@ public class CampusCardTest {
     public void recordsNeedAMemberAndFilterByTradeType() {
         CampusServer server = ParentSession.signIn();
         CampusCardMainActivity card = openCard();
-        card.findViewById(R.id.cl_zrxf).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        click(card.findViewById(R.id.cl_zrxf));
         assertEquals("a non-member gets the membership prompt, not the records", null,
                 shadowOf(card).getNextStartedActivity());
 
         makeMember(server);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        card.findViewById(R.id.cl_zrxf).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(card.findViewById(R.id.cl_zrxf));
         Intent next = shadowOf(card).getNextStartedActivity();
         assertEquals(ConsumptionMainActivity.class.getName(), next.getComponent().getClassName());
         ConsumptionMainActivity records = Robolectric.buildActivity(ConsumptionMainActivity.class, next).setup().get();
@@ -126,16 +131,23 @@ public class CampusCardTest {
         View page = fragment(records, XiaoFeiJiLuFragment.class).requireView();
         // The last week: seven purchases and one top-up.
         assertEquals(8, ((RecyclerView) page.findViewById(R.id.rv_data)).getAdapter().getItemCount());
-        assertEquals("消费 ¥ 62.50", ((TextView) page.findViewById(R.id.tv_xiaofei)).getText().toString());
-        assertEquals("充值 ¥ 100.00", ((TextView) page.findViewById(R.id.tv_chongzhi)).getText().toString());
+        assertEquals("消费 ¥ 62.50", text(page, R.id.tv_xiaofei));
+        assertEquals("充值 ¥ 100.00", text(page, R.id.tv_chongzhi));
 
         // The filter's "top-ups" choice, as its sure button hands it on.
-        records.getXfjlCallBack().invoke(false, "", "", new com.prinetra.app.common_work.bean.KeyValueBean("2", "近一月"), null,
-                new com.prinetra.app.common_work.bean.KeyValueBean("2", "充值"));
+        records.getXfjlCallBack().invoke(false, "", "", new KeyValueBean("2", "近一月"), null,
+                new KeyValueBean("2", "充值"));
         RecyclerView list = page.findViewById(R.id.rv_data);
         idleUntil(() -> list.getAdapter().getItemCount() == 2, 15000);
-        assertEquals("+100.00", ((TextView) row(list, 0).findViewById(R.id.tv_money)).getText().toString());
-        assertEquals("充值", ((TextView) row(list, 0).findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("+100.00", text(row(list, 0), R.id.tv_money));
+        // Each row shows the trade as the card recorded it.
+        View topUp = row(list, 0);
+        assertEquals("充值", text(topUp, R.id.tv_type));
+        assertEquals(LocalDate.now().minusDays(3) + " 09:00:00", text(topUp, R.id.tv_trade_time));
+        assertEquals("线上充值", text(topUp, R.id.tv_trade_local));
+        assertEquals("餐费账户", text(topUp, R.id.tv_trade_type));
+        assertEquals("T00006", text(topUp, R.id.tv_trade_id));
+        records.finish();
     }
 
     /**
@@ -157,10 +169,6 @@ public class CampusCardTest {
 
     private static View statisticsFilter(ConsumptionMainActivity main) {
         return main.getTjSelectPop().getMCustomPopWindow().getPopupWindow().getContentView();
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -229,16 +237,44 @@ public class CampusCardTest {
         ParentSession.signIn();
         CampusCardMainActivity card = openCard();
         // Two wallets: the picker lists them; choosing one asks for its pay page.
-        card.findViewById(R.id.cl_chongzhi).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        click(card.findViewById(R.id.cl_chongzhi));
         RecyclerView picker = card.getWindow().getDecorView().findViewById(R.id.rv);
         assertEquals(2, picker.getAdapter().getItemCount());
-        row(picker, 1).performClick();
+        click(row(picker, 1));
         idleUntil(() -> shadowOf(card).peekNextStartedActivityForResult() != null, 15000);
         Intent web = shadowOf(card).getNextStartedActivityForResult().intent;
         assertEquals(WebBrowserActivity.class.getName(), web.getComponent().getClassName());
         String page = fetch(web.getStringExtra("homeUrl"));
         assertTrue(page, page.contains("超市账户") && page.contains("当前余额：¥24.00"));
+    }
+
+    @Test
+    public void aCardTheServerRefusesAndAPeriodWithNoRecords() {
+        CampusServer server = ParentSession.signIn();
+        // A card not issued yet: the server refuses its balance; the page says why and shows no balance.
+        com.google.gson.JsonElement issued = server.state("card").getAsJsonObject("cards").remove("stu-0001");
+        CampusCardMainActivity card = Robolectric.buildActivity(CampusCardMainActivity.class).setup().get();
+        idleUntil(() -> "该学生未发卡".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        assertEquals(View.GONE, card.findViewById(R.id.layout_content).getVisibility());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.layout_empty).getVisibility());
+        assertEquals("", text(card, R.id.tv_zye));
+        card.finish();
+        server.state("card").getAsJsonObject("cards").add("stu-0001", issued);
+
+        // The records of a range with no trades: the empty view and zero totals.
+        makeMember(server);
+        ConsumptionMainActivity records = Robolectric.buildActivity(ConsumptionMainActivity.class).setup().get();
+        idleUntil(() -> fragment(records, XiaoFeiJiLuFragment.class) != null
+                && ((RecyclerView) fragment(records, XiaoFeiJiLuFragment.class).requireView().findViewById(R.id.rv_data)).getAdapter().getItemCount() > 0, 15000);
+        View page = fragment(records, XiaoFeiJiLuFragment.class).requireView();
+        records.getXfjlCallBack().invoke(true, LocalDate.now().minusDays(400).toString(), LocalDate.now().minusDays(300).toString(),
+                new KeyValueBean("0", "全部"), null, new KeyValueBean("0", "全部"));
+        idleUntil(() -> ((RecyclerView) page.findViewById(R.id.rv_data)).getAdapter().getItemCount() == 0, 15000);
+        idleUntil(() -> page.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE, 15000);
+        assertTrue(texts(page.findViewById(R.id.layout_empty)).contains("暂无数据"));
+        assertEquals("消费 ¥ 0.00", text(page, R.id.tv_xiaofei));
+        assertEquals("充值 ¥ 0.00", text(page, R.id.tv_chongzhi));
+        records.finish();
     }
 
     /** The row at a position of a list, as its adapter binds it. */
