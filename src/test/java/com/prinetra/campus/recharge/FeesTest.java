@@ -3,12 +3,14 @@ package com.prinetra.campus.recharge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.prinetra.campus.ParentSession.idleUntil;
+import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,19 +52,6 @@ public class FeesTest {
         return holder.itemView;
     }
 
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
     private static String fetch(String url) {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
             return response.body().string();
@@ -79,7 +68,7 @@ public class FeesTest {
         RechargeHomeActivity home = Robolectric.buildActivity(RechargeHomeActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         RecyclerView list = home.findViewById(R.id.rv_recharge_list);
-        ParentSession.idleUntil(() -> list.getAdapter().getItemCount() > 0, 15000);
+        idleUntil(() -> list.getAdapter().getItemCount() > 0, 15000);
         return home;
     }
 
@@ -101,8 +90,8 @@ public class FeesTest {
 
         // The fee list's own start is still on the record: taken off, so the wait is for the tap's (after the server's answer).
         assertEquals(RechargeHomeActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
-        row(list, 0).performClick();
-        ParentSession.idleUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null, 15000);
+        click(row(list, 0));
+        idleUntil(() -> shadowOf(home).peekNextStartedActivityForResult() != null, 15000);
         Intent web = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(WebBrowserActivity.class.getName(), web.getComponent().getClassName());
         String page = fetch(web.getStringExtra("homeUrl"));
@@ -118,18 +107,18 @@ public class FeesTest {
         RechargePaymentDetailActivity detail = Robolectric.buildActivity(RechargePaymentDetailActivity.class,
                 new Intent(home, RechargePaymentDetailActivity.class).putExtra("data", trip)).setup().get();
         RecyclerView info = detail.findViewById(R.id.rv_normal_info);
-        ParentSession.idleUntil(() -> info.getAdapter().getItemCount() > 0, 15000);
+        idleUntil(() -> info.getAdapter().getItemCount() > 0, 15000);
         // Name, school, class, the two items and the note; unpaid, so no pay rows.
         assertEquals(6, info.getAdapter().getItemCount());
-        assertTrue(texts(row(info, 3)).contains("门票|30.00"));
+        assertTrue(texts(row(info, 3)).contains("门票\n30.00"));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_pay)).getAdapter().getItemCount());
 
-        detail.findViewById(R.id.rl_botton).performClick();
+        click(detail.findViewById(R.id.rl_botton));
         Intent next = shadowOf(detail).getNextStartedActivity();
         RechargePayDialogActivity dialog = Robolectric.buildActivity(RechargePayDialogActivity.class, next).setup().get();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("春游活动费"));
-        dialog.findViewById(R.id.rl_pay).performClick();
-        ParentSession.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        click(dialog.findViewById(R.id.rl_pay));
+        idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 15000);
         assertFalse(dialog.isFinishing());
 
         // The fee is still there to pay.
@@ -141,13 +130,13 @@ public class FeesTest {
     public void historyListsThePaidFeeAndItsDetailShowsThePayment() {
         ParentSession.signIn();
         RechargeHomeActivity home = openFees();
-        home.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.menu_tv).performClick();
+        click(home.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.menu_tv));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(RechargePaymentHistoryActivity.class.getName(), next.getComponent().getClassName());
         RechargePaymentHistoryActivity history = Robolectric.buildActivity(RechargePaymentHistoryActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         RecyclerView paid = history.findViewById(R.id.recyclerView);
-        ParentSession.idleUntil(() -> paid.getAdapter().getItemCount() > 0, 15000);
+        idleUntil(() -> paid.getAdapter().getItemCount() > 0, 15000);
         assertEquals(1, paid.getAdapter().getItemCount());
         String record = texts(row(paid, 0));
         assertTrue(record, record.contains("课后托管费") && record.contains("¥300.00"));
@@ -155,7 +144,7 @@ public class FeesTest {
         RechargePaymentDetailActivity detail = Robolectric.buildActivity(RechargePaymentDetailActivity.class,
                 new Intent(home, RechargePaymentDetailActivity.class).putExtra("data", feeWithGuid("cf-0003"))).setup().get();
         RecyclerView pay = detail.findViewById(R.id.rv_pay);
-        ParentSession.idleUntil(() -> pay.getAdapter().getItemCount() > 0, 15000);
+        idleUntil(() -> pay.getAdapter().getItemCount() > 0, 15000);
         // Made, by whom, paid when, how, and its order.
         assertEquals(5, pay.getAdapter().getItemCount());
         assertTrue(texts(row(pay, 3)).contains("微信支付"));
