@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.google.gson.JsonObject;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.recharge.activity.RechargeHomeActivity;
@@ -34,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+
+import standin.campus.CampusServer;
 
 /**
  * The school fees (op 1008): the unpaid fees, a fee's pay page, a fee's detail and paying it (which
@@ -62,13 +65,18 @@ public class FeesTest {
 
     /** The fee list, as the campus tab's op 1008 opens it through recharge_component. */
     private static RechargeHomeActivity openFees() {
+        RechargeHomeActivity home = startFees();
+        RecyclerView list = home.findViewById(R.id.rv_recharge_list);
+        idleUntil(() -> list.getAdapter().getItemCount() > 0, 15000);
+        return home;
+    }
+
+    private static RechargeHomeActivity startFees() {
         CC.obtainBuilder("recharge_component").setActionName("recharge_component_action_go_home").build().call();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RechargeHomeActivity.class.getName(), next.getComponent().getClassName());
         RechargeHomeActivity home = Robolectric.buildActivity(RechargeHomeActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        RecyclerView list = home.findViewById(R.id.rv_recharge_list);
-        idleUntil(() -> list.getAdapter().getItemCount() > 0, 15000);
         return home;
     }
 
@@ -149,6 +157,27 @@ public class FeesTest {
         assertEquals(5, pay.getAdapter().getItemCount());
         assertTrue(texts(row(pay, 3)).contains("微信支付"));
         assertTrue(texts(row(pay, 4)).contains("F202409010930001"));
+    }
+
+    @Test
+    public void withEveryFeePaidTheListIsEmpty() {
+        CampusServer server = ParentSession.signIn();
+        // The two open fees paid at the school's counter this morning.
+        JsonObject paid = server.state("card").getAsJsonObject("paid").getAsJsonObject("stu-0001");
+        for (String fee : new String[]{"cf-0001", "cf-0002"}) {
+            JsonObject payment = new JsonObject();
+            payment.addProperty("pay_type", "2");
+            payment.addProperty("pay_order_num", "F-" + fee);
+            payment.addProperty("day", 0);
+            payment.addProperty("time", "08:00:00");
+            paid.add(fee, payment);
+        }
+        RechargeHomeActivity home = startFees();
+        View empty = home.findViewById(R.id.layout_empty);
+        idleUntil(() -> empty.getVisibility() == View.VISIBLE, 15000);
+        assertEquals(0, ((RecyclerView) home.findViewById(R.id.rv_recharge_list)).getAdapter().getItemCount());
+        assertTrue(texts(empty).contains("暂无数据"));
+        assertEquals(View.GONE, home.findViewById(R.id.view_red_point).getVisibility());
     }
 
     private static RechargePaymentListBean feeWithGuid(String cfGuid) {
