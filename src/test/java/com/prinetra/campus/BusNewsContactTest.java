@@ -1,5 +1,7 @@
 package com.prinetra.campus;
 
+import static com.prinetra.campus.Screens.next;
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import standin.campus.CampusServer;
 
@@ -57,16 +56,16 @@ public class BusNewsContactTest {
         while ((offered = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             assertFalse(BusInfoActivity.class.getName().equals(offered.getComponent().getClassName()));
         }
-        payFor(server);
+        ParentSession.markPaid(server);
 
         Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
         CC.obtainBuilder("bus_component").setContext(host).build().call();
-        Intent opened = next(host);
+        Intent opened = next();
         assertEquals(BusInfoActivity.class.getName(), opened.getComponent().getClassName());
         Activity buses = Robolectric.buildActivity(BusInfoActivity.class, opened).setup().get();
         RecyclerView list = buses.findViewById(com.prinetra.campus.component_bus.R.id.rv_bus_list);
         ParentSession.idleUntil(() -> texts(list).contains("粤B·12345"), 15000);
-        List<String> shown = texts(list);
+        String shown = texts(list);
         assertTrue(shown.contains("赵师傅"));
         assertTrue(shown.contains("王老师"));
         assertFalse("another child's bus", shown.contains("粤B·67890"));
@@ -92,7 +91,7 @@ public class BusNewsContactTest {
                 com.prinetra.app.common_work_parents.bean.BusInfoBean.class);
         Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
         BusLocActivity.goHere(host, bus);
-        Activity loc = Robolectric.buildActivity(BusLocActivity.class, next(host)).setup().get();
+        Activity loc = Robolectric.buildActivity(BusLocActivity.class, next()).setup().get();
         assertEquals("粤B·12345", ((TextView) loc.findViewById(com.prinetra.campus.component_bus.R.id.tv_carNumber)).getText().toString());
         assertEquals("13900000001", ((TextView) loc.findViewById(com.prinetra.campus.component_bus.R.id.tv_carPhone)).getText().toString());
 
@@ -110,7 +109,7 @@ public class BusNewsContactTest {
     public void theSchoolsNewsOpenTheirPages() {
         Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
         CC.obtainBuilder("news_component").setActionName("news_component_action_goto_home").setContext(host).build().call();
-        Intent opened = next(host);
+        Intent opened = next();
         assertEquals(NewsActivity.class.getName(), opened.getComponent().getClassName());
         Activity news = Robolectric.buildActivity(NewsActivity.class, opened).setup().get();
         RecyclerView list = news.findViewById(com.prinetra.campus.component_news.R.id.rv_data);
@@ -126,7 +125,7 @@ public class BusNewsContactTest {
     public void theClassTeachersAreListedAndCalled() {
         Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
         CC.obtainBuilder("contact_component").setContext(host).build().call();
-        Intent opened = next(host);
+        Intent opened = next();
         assertEquals(ContactActivity.class.getName(), opened.getComponent().getClassName());
         Activity contacts = Robolectric.buildActivity(ContactActivity.class, opened).setup().get();
         RecyclerView list = contacts.findViewById(com.prinetra.campus.component_contact.R.id.contactRv);
@@ -146,56 +145,6 @@ public class BusNewsContactTest {
         View empty = contacts.findViewById(com.prinetra.campus.component_contact.R.id.layout_empty);
         ParentSession.idleUntil(() -> empty.getVisibility() == View.VISIBLE, 15000);
         assertEquals(0, list.getAdapter().getItemCount());
-    }
-
-    /** Opens the current child's paid service on the server, and the app pulls the children anew. */
-    static void payFor(CampusServer server) {
-        standin.campus.CampusApi.openService(server, com.prinetra.app.common_work_parents.bean.ChildBean.getChildBean().getId(), "1", 30);
-        pullChildren();
-    }
-
-    /** The program's own refresh of the children and their schools' common data. */
-    static void pullChildren() {
-        com.prinetra.baselibrary.base.BaseActivity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
-        java.util.concurrent.atomic.AtomicReference<Object> done = new java.util.concurrent.atomic.AtomicReference<>();
-        com.prinetra.app.common_work_parents.http.CommonRequestManager.getInstance().pullChildInfo(host, false,
-                new com.prinetra.okgohttp.HttpModelCallback.HttpModelGsonCallback<List<com.prinetra.app.common_work_parents.bean.ChildBean>>() {
-                    @Override
-                    public void onSuccess(List<com.prinetra.app.common_work_parents.bean.ChildBean> children) {
-                        done.set(children);
-                    }
-
-                    @Override
-                    public void onFail(Throwable e) {
-                        done.set(e);
-                    }
-                });
-        ParentSession.idleUntil(() -> done.get() != null, 15000);
-        com.prinetra.app.common_work_parents.constants.Constants.childlist = com.prinetra.app.common_work_parents.bean.ChildBean.getChildList();
-    }
-
-    static Intent next(Activity from) {
-        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-        }
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
 }

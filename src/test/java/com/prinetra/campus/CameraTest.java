@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
-import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.campus.component_camera.activity.EZCamerasActivity;
 import com.prinetra.campus.component_camera.activity.EZPlayActivity;
 import com.prinetra.campus.component_camera.activity.HkPlayActivity;
@@ -54,23 +52,23 @@ public class CameraTest {
     @Test
     public void a_aWrongDevicePasswordLeavesEveryCameraOffline() {
         CameraApi.setDevicePassword(server, "sch-0001", "not-the-password");
-        BusNewsContactTest.payFor(server);
+        ParentSession.markPaid(server);
         int refused = device.refusedLogins.get();
         RecyclerView list = cameras();
         ParentSession.idleUntil(() -> device.refusedLogins.get() > refused, 15000);
-        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("已离线"), 15000);
-        assertTrue(BusNewsContactTest.texts(list).contains("一年级一班教室"));
+        ParentSession.idleUntil(() -> Screens.texts(list).contains("已离线"), 15000);
+        assertTrue(Screens.texts(list).contains("一年级一班教室"));
         list.getChildAt(0).performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
     public void b_aCameraPlaysFromTheSchoolsDevice() {
-        BusNewsContactTest.payFor(server);
+        ParentSession.markPaid(server);
         RecyclerView list = cameras();
-        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("直播中"), 20000);
+        ParentSession.idleUntil(() -> Screens.texts(list).contains("直播中"), 20000);
         list.getChildAt(0).performClick();
-        Intent play = BusNewsContactTest.next((Activity) list.getContext());
+        Intent play = Screens.next();
         assertEquals(MivinoPlayActivity.class.getName(), play.getComponent().getClassName());
         int frames = device.framesSent.get();
         Activity player = Robolectric.buildActivity(MivinoPlayActivity.class, play).setup().get();
@@ -82,9 +80,9 @@ public class CameraTest {
 
     @Test
     public void c_aCameraOutsideItsHoursDoesNotPlay() {
-        BusNewsContactTest.payFor(server);
+        ParentSession.markPaid(server);
         RecyclerView list = cameras();
-        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("操场教室"), 15000);
+        ParentSession.idleUntil(() -> Screens.texts(list).contains("操场教室"), 15000);
         list.getChildAt(1).performClick();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
@@ -94,11 +92,11 @@ public class CameraTest {
     @Test
     public void d_anEzvizCameraPlaysInItsPlayer() {
         CameraApi.setVideoType(server, "sch-0001", "1");
-        BusNewsContactTest.payFor(server);
+        ParentSession.markPaid(server);
         RecyclerView list = cameras();
-        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("一年级一班教室"), 15000);
+        ParentSession.idleUntil(() -> Screens.texts(list).contains("一年级一班教室"), 15000);
         list.getChildAt(0).performClick();
-        Intent play = BusNewsContactTest.next((Activity) list.getContext());
+        Intent play = Screens.next();
         assertEquals(EZPlayActivity.class.getName(), play.getComponent().getClassName());
         Activity player = Robolectric.buildActivity(EZPlayActivity.class, play).setup().get();
         assertEquals("一年级一班教室", ((TextView) player.findViewById(com.prinetra.campus.component_camera.R.id.tv_className)).getText().toString());
@@ -107,11 +105,11 @@ public class CameraTest {
     @Test
     public void e_aHikvisionCameraPlaysInItsPlayer() {
         CameraApi.setVideoType(server, "sch-0001", "3");
-        BusNewsContactTest.payFor(server);
+        ParentSession.markPaid(server);
         RecyclerView list = cameras();
-        ParentSession.idleUntil(() -> BusNewsContactTest.texts(list).contains("直播中"), 15000);
+        ParentSession.idleUntil(() -> Screens.texts(list).contains("直播中"), 15000);
         list.getChildAt(0).performClick();
-        Intent play = BusNewsContactTest.next((Activity) list.getContext());
+        Intent play = Screens.next();
         assertEquals(HkPlayActivity.class.getName(), play.getComponent().getClassName());
         Activity player = Robolectric.buildActivity(HkPlayActivity.class, play).setup().get();
         TextView watching = player.findViewById(com.prinetra.campus.component_camera.R.id.tv_watchNum);
@@ -122,7 +120,7 @@ public class CameraTest {
     private RecyclerView cameras() {
         Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
         CC.obtainBuilder("camera_component").setContext(host).build().call();
-        Intent opened = BusNewsContactTest.next(host);
+        Intent opened = Screens.next();
         assertEquals(EZCamerasActivity.class.getName(), opened.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(EZCamerasActivity.class, opened).setup().get();
         return screen.findViewById(com.prinetra.campus.component_camera.R.id.rv_ezcameras);

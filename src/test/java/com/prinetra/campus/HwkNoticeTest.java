@@ -1,5 +1,7 @@
 package com.prinetra.campus;
 
+import static com.prinetra.campus.Screens.started;
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,16 +46,16 @@ public class HwkNoticeTest {
     @Test
     public void anUnpaidChildIsSentToOpenTheService() {
         CC.obtainBuilder("hwk_notice_component").build().callAsyncCallbackOnMainThread(null);
-        NoticeTest.started(OpenServiceAlipayAndWechatActivity.class);
+        started(OpenServiceAlipayAndWechatActivity.class);
     }
 
     @Test
     public void aPaidChildConfirmsSubmitsAndFindsThemFinished() {
-        ServiceCenterTest.markPaid(server);
+        ParentSession.markPaid(server);
         CC.obtainBuilder("hwk_notice_component").build().callAsyncCallbackOnMainThread(null);
-        Activity list = NoticeTest.started(HwkNoticeActivity.class).setup().get();
-        ParentSession.idleUntil(() -> NoticeTest.texts(list).contains("语文作业"), 15000);
-        assertTrue(NoticeTest.texts(list).contains("数学口算"));
+        Activity list = started(HwkNoticeActivity.class).setup().get();
+        ParentSession.idleUntil(() -> texts(list).contains("语文作业"), 15000);
+        assertTrue(texts(list).contains("数学口算"));
 
         Activity confirm = detail("hw-0002");
         TextView button = confirm.findViewById(R.id.btn_commit);
@@ -75,8 +77,8 @@ public class HwkNoticeTest {
         ParentSession.idleUntil(() -> "已提交".equals(submitButton.getText().toString()), 15000);
 
         list.findViewById(R.id.menu_iv).performClick();
-        Activity history = NoticeTest.started(HwkNoticeFinishHistoryActivity.class).setup().get();
-        ParentSession.idleUntil(() -> NoticeTest.texts(history).contains("数学口算"), 15000);
+        Activity history = started(HwkNoticeFinishHistoryActivity.class).setup().get();
+        ParentSession.idleUntil(() -> texts(history).contains("数学口算"), 15000);
     }
 
     /** As HwkNoticeComponent opens it for hwk_notice_component_action_goto_detail. */
@@ -85,7 +87,7 @@ public class HwkNoticeTest {
         bundle.putString("hwid", hwId);
         CC.obtainBuilder("hwk_notice_component").setActionName("hwk_notice_component_action_goto_detail")
                 .addParam("bundle", bundle).build().callAsyncCallbackOnMainThread(null);
-        return NoticeTest.started(HwkNoticeDetailActivity.class).setup().get();
+        return started(HwkNoticeDetailActivity.class).setup().get();
     }
 
     private JsonObject homework(String id) {

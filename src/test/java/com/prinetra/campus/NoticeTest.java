@@ -1,5 +1,7 @@
 package com.prinetra.campus;
 
+import static com.prinetra.campus.Screens.started;
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +13,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
@@ -27,11 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import standin.campus.CampusServer;
 
@@ -111,23 +109,6 @@ public class NoticeTest {
         ParentSession.idleUntil(() -> texts(detail).contains("端午放假安排"), 15000);
     }
 
-    /** The next screen of the given type that the program started, skipping the others. */
-    static <T extends Activity> ActivityController<T> started(Class<T> type) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && type.getName().equals(next.getComponent().getClassName())) {
-                return Robolectric.buildActivity(type, next);
-            }
-            if (next == null) {
-                if (System.currentTimeMillis() > end) {
-                    throw new AssertionError(type.getSimpleName() + " was not opened");
-                }
-                ParentSession.idleUntil(() -> true, 1000);
-            }
-        }
-    }
-
     /** As NoticeComponent opens it for notice_component_action_goto_detail. */
     private Activity openDetail(String tzId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoticeDetailActivity.class);
@@ -150,26 +131,6 @@ public class NoticeTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 80, 20, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 90, 25, 0));
-    }
-
-    static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
 }

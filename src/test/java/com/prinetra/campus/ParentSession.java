@@ -15,10 +15,12 @@ import com.prinetra.okgohttp.HttpModelCallback;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import standin.campus.CampusServer;
+import standin.campus.ServiceApi;
 
 /**
  * Test helper: starts the campus server stand-in, with its state back at the seed, and signs the
@@ -70,6 +72,34 @@ public final class ParentSession {
             }
         }
         return server;
+    }
+
+    /** The stand-in opens the member service for the current child; the app pulls the children again. */
+    public static void markPaid(CampusServer server) {
+        ServiceApi.setPaid(server, ChildBean.getChildBean().getId(), ServiceApi.MEMBER_OP);
+        pullChildren();
+    }
+
+    /** The app pulls the children (and their services) again, as it does after a change. */
+    public static void pullChildren() {
+        AtomicReference<Object> result = new AtomicReference<>();
+        CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(Host.class).setup().get(), false,
+                new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
+                    @Override
+                    public void onSuccess(List<ChildBean> children) {
+                        result.set(children);
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        result.set(e);
+                    }
+                });
+        idleUntil(() -> result.get() != null, 15000);
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError("pulling the children failed", (Throwable) result.get());
+        }
+        Constants.childlist = ChildBean.getChildList();
     }
 
     /**

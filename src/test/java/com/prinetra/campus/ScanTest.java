@@ -67,7 +67,7 @@ public class ScanTest {
     public void aLinkOpensTheWebPage() {
         Activity scan = scanner(ScanType.ALL, new AtomicReference<>());
         QRCodeView.showCode("https://school.example/open-day");
-        Intent page = BusNewsContactTest.next(scan);
+        Intent page = Screens.next();
         assertEquals("https://school.example/open-day", page.getStringExtra("homeUrl"));
         assertTrue(scan.isFinishing());
     }
@@ -76,11 +76,11 @@ public class ScanTest {
     public void anUnknownCodeShowsTheFailScreenWhoseRetryScansAgain() {
         Activity scan = scanner(ScanType.ALL, new AtomicReference<>());
         QRCodeView.showCode("HELLO");
-        Intent failed = BusNewsContactTest.next(scan);
+        Intent failed = Screens.next();
         assertEquals(ScanFailActivity.class.getName(), failed.getComponent().getClassName());
         Activity fail = Robolectric.buildActivity(ScanFailActivity.class, failed).setup().get();
         fail.findViewById(com.prinetra.campus.component_scan.R.id.tv_retry).performClick();
-        Intent again = BusNewsContactTest.next(fail);
+        Intent again = Screens.next();
         assertEquals(ScanActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(ScanType.ALL, again.getSerializableExtra(WorkConstants.Companion.getSCAN_TYPE()));
     }
@@ -89,18 +89,18 @@ public class ScanTest {
     public void aCheckInCodeLeadsToThePhotoCheckIn() {
         Activity scan = scanner(ScanType.CHECK, new AtomicReference<>());
         QRCodeView.showCode("KQ-DEV-0001");
-        Intent camera = BusNewsContactTest.next(scan);
+        Intent camera = Screens.next();
         assertEquals(ScanSwingCardActivity.class.getName(), camera.getComponent().getClassName());
         assertEquals("dev-0001", camera.getStringExtra("devcode"));
         Activity swing = Robolectric.buildActivity(ScanSwingCardActivity.class, camera).setup().get();
-        assertTrue(BusNewsContactTest.texts(swing.getWindow().getDecorView()).contains("李小明"));
+        assertTrue(Screens.texts(swing.getWindow().getDecorView()).contains("李小明"));
 
         tap(swing.findViewById(com.prinetra.campus.component_scan.R.id.tv_sure));
-        Intent done = BusNewsContactTest.next(swing);
+        Intent done = Screens.next();
         assertEquals(ScanSwingCardSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(1, BusApi.checkIns(server).size());
         Activity success = Robolectric.buildActivity(ScanSwingCardSuccessActivity.class, done).setup().get();
-        assertTrue(BusNewsContactTest.texts(success.getWindow().getDecorView()).contains("李小明"));
+        assertTrue(Screens.texts(success.getWindow().getDecorView()).contains("李小明"));
     }
 
     @Test
@@ -123,7 +123,7 @@ public class ScanTest {
         bundle.putSerializable(WorkConstants.Companion.getSCAN_TYPE(), type);
         CC.obtainBuilder("scan_component").setActionName("scan_component_action_gohome").setContext(host)
                 .addParam("bundle", bundle).build().callAsyncCallbackOnMainThread((cc, r) -> result.set(r));
-        Intent opened = BusNewsContactTest.next(host);
+        Intent opened = Screens.next();
         return Robolectric.buildActivity(ScanActivity.class, opened).setup().get();
     }
 

@@ -10,7 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: what the user sees on a screen, and a tap on it. Shared by the parts' tests. */
 public final class Screens {
@@ -37,6 +41,17 @@ public final class Screens {
             return false;
         }, 15000);
         return found[0];
+    }
+
+    /** Waits for the next screen the program starts, from any screen, and takes it. */
+    public static Intent next() {
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next screen of the given type that the program started, skipping the others. */
+    public static <T extends Activity> ActivityController<T> started(Class<T> type) {
+        return Robolectric.buildActivity(type, waitForStart(type));
     }
 
     public static Intent nextStarted(Activity activity) {
@@ -114,6 +129,11 @@ public final class Screens {
         return null;
     }
 
+    /** The texts the user sees on the screen, one a line. */
+    public static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
     /** The texts the user sees under the view, one a line, in the order they are laid out. */
     public static String texts(View view) {
         StringBuilder shown = new StringBuilder();
@@ -124,6 +144,11 @@ public final class Screens {
     private static void collect(View view, StringBuilder shown) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 4000);
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             shown.append(((TextView) view).getText()).append('\n');

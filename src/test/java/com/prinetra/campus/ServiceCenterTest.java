@@ -1,5 +1,6 @@
 package com.prinetra.campus;
 
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.R;
 import com.prinetra.app.common_work_parents.greendao.dao.ServiceRecord;
 import com.prinetra.app.common_work_parents.greendao.daowork.ServiceTipWork;
-import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.utils.ChildUtil;
 import com.prinetra.app.common_work_parents.utils.PopupUtils;
 import com.prinetra.campus.component_home.activity.HomeActivity;
@@ -25,7 +25,6 @@ import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAn
 import com.prinetra.campus.component_service_center.activity.OpenServiceCmccAndXuehuActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceForHwActivity;
 import com.prinetra.campus.component_service_center.activity.ServiceCenterHomeActivity;
-import com.prinetra.okgohttp.HttpModelCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,12 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Date;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.campus.CampusServer;
-import standin.campus.ServiceApi;
 
 /**
  * The service center and paid services (issue 18): the center as op 1016 opens it, the VIP gate,
@@ -65,7 +61,7 @@ public class ServiceCenterTest {
                 .addParam("JUMP_CHECK_VIP", true).build()
                 .callAsyncCallbackOnMainThread((cc, result) -> answer.set(result));
         ActivityController<ServiceCenterHomeActivity> center = next(ServiceCenterHomeActivity.class);
-        assertTrue(NoticeTest.texts(center.get()).contains("开通会员服务，乐享贴心服务"));
+        assertTrue(texts(center.get()).contains("开通会员服务，乐享贴心服务"));
 
         center.pause().stop().destroy();
         ParentSession.idleUntil(() -> answer.get() != null, 5000);
@@ -78,7 +74,7 @@ public class ServiceCenterTest {
         ChildUtil.checkVip(gate::set);
         ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
         ActivityController<OpenServiceAlipayAndWechatActivity> open = next(OpenServiceAlipayAndWechatActivity.class);
-        ParentSession.idleUntil(() -> NoticeTest.texts(open.get()).contains("99.00元"), 15000);
+        ParentSession.idleUntil(() -> texts(open.get()).contains("99.00元"), 15000);
 
         open.get().findViewById(com.prinetra.campus.component_service_center.R.id.tv_sure).performClick();
         ParentSession.idleUntil(() -> server.state("service").getAsJsonArray("orders").size() == 1, 15000);
@@ -135,17 +131,17 @@ public class ServiceCenterTest {
         // The school bills through China Mobile (cotype 3); the app reads it with the children.
         server.state("service").getAsJsonObject("schools").getAsJsonObject("sch-0001")
                 .getAsJsonObject("charge").addProperty("cotype", "3");
-        pullChildren();
+        ParentSession.pullChildren();
         // As CampusFragment opens op 1017.
         CC.obtainBuilder("service_component").setActionName("service_component_action_open")
                 .addParam("data", ChildBean.getChildBean()).addParam("source_entry", "开通服务")
                 .addParam("JUMP_CHECK_VIP", true).build().callAsyncCallbackOnMainThread(null);
         ActivityController<OpenServiceCmccAndXuehuActivity> open = next(OpenServiceCmccAndXuehuActivity.class);
-        ParentSession.idleUntil(() -> NoticeTest.texts(open.get()).stream().anyMatch(t -> t.contains("元/月")), 15000);
+        ParentSession.idleUntil(() -> texts(open.get()).contains("元/月"), 15000);
 
         open.get().findViewById(com.prinetra.campus.component_service_center.R.id.tv_sure).performClick();
         ParentSession.idleUntil(() -> server.state("service").getAsJsonArray("cmcc_requests").size() == 1, 15000);
-        pullChildren();
+        ParentSession.pullChildren();
         assertFalse(ChildBean.getChildBean().isVip());
     }
 
@@ -155,7 +151,7 @@ public class ServiceCenterTest {
         CC.obtainBuilder("service_component").setActionName("service_component_action_open_hw")
                 .addParam("KEY_DATA", new Bundle()).build().callAsyncCallbackOnMainThread(null);
         ActivityController<OpenServiceForHwActivity> open = next(OpenServiceForHwActivity.class);
-        ParentSession.idleUntil(() -> NoticeTest.texts(open.get()).contains("数学"), 15000);
+        ParentSession.idleUntil(() -> texts(open.get()).contains("数学"), 15000);
 
         open.get().findViewById(com.prinetra.campus.component_service_center.R.id.btn_pay).performClick();
         ParentSession.idleUntil(() -> server.state("service").has("hw_orders"), 15000);
@@ -167,25 +163,7 @@ public class ServiceCenterTest {
 
     /** The test's own call marks the current child paid; the app then pulls the children again. */
     static void markPaid(CampusServer server) {
-        ServiceApi.setPaid(server, ChildBean.getChildBean().getId(), ServiceApi.MEMBER_OP);
-        pullChildren();
-    }
-
-    private static void pullChildren() {
-        AtomicBoolean pulled = new AtomicBoolean();
-        CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
-                new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
-                    @Override
-                    public void onSuccess(List<ChildBean> result) {
-                        pulled.set(true);
-                    }
-
-                    @Override
-                    public void onFail(Throwable e) {
-                        throw new AssertionError(e);
-                    }
-                });
-        ParentSession.idleUntil(pulled::get, 15000);
+        ParentSession.markPaid(server);
     }
 
     private static <T extends Activity> ActivityController<T> next(Class<T> type) {

@@ -1,5 +1,7 @@
 package com.prinetra.campus.component_homework;
 
+import static com.prinetra.campus.Screens.next;
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.atomic.AtomicReference;
 
 import standin.campus.CampusServer;
 
@@ -43,30 +44,8 @@ import standin.campus.CampusServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest {
 
-    private static Intent next(Activity from) {
-        AtomicReference<Intent> intent = new AtomicReference<>();
-        ParentSession.idleUntil(() -> {
-            intent.set(shadowOf(from).getNextStartedActivity());
-            return intent.get() != null;
-        }, 15000);
-        return intent.get();
-    }
-
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            all.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (group.getChildAt(i).getVisibility() == View.VISIBLE) all.append(texts(group.getChildAt(i)));
-            }
-        }
-        return all.toString();
     }
 
     /** Idles, laying the screen out, until it shows all the given texts. */
@@ -99,21 +78,21 @@ public class HomeworkTest {
         ComponentParameter parameter = new ComponentParameter("hw_component", "hw_component_homepage");
         parameter.getBundle().putString("OP_ID", "1002");
         CCHelper.INSTANCE.goCC(parameter, campus, null, false);
-        Intent hubIntent = next(campus);
+        Intent hubIntent = next();
         assertEquals(HwTypeChooseActivity.class.getName(), hubIntent.getComponent().getClassName());
         HwTypeChooseActivity hub = open(HwTypeChooseActivity.class, hubIntent);
         String shown = texts(hub.getWindow().getDecorView());
         assertTrue(shown, shown.contains("作业") && shown.contains("错题本") && shown.contains("题库作业"));
 
         hub.findViewById(R.id.layout_wrong).performClick();
-        Intent web = next(hub);
+        Intent web = next();
         assertEquals(WebBrowserActivity.class.getName(), web.getComponent().getClassName());
         String url = web.getStringExtra("homeUrl");
         assertTrue(url, url.startsWith(System.getProperty(CampusServer.DOMAIN_PROPERTY) + "/hw-h5/homework/index.html#/parent/wrongtopics?stuId=stu-0001"));
         assertEquals("1002", web.getStringExtra("op_id"));
 
         hub.findViewById(R.id.cl_tkzy).performClick();
-        Intent completionIntent = next(hub);
+        Intent completionIntent = next();
         assertEquals("1002", completionIntent.getStringExtra("OP_ID"));
         HwCompletionActivity completion = open(HwCompletionActivity.class, completionIntent);
         layout(completion);
@@ -142,11 +121,11 @@ public class HomeworkTest {
 
         // year header, day cell, then the record: its click fetches the record and opens its detail
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        HwCorrectDetailActivity detail = open(HwCorrectDetailActivity.class, next(records));
+        HwCorrectDetailActivity detail = open(HwCorrectDetailActivity.class, next());
         assertEquals("正确7题，存疑1题", ((TextView) detail.findViewById(R.id.tv_general)).getText().toString());
 
         detail.findViewById(R.id.tv_capture).performClick();
-        Intent captureIntent = next(detail);
+        Intent captureIntent = next();
         assertEquals(HwCorrectCaptureActivity.class.getName(), captureIntent.getComponent().getClassName());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -158,7 +137,7 @@ public class HomeworkTest {
             Bitmap.createBitmap(60, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         capture.onResult(page.getPath(), CameraResultCaller.ResultType.PICTURE);
-        HwCorrectDetailActivity graded = open(HwCorrectDetailActivity.class, next(capture));
+        HwCorrectDetailActivity graded = open(HwCorrectDetailActivity.class, next());
         assertEquals("正确10题，存疑2题", ((TextView) graded.findViewById(R.id.tv_general)).getText().toString());
 
         HwCorrectRecordActivity again = open(HwCorrectRecordActivity.class,
@@ -175,8 +154,8 @@ public class HomeworkTest {
         RecyclerView list = records.findViewById(R.id.rv_data);
         waitFor(records, "存疑1题");
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        HwCorrectDetailActivity detail = open(HwCorrectDetailActivity.class, next(records));
+        HwCorrectDetailActivity detail = open(HwCorrectDetailActivity.class, next());
         detail.findViewById(R.id.tv_capture).performClick();
-        assertEquals(OpenServiceForHwActivity.class.getName(), next(detail).getComponent().getClassName());
+        assertEquals(OpenServiceForHwActivity.class.getName(), next().getComponent().getClassName());
     }
 }

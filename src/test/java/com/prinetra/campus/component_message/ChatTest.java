@@ -1,10 +1,9 @@
 package com.prinetra.campus.component_message;
 
-import static com.prinetra.campus.component_message.MessageTest.texts;
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -80,7 +79,7 @@ public class ChatTest {
         talking.findViewById(com.prinetra.app.library_im.R.id.tv_send).performClick();
         // handed back by the socket with its id: no sending mark left on it
         ParentSession.idleUntil(() -> {
-            List<String> shown = texts(talking.getWindow().getDecorView());
+            String shown = texts(talking.getWindow().getDecorView());
             return shown.contains("王老师好，小明今天请假一天。") && !shown.contains("发送中");
         }, 15000);
 
