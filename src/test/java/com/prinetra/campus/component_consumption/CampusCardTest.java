@@ -22,8 +22,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.prinetra.app.common_work.bean.KeyValueBean;
-import com.prinetra.app.common_work_parents.bean.ChildBean;
-import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.component_consumption.activity.CampusCardMainActivity;
@@ -31,7 +29,6 @@ import com.prinetra.campus.component_consumption.activity.ConsumptionMainActivit
 import com.prinetra.campus.component_consumption.activity.RecordDetailsActivity;
 import com.prinetra.campus.component_consumption.fragment.XiaoFeiJiLuFragment;
 import com.prinetra.campus.component_consumption.fragment.XiaoFeiTongJiFragment;
-import com.prinetra.okgohttp.HttpModelCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import standin.campus.CampusApi;
 import standin.campus.CampusServer;
 
 /**
@@ -60,25 +54,6 @@ public class CampusCardTest {
         CampusCardMainActivity card = Robolectric.buildActivity(CampusCardMainActivity.class).setup().get();
         idleUntil(() -> text(card, R.id.tv_zye).length() > 0, 15000);
         return card;
-    }
-
-    /** Makes the signed-in child a member, as a finished payment would, and reloads the children as the app does. */
-    private static void makeMember(CampusServer server) {
-        CampusApi.openService(server, "stu-0001", "1", 30);
-        AtomicBoolean done = new AtomicBoolean();
-        CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
-                new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
-                    @Override
-                    public void onSuccess(List<ChildBean> result) {
-                        done.set(true);
-                    }
-
-                    @Override
-                    public void onFail(Throwable e) {
-                        done.set(true);
-                    }
-                });
-        idleUntil(done::get, 15000);
     }
 
     private static String text(Activity activity, int id) {
@@ -120,7 +95,7 @@ public class CampusCardTest {
         assertEquals("a non-member gets the membership prompt, not the records", null,
                 shadowOf(card).getNextStartedActivity());
 
-        makeMember(server);
+        ParentSession.markPaid(server);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(card.findViewById(R.id.cl_zrxf));
         Intent next = shadowOf(card).getNextStartedActivity();
@@ -155,7 +130,7 @@ public class CampusCardTest {
      * pressed: pressed here with the filter's default, by day over the last seven days.
      */
     private static ConsumptionMainActivity openStatistics(CampusServer server) {
-        makeMember(server);
+        ParentSession.markPaid(server);
         ConsumptionMainActivity main = Robolectric.buildActivity(ConsumptionMainActivity.class).setup().get();
         idleUntil(() -> fragment(main, XiaoFeiTongJiFragment.class) != null
                 && fragment(main, XiaoFeiTongJiFragment.class).getView() != null, 15000);
@@ -262,7 +237,7 @@ public class CampusCardTest {
         server.state("card").getAsJsonObject("cards").add("stu-0001", issued);
 
         // The records of a range with no trades: the empty view and zero totals.
-        makeMember(server);
+        ParentSession.markPaid(server);
         ConsumptionMainActivity records = Robolectric.buildActivity(ConsumptionMainActivity.class).setup().get();
         idleUntil(() -> fragment(records, XiaoFeiJiLuFragment.class) != null
                 && ((RecyclerView) fragment(records, XiaoFeiJiLuFragment.class).requireView().findViewById(R.id.rv_data)).getAdapter().getItemCount() > 0, 15000);

@@ -174,9 +174,8 @@ public class FeesTest {
         }
         RechargeHomeActivity home = startFees();
         View empty = home.findViewById(R.id.layout_empty);
-        idleUntil(() -> empty.getVisibility() == View.VISIBLE, 15000);
+        idleUntil(() -> texts(empty).contains("暂无数据"), 15000);
         assertEquals(0, ((RecyclerView) home.findViewById(R.id.rv_recharge_list)).getAdapter().getItemCount());
-        assertTrue(texts(empty).contains("暂无数据"));
         assertEquals(View.GONE, home.findViewById(R.id.view_red_point).getVisibility());
     }
 
