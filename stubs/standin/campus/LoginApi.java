@@ -295,7 +295,7 @@ public class LoginApi {
         return sendSms(call, phone, "验证码已发送");
     }
 
-    private static Object sendSms(CampusServer.Call call, String phone, String message) throws CampusServer.Fail {
+    static Object sendSms(CampusServer.Call call, String phone, String message) throws CampusServer.Fail {
         if (!phone.matches("1\\d{10}")) {
             throw new CampusServer.Fail("1303", "请输入正确的手机号");
         }
@@ -303,7 +303,7 @@ public class LoginApi {
         return message;
     }
 
-    private static void checkSms(CampusServer.Call call, String phone, String code) throws CampusServer.Fail {
+    static void checkSms(CampusServer.Call call, String phone, String code) throws CampusServer.Fail {
         JsonElement sent = object(state(call), "sms").get(phone);
         if (sent == null || code.isEmpty() || !sent.getAsString().equals(code)) {
             throw new CampusServer.Fail("1304", "短信验证码错误");
@@ -410,7 +410,7 @@ public class LoginApi {
             JsonObject service = new JsonObject();
             service.addProperty("status", "1");
             service.addProperty("relationship", text(bound, "relationship"));
-            service.addProperty("fw_status", "0");
+            service.addProperty("fw_status", text(bound, "fw_status").isEmpty() ? "0" : text(bound, "fw_status"));
             CampusApi.service(call.server, text(student, "stu_guid"), service);
             kt.add(text(student, "stu_guid"), service);
         }
@@ -687,7 +687,7 @@ public class LoginApi {
     private static final int[] SEGMENTS = {0x7E, 0x30, 0x6D, 0x79, 0x33, 0x5B, 0x5F, 0x70, 0x7F, 0x7B};
 
     /** The picture code drawn as seven-segment digits, dark on light, with no font needed. */
-    private static BufferedImage digits(String code) {
+    static BufferedImage digits(String code) {
         int w = 14, h = 24, t = 3, gap = 8;
         BufferedImage image = solid(gap + code.length() * (w + gap), h + 2 * gap, 0xFFF2F4F8);
         for (int i = 0; i < code.length(); i++) {

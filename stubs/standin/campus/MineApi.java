@@ -2,8 +2,9 @@
  * Stand-in for the campus server's "mine" side (part of CampusServer): the parent's and a child's
  * profile, card loss and unbinding, the student QR code, card reissue (request, preview, order,
  * records; payment itself answers unpaid), push setting, password change, cancelling the account
- * with its picture and SMS codes, help questions, feedback and complaints. The parents, students
- * and sessions are the login side's (login.json); what only this side keeps is mine.json, seeded
+ * with its picture code (drawn as digits) and SMS code (sent to the login side's outbox), help
+ * questions, feedback and complaints. The parents, students and sessions are the login side's
+ * (login.json); what only this side keeps is mine.json, seeded
  * with the help questions, feedback types, provinces and the cancel notice.
  */
 package standin.campus;
@@ -16,8 +17,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import javax.imageio.ImageIO;
 
@@ -281,7 +280,7 @@ public class MineApi {
     private static Object pictureCode(CampusServer.Call call) {
         String code = randomText(4);
         state(call).addProperty("picture_code", code);
-        return png(new BufferedImage(96, 38, BufferedImage.TYPE_INT_RGB));
+        return png(LoginApi.digits(code));
     }
 
     private static MockResponse png(BufferedImage image) {
@@ -304,20 +303,28 @@ public class MineApi {
         if (!text(parent, "phone").equals(call.param("phone"))) {
             throw new CampusServer.Fail("2111", "请输入当前账号的手机号");
         }
-        state(call).addProperty("cancel_sms", randomText(6));
-        return "验证码已发送";
+        return LoginApi.sendSms(call, call.param("phone"), "验证码已发送");
     }
 
     private static Object cancelAccount(CampusServer.Call call) throws CampusServer.Fail {
         JsonObject parent = sessionParent(call);
-        String sent = text(state(call), "cancel_sms");
-        if (sent.isEmpty() || !sent.equals(call.param("vcode"))) {
-            throw new CampusServer.Fail("1304", "短信验证码错误");
-        }
-        state(call).remove("cancel_sms");
+        LoginApi.checkSms(call, text(parent, "phone"), call.param("vcode"));
+        object(login(call), "sms").remove(text(parent, "phone"));
         array(login(call), "parents").remove(parent);
         object(login(call), "sessions").remove(call.session);
         return "注销成功";
+    }
+
+    /**
+     * Signs the parent's monthly renewal of a child's service, as a finished WeChat contract would
+     * (the payment service can't be had here, so only a test's own call signs one): the children
+     * list then hands the child out as auto-renewing (fw_status "4").
+     */
+    public static void signAutoRenew(CampusServer server, String phone, String stuGuid) {
+        synchronized (server) {
+            JsonObject parent = find(array(server.state("login"), "parents"), "phone", phone);
+            find(array(parent, "children"), "stu_guid", stuGuid).addProperty("fw_status", "4");
+        }
     }
 
     // ---- help, feedback and complaints
@@ -355,9 +362,18 @@ public class MineApi {
         JsonObject item = new JsonObject();
         item.addProperty("stu_guid", call.param("stu_guid"));
         item.addProperty("content", call.param("content"));
-        item.addProperty("insert_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        item.addProperty("insert_time", String.valueOf(System.currentTimeMillis() / 1000));
         array(state(call), "complaints").add(item);
-        return "提交成功";
+        return said("提交成功");
+    }
+
+    /** The envelope with a message of its own, for a screen that shows the server's message. */
+    private static MockResponse said(String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", CampusServer.OK);
+        reply.addProperty("message", message);
+        reply.addProperty("extraData", message);
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
     }
 
     private static Object complaints(CampusServer.Call call) throws CampusServer.Fail {

@@ -8,11 +8,17 @@ import static com.prinetra.campus.Screens.waitForStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +28,17 @@ import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_mine.R;
 import com.prinetra.campus.component_mine.activity.AccountsAndSecurityActivity;
+import com.prinetra.campus.component_mine.activity.CancelAccountActivity;
+import com.prinetra.campus.component_mine.activity.CancelAccountFailByAutoRenewActivity;
+import com.prinetra.campus.component_mine.activity.CustomerServicesActivity;
+import com.prinetra.campus.component_mine.activity.MessageAuthenticationActivity;
+import com.prinetra.campus.component_mine.activity.RemakeCardRecordActivity;
+import com.prinetra.campus.component_mine.activity.ReportActivity;
+import com.prinetra.campus.component_mine.activity.ReportRecordActivity;
+import com.prinetra.campus.component_mine.activity.SettingHelpCommonQuestionActivity;
+import com.prinetra.campus.component_mine.activity.SettingHelpFeedbackRequestActivity;
+import com.prinetra.campus.component_mine.activity.SettingHelpFeedbackSuccessActivity;
+import com.prinetra.campus.component_mine.activity.SettingHepAllQuestionActivity;
 import com.prinetra.campus.component_mine.activity.ChangeNameActivity;
 import com.prinetra.campus.component_mine.activity.ChangePwdActivity;
 import com.prinetra.campus.component_mine.activity.SettingActivity;
@@ -35,6 +52,8 @@ import com.prinetra.campus.component_mine.activity.SelectStayTypeActivity;
 import com.prinetra.campus.component_mine.activity.ProfileActivity;
 import com.prinetra.campus.component_mine.fragment.MineFragment;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +61,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.campus.CampusApi;
 import standin.campus.CampusServer;
+import standin.campus.LoginApi;
+import standin.campus.MineApi;
 
 /**
  * The mine tab (issue 9): profiles, children, the QR code, card reissue, settings, help and
@@ -106,6 +128,70 @@ public class MineTest {
         return null;
     }
 
+    /** The children list pulled again through the program's own call, as the app does on return. */
+    private static void pullChildren() {
+        java.util.concurrent.atomic.AtomicBoolean pulled = new java.util.concurrent.atomic.AtomicBoolean();
+        com.prinetra.app.common_work_parents.http.CommonRequestManager.getInstance().pullChildInfo(
+                Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
+                new com.prinetra.okgohttp.HttpModelCallback.HttpModelGsonCallback<java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean>>() {
+                    @Override
+                    public void onSuccess(java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean> result) {
+                        pulled.set(true);
+                    }
+
+                    @Override
+                    public void onFail(Throwable e) {
+                        pulled.set(true);
+                    }
+                });
+        idleUntil(pulled::get, 10000);
+    }
+
+    /** The settings screen, opened from the mine tab. */
+    private static SettingActivity settings() {
+        HomeActivity home = mineTab();
+        click(find(home, "设置"));
+        SettingActivity settings = open(SettingActivity.class);
+        idleUntil(() -> find(settings, "账号与安全") != null, 10000);
+        return settings;
+    }
+
+    /** Settings, accounts and security, cancel account: the notice screen with its notes shown. */
+    private static CancelAccountActivity cancelAccount() {
+        SettingActivity settings = settings();
+        click(find(settings, "账号与安全"));
+        AccountsAndSecurityActivity security = open(AccountsAndSecurityActivity.class);
+        idleUntil(() -> find(security, "注销账号") != null, 10000);
+        assertNotNull(find(security, "138****0001"));
+        click(find(security, "注销账号"));
+        CancelAccountActivity cancel = open(CancelAccountActivity.class);
+        idleUntil(() -> find(cancel, "账号内的数据将被清除") != null, 10000);
+        return cancel;
+    }
+
+    /** The help and feedback screen, opened from the mine tab. */
+    private static SettingHelpCommonQuestionActivity help() {
+        HomeActivity home = mineTab();
+        click(find(home, "帮助与反馈"));
+        SettingHelpCommonQuestionActivity help = open(SettingHelpCommonQuestionActivity.class);
+        idleUntil(() -> find(help, "忘记密码怎么办？") != null, 10000);
+        return help;
+    }
+
+    /** The latest toast's text, also where it is drawn by a view of its own. */
+    private static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return toast.getView() == null ? null : Screens.texts(toast.getView()).trim();
+    }
+
+    /** Lets the code's guard against a double tap pass before the next tap on the same view. */
+    private static void pause() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     @Test
     public void myRealNameIsEditedAndSavedAndShownAgain() {
         HomeActivity home = mineTab();
@@ -165,21 +251,7 @@ public class MineTest {
     @Test
     public void aCardReissueIsRequestedPreviewedAndLeftUnpaid() throws Exception {
         CampusApi.openService(server, "stu-0001", "1", 30);
-        java.util.concurrent.atomic.AtomicBoolean pulled = new java.util.concurrent.atomic.AtomicBoolean();
-        com.prinetra.app.common_work_parents.http.CommonRequestManager.getInstance().pullChildInfo(
-                Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
-                new com.prinetra.okgohttp.HttpModelCallback.HttpModelGsonCallback<java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean>>() {
-                    @Override
-                    public void onSuccess(java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean> result) {
-                        pulled.set(true);
-                    }
-
-                    @Override
-                    public void onFail(Throwable e) {
-                        pulled.set(true);
-                    }
-                });
-        idleUntil(pulled::get, 10000);
+        pullChildren();
         HomeActivity home = mineTab();
         click(find(home, "补卡申请"));
         RemakeCardActivity request = open(RemakeCardActivity.class);
@@ -216,6 +288,12 @@ public class MineTest {
         while ((next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             assertNotEquals(RemakeCardPaySuccessActivity.class.getName(), next.getComponent() == null ? "" : next.getComponent().getClassName());
         }
+        pay.finish();
+
+        click(find(request, "补卡记录"));
+        RemakeCardRecordActivity records = open(RemakeCardRecordActivity.class);
+        idleUntil(() -> find(records, "待支付") != null, 10000);
+        assertNotNull(find(records, "李小明"));
     }
 
     @Test
@@ -235,6 +313,113 @@ public class MineTest {
         click(find(change, "确定"));
         idleUntil(() -> "xyz98765".equals(passwordSignIn("xyz98765")), 10000);
         assertNotEquals("xyz98765", passwordSignIn(ParentSession.PASSWORD));
+    }
+
+    @Test
+    public void theAccountIsCancelledWithThePictureAndSmsCodes() {
+        CancelAccountActivity cancel = cancelAccount();
+        click(cancel.findViewById(R.id.check_box));
+        click(find(cancel, "申请注销"));
+        MessageAuthenticationActivity check = open(MessageAuthenticationActivity.class);
+        idleUntil(() -> server.state("mine").has("picture_code")
+                && ((ImageView) check.findViewById(R.id.iv_img_code)).getDrawable() != null, 10000);
+        ((EditText) check.findViewById(R.id.et_phone)).setText(ParentSession.PHONE);
+        ((EditText) check.findViewById(R.id.et_img_code)).setText(server.state("mine").get("picture_code").getAsString());
+        click(find(check, "获取验证码"));
+        idleUntil(() -> !LoginApi.sms(server, ParentSession.PHONE).isEmpty()
+                && ((TextView) check.findViewById(R.id.tv_sms_code)).getText().toString().endsWith("s"), 10000);
+
+        ((EditText) check.findViewById(R.id.et_code)).setText(LoginApi.sms(server, ParentSession.PHONE));
+        click(find(check, "确认注销"));
+        waitForStart("com.prinetra.campus.component_login.activity.LoginActivity");
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(passwordSignIn(ParentSession.PASSWORD).startsWith("refused"));
+    }
+
+    @Test
+    public void cancellingIsRefusedWhileAChildsServiceRenewsItself() {
+        MineApi.signAutoRenew(server, ParentSession.PHONE, "stu-0002");
+        pullChildren();
+        CancelAccountActivity cancel = cancelAccount();
+        click(cancel.findViewById(R.id.check_box));
+        click(find(cancel, "申请注销"));
+        CancelAccountFailByAutoRenewActivity refused = open(CancelAccountFailByAutoRenewActivity.class);
+        assertNotNull(find(refused, refused.getString(R.string.mine_cancel_fail_auto_renew)));
+        assertNull(shadowOf(cancel).getNextStartedActivity());
+    }
+
+    @Test
+    public void loggingOutGoesBackToTheLoginScreenAndEndsTheSession() {
+        SettingActivity settings = settings();
+        int sessions = server.state("login").getAsJsonObject("sessions").size();
+        click(settings.findViewById(R.id.logout_tv));
+        waitForStart("com.prinetra.campus.component_login.activity.LoginActivity");
+        assertEquals(sessions - 1, server.state("login").getAsJsonObject("sessions").size());
+        assertEquals("", com.blankj.utilcode.util.SPUtils.getInstance("config").getString("phone"));
+    }
+
+    @Test
+    public void helpShowsTheCommonAndAllQuestionsAndSendsFeedback() {
+        SettingHelpCommonQuestionActivity help = help();
+        assertNotNull(find(help, "校园卡丢失如何补办？"));
+        assertNull(find(help, "如何修改手机号？"));
+
+        click(find(help, "全部问题"));
+        SettingHepAllQuestionActivity all = open(SettingHepAllQuestionActivity.class);
+        idleUntil(() -> find(all, "账号与登录") != null && find(all, "校园卡") != null, 10000);
+        click(find(all, "账号与登录"));
+        idleUntil(() -> find(all, "如何修改手机号？") != null, 5000);
+        assertNull(find(all, "如何挂失校园卡？"));
+        all.finish();
+
+        click(find(help, "意见反馈"));
+        SettingHelpFeedbackRequestActivity request = open(SettingHelpFeedbackRequestActivity.class);
+        idleUntil(() -> find(request, "程序错误") != null, 10000);
+        click(find(request, "程序错误"));
+        ((EditText) request.findViewById(R.id.et_content)).setText("打开相册时闪退");
+        ((EditText) request.findViewById(R.id.et_phone)).setText(ParentSession.PHONE);
+        click(request.findViewById(R.id.tv_push));
+        SettingHelpFeedbackSuccessActivity done = open(SettingHelpFeedbackSuccessActivity.class);
+        assertTrue(request.isFinishing());
+        assertNotNull(done);
+        JsonObject sent = server.state("mine").getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("2", sent.get("type").getAsString());
+        assertEquals("打开相册时闪退", sent.get("content").getAsString());
+    }
+
+    @Test
+    public void customerServicesShowTheServiceNumberAndOpenTheOnlineService() {
+        // the login screen keeps the service number it fetched, as on the way in
+        Activity login = Robolectric.buildActivity(com.prinetra.campus.component_login.activity.LoginActivity.class).setup().get();
+        idleUntil(() -> !com.blankj.utilcode.util.SPUtils.getInstance("config").getString("service_number").isEmpty(), 10000);
+        login.finish();
+        HomeActivity home = mineTab();
+        click(find(home, "联系客服"));
+        CustomerServicesActivity services = open(CustomerServicesActivity.class);
+        idleUntil(() -> find(services, "400-800-0001") != null, 5000);
+
+        ViewGroup column = (ViewGroup) services.findViewById(R.id.rl_service_call).getParent();
+        click(column.getChildAt(column.getChildCount() - 1));
+        Intent web = waitForStart(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class);
+        assertTrue(web.getExtras().toString().contains(server.domain() + "/web/h5/kf/index.html"));
+    }
+
+    @Test
+    public void aReportIsSentAndShownInTheRecordList() {
+        SettingHelpCommonQuestionActivity help = help();
+        click(find(help, "投诉举报"));
+        ReportActivity report = open(ReportActivity.class);
+        ((EditText) report.findViewById(R.id.et_input_student_info)).setText("校门口车辆太多");
+        click(find(report, "提交"));
+        idleUntil(report::isFinishing, 10000);
+        assertEquals("提交成功", latestToast());
+
+        click(find(help, "投诉举报"));
+        ReportActivity again = open(ReportActivity.class);
+        click(again.findViewById(R.id.menu_iv));
+        ReportRecordActivity records = open(ReportRecordActivity.class);
+        idleUntil(() -> find(records, "校门口车辆太多") != null, 10000);
+        assertNotNull(find(records, new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date())));
     }
 
     /** The program's own password login; the password back when it signs in, else the refusal. */
