@@ -3,9 +3,9 @@
  * profile, card loss and unbinding, the student QR code, card reissue (request, preview, order,
  * records; payment itself answers unpaid), push setting, password change, cancelling the account
  * with its picture code (drawn as digits) and SMS code (sent to the login side's outbox), help
- * questions, feedback and complaints. The parents, students and sessions are the login side's
- * (login.json); what only this side keeps is mine.json, seeded
- * with the help questions, feedback types, provinces and the cancel notice.
+ * questions, feedback, complaints and the accounts barred from sharing. The parents, students and
+ * sessions are the login side's (login.json); what only this side keeps is mine.json, seeded with
+ * the help questions, feedback types, provinces, sharing limits and the cancel notice.
  */
 package standin.campus;
 
@@ -69,6 +69,7 @@ public class MineApi {
         server.register("/ydzt/parent_center/feedBack", MineApi::feedback);
         server.register("/ydzt/parent_center/commitComplain", MineApi::complain);
         server.register("/ydzt/parent_center/getComplainList", MineApi::complaints);
+        server.register("/common/moduleset/accountLimit", MineApi::accountLimits);
     }
 
     // ---- the parent's own profile
@@ -295,11 +296,11 @@ public class MineApi {
 
     private static Object cancelSms(CampusServer.Call call) throws CampusServer.Fail {
         JsonObject parent = sessionParent(call);
-        String picture = text(state(call), "picture_code");
-        if (picture.isEmpty() || !picture.equalsIgnoreCase(call.param("tpcode"))) {
+        // one try per picture
+        JsonElement picture = state(call).remove("picture_code");
+        if (picture == null || !picture.getAsString().equalsIgnoreCase(call.param("tpcode"))) {
             throw new CampusServer.Fail("1301", "图形验证码错误");
         }
-        state(call).remove("picture_code");
         if (!text(parent, "phone").equals(call.param("phone"))) {
             throw new CampusServer.Fail("2111", "请输入当前账号的手机号");
         }
@@ -386,6 +387,20 @@ public class MineApi {
             }
         }
         return list;
+    }
+
+    // ---- sharing
+
+    /** The accounts each asked school bars from the asked kind of action (type "1": sharing). */
+    private static Object accountLimits(CampusServer.Call call) {
+        JsonObject limits = object(object(state(call), "account_limits"), call.param("type"));
+        JsonObject answer = new JsonObject();
+        for (String schGuid : call.param("sch_guid").split(",")) {
+            if (limits.has(schGuid)) {
+                answer.add(schGuid, limits.get(schGuid));
+            }
+        }
+        return answer;
     }
 
     // ---- state helpers

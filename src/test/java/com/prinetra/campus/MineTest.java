@@ -3,9 +3,11 @@ package com.prinetra.campus;
 import static com.prinetra.campus.Screens.click;
 import static com.prinetra.campus.Screens.find;
 import static com.prinetra.campus.Screens.findContaining;
+import static com.prinetra.campus.Screens.started;
 import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.waitForStart;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.prinetra.app.common_work.dialog.DialogSharePopup;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.campus.component_home.activity.HomeActivity;
@@ -39,6 +43,8 @@ import com.prinetra.campus.component_mine.activity.SettingHelpCommonQuestionActi
 import com.prinetra.campus.component_mine.activity.SettingHelpFeedbackRequestActivity;
 import com.prinetra.campus.component_mine.activity.SettingHelpFeedbackSuccessActivity;
 import com.prinetra.campus.component_mine.activity.SettingHepAllQuestionActivity;
+import com.prinetra.campus.component_mine.activity.SettingAboutUsActivity;
+import com.prinetra.campus.component_mine.activity.SettingShareActivity;
 import com.prinetra.campus.component_mine.activity.ChangeNameActivity;
 import com.prinetra.campus.component_mine.activity.ChangePwdActivity;
 import com.prinetra.campus.component_mine.activity.SettingActivity;
@@ -61,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.campus.CampusApi;
@@ -96,13 +103,6 @@ public class MineTest {
         return home;
     }
 
-    /** Starts the activity the program asked for, as the system would. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = waitForStart(type);
-        return (T) Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Waits until the activity starts one of the given class (null: any) for a result. */
     private static ShadowActivity.IntentForResult waitForResultStart(Activity from, Class<? extends Activity> type) {
         ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
@@ -128,30 +128,11 @@ public class MineTest {
         return null;
     }
 
-    /** The children list pulled again through the program's own call, as the app does on return. */
-    private static void pullChildren() {
-        java.util.concurrent.atomic.AtomicBoolean pulled = new java.util.concurrent.atomic.AtomicBoolean();
-        com.prinetra.app.common_work_parents.http.CommonRequestManager.getInstance().pullChildInfo(
-                Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
-                new com.prinetra.okgohttp.HttpModelCallback.HttpModelGsonCallback<java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean>>() {
-                    @Override
-                    public void onSuccess(java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean> result) {
-                        pulled.set(true);
-                    }
-
-                    @Override
-                    public void onFail(Throwable e) {
-                        pulled.set(true);
-                    }
-                });
-        idleUntil(pulled::get, 10000);
-    }
-
     /** The settings screen, opened from the mine tab. */
     private static SettingActivity settings() {
         HomeActivity home = mineTab();
         click(find(home, "设置"));
-        SettingActivity settings = open(SettingActivity.class);
+        SettingActivity settings = started(SettingActivity.class).setup().get();
         idleUntil(() -> find(settings, "账号与安全") != null, 10000);
         return settings;
     }
@@ -160,11 +141,11 @@ public class MineTest {
     private static CancelAccountActivity cancelAccount() {
         SettingActivity settings = settings();
         click(find(settings, "账号与安全"));
-        AccountsAndSecurityActivity security = open(AccountsAndSecurityActivity.class);
+        AccountsAndSecurityActivity security = started(AccountsAndSecurityActivity.class).setup().get();
         idleUntil(() -> find(security, "注销账号") != null, 10000);
         assertNotNull(find(security, "138****0001"));
         click(find(security, "注销账号"));
-        CancelAccountActivity cancel = open(CancelAccountActivity.class);
+        CancelAccountActivity cancel = started(CancelAccountActivity.class).setup().get();
         idleUntil(() -> find(cancel, "账号内的数据将被清除") != null, 10000);
         return cancel;
     }
@@ -173,7 +154,7 @@ public class MineTest {
     private static SettingHelpCommonQuestionActivity help() {
         HomeActivity home = mineTab();
         click(find(home, "帮助与反馈"));
-        SettingHelpCommonQuestionActivity help = open(SettingHelpCommonQuestionActivity.class);
+        SettingHelpCommonQuestionActivity help = started(SettingHelpCommonQuestionActivity.class).setup().get();
         idleUntil(() -> find(help, "忘记密码怎么办？") != null, 10000);
         return help;
     }
@@ -196,7 +177,7 @@ public class MineTest {
     public void myRealNameIsEditedAndSavedAndShownAgain() {
         HomeActivity home = mineTab();
         click(home.findViewById(R.id.layout_user));
-        ProfileActivity profile = open(ProfileActivity.class);
+        ProfileActivity profile = started(ProfileActivity.class).setup().get();
         idleUntil(() -> find(profile, "真实姓名") != null, 10000);
         click(find(profile, "真实姓名"));
         ShadowActivity.IntentForResult asked = waitForResultStart(profile, ChangeNameActivity.class);
@@ -210,7 +191,7 @@ public class MineTest {
         Constants.loginBean = null;
         HomeActivity again = mineTab();
         click(again.findViewById(R.id.layout_user));
-        ProfileActivity reopened = open(ProfileActivity.class);
+        ProfileActivity reopened = started(ProfileActivity.class).setup().get();
         idleUntil(() -> find(reopened, "王小明") != null, 10000);
     }
 
@@ -218,11 +199,11 @@ public class MineTest {
     public void myChildrenAreListedAndAChildsStayTypeIsSavedAndShownAgain() {
         HomeActivity home = mineTab();
         click(find(home, "我的孩子"));
-        MyChildrenActivity children = open(MyChildrenActivity.class);
+        MyChildrenActivity children = started(MyChildrenActivity.class).setup().get();
         idleUntil(() -> find(children, "李小明") != null && find(children, "李小红") != null, 10000);
 
         click(find(children, "李小红"));
-        ProfileActivity profile = open(ProfileActivity.class);
+        ProfileActivity profile = started(ProfileActivity.class).setup().get();
         idleUntil(() -> find(profile, "是否住宿") != null, 10000);
         assertNotNull(find(profile, "住宿"));
         click(find(profile, "是否住宿"));
@@ -235,7 +216,7 @@ public class MineTest {
         idleUntil(() -> find(profile, "走读") != null && find(profile, "住宿") == null, 10000);
 
         click(find(children, "李小红"));
-        ProfileActivity reopened = open(ProfileActivity.class);
+        ProfileActivity reopened = started(ProfileActivity.class).setup().get();
         idleUntil(() -> find(reopened, "走读") != null, 10000);
     }
 
@@ -243,7 +224,7 @@ public class MineTest {
     public void aChildsQrCodeIsShown() {
         HomeActivity home = mineTab();
         click(find(home, "学生二维码"));
-        MyChildQrCodeActivity qr = open(MyChildQrCodeActivity.class);
+        MyChildQrCodeActivity qr = started(MyChildQrCodeActivity.class).setup().get();
         idleUntil(() -> find(qr, "李小明") != null
                 && ((android.widget.ImageView) qr.findViewById(R.id.iv_qrcode)).getDrawable() != null, 10000);
     }
@@ -251,10 +232,10 @@ public class MineTest {
     @Test
     public void aCardReissueIsRequestedPreviewedAndLeftUnpaid() throws Exception {
         CampusApi.openService(server, "stu-0001", "1", 30);
-        pullChildren();
+        ParentSession.pullChildren();
         HomeActivity home = mineTab();
         click(find(home, "补卡申请"));
-        RemakeCardActivity request = open(RemakeCardActivity.class);
+        RemakeCardActivity request = started(RemakeCardActivity.class).setup().get();
         idleUntil(() -> find(request, "李小明") != null, 10000);
 
         click(request.findViewById(R.id.tv_take_camera));
@@ -272,12 +253,12 @@ public class MineTest {
                 new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, chosen));
 
         click(request.findViewById(R.id.tv_preview));
-        RemakePreviewActivity preview = open(RemakePreviewActivity.class);
+        RemakePreviewActivity preview = started(RemakePreviewActivity.class).setup().get();
         idleUntil(() -> findContaining(preview.getWindow().getDecorView(), "李小明") != null, 10000);
         preview.finish();
 
         click(request.findViewById(R.id.tv_commit));
-        RemakeCardPayInfoActivity pay = open(RemakeCardPayInfoActivity.class);
+        RemakeCardPayInfoActivity pay = started(RemakeCardPayInfoActivity.class).setup().get();
         idleUntil(() -> find(pay, "李小明") != null, 10000);
         click(pay.findViewById(R.id.tv_pay_now));
         idleUntil(() -> server.state("mine").getAsJsonArray("reissues").size() == 1
@@ -291,7 +272,7 @@ public class MineTest {
         pay.finish();
 
         click(find(request, "补卡记录"));
-        RemakeCardRecordActivity records = open(RemakeCardRecordActivity.class);
+        RemakeCardRecordActivity records = started(RemakeCardRecordActivity.class).setup().get();
         idleUntil(() -> find(records, "待支付") != null, 10000);
         assertNotNull(find(records, "李小明"));
     }
@@ -300,13 +281,13 @@ public class MineTest {
     public void thePasswordIsChangedAndTheNewOneSignsIn() {
         HomeActivity home = mineTab();
         click(find(home, "设置"));
-        SettingActivity settings = open(SettingActivity.class);
+        SettingActivity settings = started(SettingActivity.class).setup().get();
         idleUntil(() -> find(settings, "账号与安全") != null, 10000);
         click(find(settings, "账号与安全"));
-        AccountsAndSecurityActivity security = open(AccountsAndSecurityActivity.class);
+        AccountsAndSecurityActivity security = started(AccountsAndSecurityActivity.class).setup().get();
         idleUntil(() -> find(security, "修改密码") != null, 10000);
         click(find(security, "修改密码"));
-        ChangePwdActivity change = open(ChangePwdActivity.class);
+        ChangePwdActivity change = started(ChangePwdActivity.class).setup().get();
         ((EditText) change.findViewById(R.id.et_original)).setText(ParentSession.PASSWORD);
         ((EditText) change.findViewById(R.id.et_new)).setText("xyz98765");
         ((EditText) change.findViewById(R.id.et_confirm)).setText("xyz98765");
@@ -320,7 +301,7 @@ public class MineTest {
         CancelAccountActivity cancel = cancelAccount();
         click(cancel.findViewById(R.id.check_box));
         click(find(cancel, "申请注销"));
-        MessageAuthenticationActivity check = open(MessageAuthenticationActivity.class);
+        MessageAuthenticationActivity check = started(MessageAuthenticationActivity.class).setup().get();
         idleUntil(() -> server.state("mine").has("picture_code")
                 && ((ImageView) check.findViewById(R.id.iv_img_code)).getDrawable() != null, 10000);
         ((EditText) check.findViewById(R.id.et_phone)).setText(ParentSession.PHONE);
@@ -339,11 +320,11 @@ public class MineTest {
     @Test
     public void cancellingIsRefusedWhileAChildsServiceRenewsItself() {
         MineApi.signAutoRenew(server, ParentSession.PHONE, "stu-0002");
-        pullChildren();
+        ParentSession.pullChildren();
         CancelAccountActivity cancel = cancelAccount();
         click(cancel.findViewById(R.id.check_box));
         click(find(cancel, "申请注销"));
-        CancelAccountFailByAutoRenewActivity refused = open(CancelAccountFailByAutoRenewActivity.class);
+        CancelAccountFailByAutoRenewActivity refused = started(CancelAccountFailByAutoRenewActivity.class).setup().get();
         assertNotNull(find(refused, refused.getString(R.string.mine_cancel_fail_auto_renew)));
         assertNull(shadowOf(cancel).getNextStartedActivity());
     }
@@ -365,7 +346,7 @@ public class MineTest {
         assertNull(find(help, "如何修改手机号？"));
 
         click(find(help, "全部问题"));
-        SettingHepAllQuestionActivity all = open(SettingHepAllQuestionActivity.class);
+        SettingHepAllQuestionActivity all = started(SettingHepAllQuestionActivity.class).setup().get();
         idleUntil(() -> find(all, "账号与登录") != null && find(all, "校园卡") != null, 10000);
         click(find(all, "账号与登录"));
         idleUntil(() -> find(all, "如何修改手机号？") != null, 5000);
@@ -373,13 +354,13 @@ public class MineTest {
         all.finish();
 
         click(find(help, "意见反馈"));
-        SettingHelpFeedbackRequestActivity request = open(SettingHelpFeedbackRequestActivity.class);
+        SettingHelpFeedbackRequestActivity request = started(SettingHelpFeedbackRequestActivity.class).setup().get();
         idleUntil(() -> find(request, "程序错误") != null, 10000);
         click(find(request, "程序错误"));
         ((EditText) request.findViewById(R.id.et_content)).setText("打开相册时闪退");
         ((EditText) request.findViewById(R.id.et_phone)).setText(ParentSession.PHONE);
         click(request.findViewById(R.id.tv_push));
-        SettingHelpFeedbackSuccessActivity done = open(SettingHelpFeedbackSuccessActivity.class);
+        SettingHelpFeedbackSuccessActivity done = started(SettingHelpFeedbackSuccessActivity.class).setup().get();
         assertTrue(request.isFinishing());
         assertNotNull(done);
         JsonObject sent = server.state("mine").getAsJsonArray("feedback").get(0).getAsJsonObject();
@@ -395,7 +376,7 @@ public class MineTest {
         login.finish();
         HomeActivity home = mineTab();
         click(find(home, "联系客服"));
-        CustomerServicesActivity services = open(CustomerServicesActivity.class);
+        CustomerServicesActivity services = started(CustomerServicesActivity.class).setup().get();
         idleUntil(() -> find(services, "400-800-0001") != null, 5000);
 
         ViewGroup column = (ViewGroup) services.findViewById(R.id.rl_service_call).getParent();
@@ -408,18 +389,86 @@ public class MineTest {
     public void aReportIsSentAndShownInTheRecordList() {
         SettingHelpCommonQuestionActivity help = help();
         click(find(help, "投诉举报"));
-        ReportActivity report = open(ReportActivity.class);
+        ReportActivity report = started(ReportActivity.class).setup().get();
         ((EditText) report.findViewById(R.id.et_input_student_info)).setText("校门口车辆太多");
         click(find(report, "提交"));
         idleUntil(report::isFinishing, 10000);
         assertEquals("提交成功", latestToast());
 
         click(find(help, "投诉举报"));
-        ReportActivity again = open(ReportActivity.class);
+        ReportActivity again = started(ReportActivity.class).setup().get();
         click(again.findViewById(R.id.menu_iv));
-        ReportRecordActivity records = open(ReportRecordActivity.class);
+        ReportRecordActivity records = started(ReportRecordActivity.class).setup().get();
         idleUntil(() -> find(records, "校门口车辆太多") != null, 10000);
         assertNotNull(find(records, new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date())));
+    }
+
+    @Test
+    public void aboutUsOpensTheMarketAndTheShareScreenOffersTheChannels() {
+        String version = com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        SettingActivity settings = settings();
+        click(find(settings, "关于我们"));
+        SettingAboutUsActivity about = started(SettingAboutUsActivity.class).setup().get();
+        assertNotNull(find(about, "V" + version));
+        click(find(about, "去评分"));
+        assertEquals("market://details?id=" + about.getPackageName(), Screens.next().getDataString());
+
+        click(find(about, "分享给好友"));
+        SettingShareActivity share = started(SettingShareActivity.class).setup().get();
+        assertNotNull(find(share, "当前版本 V" + version));
+        click(share.findViewById(R.id.menu_iv));
+        idleUntil(() -> find(share, DialogSharePopup.class) != null, 10000);
+        assertEquals(View.VISIBLE, find(share, DialogSharePopup.class).findViewById(R.id.layout_wechat).getVisibility());
+    }
+
+    @Test
+    public void harmlessMistakesAreCaughtOnTheCancelAndHelpScreens() {
+        CancelAccountActivity cancel = cancelAccount();
+        click(find(cancel, "申请注销"));
+        assertEquals("请先同意注销须知", latestToast());
+        click(cancel.findViewById(R.id.check_box));
+        pause();
+        click(find(cancel, "申请注销"));
+        MessageAuthenticationActivity check = started(MessageAuthenticationActivity.class).setup().get();
+        idleUntil(() -> server.state("mine").has("picture_code"), 10000);
+        String firstPicture = server.state("mine").get("picture_code").getAsString();
+        click(find(check, "获取验证码"));
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertNotNull(find(asked.getWindow().getDecorView(), check.getString(R.string.login_phone_hint)));
+        asked.dismiss();
+
+        ((EditText) check.findViewById(R.id.et_phone)).setText(ParentSession.PHONE);
+        ((EditText) check.findViewById(R.id.et_img_code)).setText(firstPicture.equals("0000") ? "1111" : "0000");
+        pause();
+        click(find(check, "获取验证码"));
+        idleUntil(() -> "图形验证码错误".equals(latestToast()) && server.state("mine").has("picture_code"), 10000);
+        assertEquals("", LoginApi.sms(server, ParentSession.PHONE));
+
+        ((EditText) check.findViewById(R.id.et_img_code)).setText(server.state("mine").get("picture_code").getAsString());
+        pause();
+        click(find(check, "获取验证码"));
+        idleUntil(() -> !LoginApi.sms(server, ParentSession.PHONE).isEmpty(), 10000);
+        String sent = LoginApi.sms(server, ParentSession.PHONE);
+        ((EditText) check.findViewById(R.id.et_code)).setText(sent.equals("000000") ? "111111" : "000000");
+        click(find(check, "确认注销"));
+        idleUntil(() -> "短信验证码错误".equals(latestToast()), 10000);
+        assertEquals(ParentSession.PASSWORD, passwordSignIn(ParentSession.PASSWORD));
+        check.finish();
+        cancel.finish();
+
+        SettingHelpCommonQuestionActivity help = help();
+        click(find(help, "意见反馈"));
+        SettingHelpFeedbackRequestActivity request = started(SettingHelpFeedbackRequestActivity.class).setup().get();
+        idleUntil(() -> find(request, "功能建议") != null, 10000);
+        click(request.findViewById(R.id.tv_push));
+        assertEquals("请填写具体问题和意见", latestToast());
+        assertFalse(request.isFinishing());
+        click(find(help, "投诉举报"));
+        ReportActivity report = started(ReportActivity.class).setup().get();
+        click(find(report, "提交"));
+        assertEquals(report.getString(R.string.complaints_reports_hint), latestToast());
+        assertFalse(report.isFinishing());
+        assertFalse(server.state("mine").has("feedback") || server.state("mine").has("complaints"));
     }
 
     /** The program's own password login; the password back when it signs in, else the refusal. */
