@@ -279,10 +279,7 @@ public class MineTest {
 
     @Test
     public void thePasswordIsChangedAndTheNewOneSignsIn() {
-        HomeActivity home = mineTab();
-        click(find(home, "设置"));
-        SettingActivity settings = started(SettingActivity.class).setup().get();
-        idleUntil(() -> find(settings, "账号与安全") != null, 10000);
+        SettingActivity settings = settings();
         click(find(settings, "账号与安全"));
         AccountsAndSecurityActivity security = started(AccountsAndSecurityActivity.class).setup().get();
         idleUntil(() -> find(security, "修改密码") != null, 10000);
