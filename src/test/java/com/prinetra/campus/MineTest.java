@@ -3,25 +3,48 @@ package com.prinetra.campus;
 import static com.prinetra.campus.Screens.click;
 import static com.prinetra.campus.Screens.find;
 import static com.prinetra.campus.Screens.findContaining;
+import static com.prinetra.campus.Screens.started;
 import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.waitForStart;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.prinetra.app.common_work.dialog.DialogSharePopup;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_mine.R;
 import com.prinetra.campus.component_mine.activity.AccountsAndSecurityActivity;
+import com.prinetra.campus.component_mine.activity.CancelAccountActivity;
+import com.prinetra.campus.component_mine.activity.CancelAccountFailByAutoRenewActivity;
+import com.prinetra.campus.component_mine.activity.CustomerServicesActivity;
+import com.prinetra.campus.component_mine.activity.MessageAuthenticationActivity;
+import com.prinetra.campus.component_mine.activity.RemakeCardRecordActivity;
+import com.prinetra.campus.component_mine.activity.ReportActivity;
+import com.prinetra.campus.component_mine.activity.ReportRecordActivity;
+import com.prinetra.campus.component_mine.activity.SettingHelpCommonQuestionActivity;
+import com.prinetra.campus.component_mine.activity.SettingHelpFeedbackRequestActivity;
+import com.prinetra.campus.component_mine.activity.SettingHelpFeedbackSuccessActivity;
+import com.prinetra.campus.component_mine.activity.SettingHepAllQuestionActivity;
+import com.prinetra.campus.component_mine.activity.SettingAboutUsActivity;
+import com.prinetra.campus.component_mine.activity.SettingShareActivity;
 import com.prinetra.campus.component_mine.activity.ChangeNameActivity;
 import com.prinetra.campus.component_mine.activity.ChangePwdActivity;
 import com.prinetra.campus.component_mine.activity.SettingActivity;
@@ -35,6 +58,8 @@ import com.prinetra.campus.component_mine.activity.SelectStayTypeActivity;
 import com.prinetra.campus.component_mine.activity.ProfileActivity;
 import com.prinetra.campus.component_mine.fragment.MineFragment;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +67,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.campus.CampusApi;
 import standin.campus.CampusServer;
+import standin.campus.LoginApi;
+import standin.campus.MineApi;
 
 /**
  * The mine tab (issue 9): profiles, children, the QR code, card reissue, settings, help and
@@ -74,13 +103,6 @@ public class MineTest {
         return home;
     }
 
-    /** Starts the activity the program asked for, as the system would. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = waitForStart(type);
-        return (T) Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Waits until the activity starts one of the given class (null: any) for a result. */
     private static ShadowActivity.IntentForResult waitForResultStart(Activity from, Class<? extends Activity> type) {
         ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
@@ -106,11 +128,56 @@ public class MineTest {
         return null;
     }
 
+    /** The settings screen, opened from the mine tab. */
+    private static SettingActivity settings() {
+        HomeActivity home = mineTab();
+        click(find(home, "设置"));
+        SettingActivity settings = started(SettingActivity.class).setup().get();
+        idleUntil(() -> find(settings, "账号与安全") != null, 10000);
+        return settings;
+    }
+
+    /** Settings, accounts and security, cancel account: the notice screen with its notes shown. */
+    private static CancelAccountActivity cancelAccount() {
+        SettingActivity settings = settings();
+        click(find(settings, "账号与安全"));
+        AccountsAndSecurityActivity security = started(AccountsAndSecurityActivity.class).setup().get();
+        idleUntil(() -> find(security, "注销账号") != null, 10000);
+        assertNotNull(find(security, "138****0001"));
+        click(find(security, "注销账号"));
+        CancelAccountActivity cancel = started(CancelAccountActivity.class).setup().get();
+        idleUntil(() -> find(cancel, "账号内的数据将被清除") != null, 10000);
+        return cancel;
+    }
+
+    /** The help and feedback screen, opened from the mine tab. */
+    private static SettingHelpCommonQuestionActivity help() {
+        HomeActivity home = mineTab();
+        click(find(home, "帮助与反馈"));
+        SettingHelpCommonQuestionActivity help = started(SettingHelpCommonQuestionActivity.class).setup().get();
+        idleUntil(() -> find(help, "忘记密码怎么办？") != null, 10000);
+        return help;
+    }
+
+    /** The latest toast's text, also where it is drawn by a view of its own. */
+    private static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return toast.getView() == null ? null : Screens.texts(toast.getView()).trim();
+    }
+
+    /** Lets the code's guard against a double tap pass before the next tap on the same view. */
+    private static void pause() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     @Test
     public void myRealNameIsEditedAndSavedAndShownAgain() {
         HomeActivity home = mineTab();
         click(home.findViewById(R.id.layout_user));
-        ProfileActivity profile = open(ProfileActivity.class);
+        ProfileActivity profile = started(ProfileActivity.class).setup().get();
         idleUntil(() -> find(profile, "真实姓名") != null, 10000);
         click(find(profile, "真实姓名"));
         ShadowActivity.IntentForResult asked = waitForResultStart(profile, ChangeNameActivity.class);
@@ -124,7 +191,7 @@ public class MineTest {
         Constants.loginBean = null;
         HomeActivity again = mineTab();
         click(again.findViewById(R.id.layout_user));
-        ProfileActivity reopened = open(ProfileActivity.class);
+        ProfileActivity reopened = started(ProfileActivity.class).setup().get();
         idleUntil(() -> find(reopened, "王小明") != null, 10000);
     }
 
@@ -132,11 +199,11 @@ public class MineTest {
     public void myChildrenAreListedAndAChildsStayTypeIsSavedAndShownAgain() {
         HomeActivity home = mineTab();
         click(find(home, "我的孩子"));
-        MyChildrenActivity children = open(MyChildrenActivity.class);
+        MyChildrenActivity children = started(MyChildrenActivity.class).setup().get();
         idleUntil(() -> find(children, "李小明") != null && find(children, "李小红") != null, 10000);
 
         click(find(children, "李小红"));
-        ProfileActivity profile = open(ProfileActivity.class);
+        ProfileActivity profile = started(ProfileActivity.class).setup().get();
         idleUntil(() -> find(profile, "是否住宿") != null, 10000);
         assertNotNull(find(profile, "住宿"));
         click(find(profile, "是否住宿"));
@@ -149,7 +216,7 @@ public class MineTest {
         idleUntil(() -> find(profile, "走读") != null && find(profile, "住宿") == null, 10000);
 
         click(find(children, "李小红"));
-        ProfileActivity reopened = open(ProfileActivity.class);
+        ProfileActivity reopened = started(ProfileActivity.class).setup().get();
         idleUntil(() -> find(reopened, "走读") != null, 10000);
     }
 
@@ -157,7 +224,7 @@ public class MineTest {
     public void aChildsQrCodeIsShown() {
         HomeActivity home = mineTab();
         click(find(home, "学生二维码"));
-        MyChildQrCodeActivity qr = open(MyChildQrCodeActivity.class);
+        MyChildQrCodeActivity qr = started(MyChildQrCodeActivity.class).setup().get();
         idleUntil(() -> find(qr, "李小明") != null
                 && ((android.widget.ImageView) qr.findViewById(R.id.iv_qrcode)).getDrawable() != null, 10000);
     }
@@ -165,24 +232,10 @@ public class MineTest {
     @Test
     public void aCardReissueIsRequestedPreviewedAndLeftUnpaid() throws Exception {
         CampusApi.openService(server, "stu-0001", "1", 30);
-        java.util.concurrent.atomic.AtomicBoolean pulled = new java.util.concurrent.atomic.AtomicBoolean();
-        com.prinetra.app.common_work_parents.http.CommonRequestManager.getInstance().pullChildInfo(
-                Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
-                new com.prinetra.okgohttp.HttpModelCallback.HttpModelGsonCallback<java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean>>() {
-                    @Override
-                    public void onSuccess(java.util.List<com.prinetra.app.common_work_parents.bean.ChildBean> result) {
-                        pulled.set(true);
-                    }
-
-                    @Override
-                    public void onFail(Throwable e) {
-                        pulled.set(true);
-                    }
-                });
-        idleUntil(pulled::get, 10000);
+        ParentSession.pullChildren();
         HomeActivity home = mineTab();
         click(find(home, "补卡申请"));
-        RemakeCardActivity request = open(RemakeCardActivity.class);
+        RemakeCardActivity request = started(RemakeCardActivity.class).setup().get();
         idleUntil(() -> find(request, "李小明") != null, 10000);
 
         click(request.findViewById(R.id.tv_take_camera));
@@ -200,12 +253,12 @@ public class MineTest {
                 new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, chosen));
 
         click(request.findViewById(R.id.tv_preview));
-        RemakePreviewActivity preview = open(RemakePreviewActivity.class);
+        RemakePreviewActivity preview = started(RemakePreviewActivity.class).setup().get();
         idleUntil(() -> findContaining(preview.getWindow().getDecorView(), "李小明") != null, 10000);
         preview.finish();
 
         click(request.findViewById(R.id.tv_commit));
-        RemakeCardPayInfoActivity pay = open(RemakeCardPayInfoActivity.class);
+        RemakeCardPayInfoActivity pay = started(RemakeCardPayInfoActivity.class).setup().get();
         idleUntil(() -> find(pay, "李小明") != null, 10000);
         click(pay.findViewById(R.id.tv_pay_now));
         idleUntil(() -> server.state("mine").getAsJsonArray("reissues").size() == 1
@@ -216,25 +269,203 @@ public class MineTest {
         while ((next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             assertNotEquals(RemakeCardPaySuccessActivity.class.getName(), next.getComponent() == null ? "" : next.getComponent().getClassName());
         }
+        pay.finish();
+
+        click(find(request, "补卡记录"));
+        RemakeCardRecordActivity records = started(RemakeCardRecordActivity.class).setup().get();
+        idleUntil(() -> find(records, "待支付") != null, 10000);
+        assertNotNull(find(records, "李小明"));
     }
 
     @Test
     public void thePasswordIsChangedAndTheNewOneSignsIn() {
-        HomeActivity home = mineTab();
-        click(find(home, "设置"));
-        SettingActivity settings = open(SettingActivity.class);
-        idleUntil(() -> find(settings, "账号与安全") != null, 10000);
+        SettingActivity settings = settings();
         click(find(settings, "账号与安全"));
-        AccountsAndSecurityActivity security = open(AccountsAndSecurityActivity.class);
+        AccountsAndSecurityActivity security = started(AccountsAndSecurityActivity.class).setup().get();
         idleUntil(() -> find(security, "修改密码") != null, 10000);
         click(find(security, "修改密码"));
-        ChangePwdActivity change = open(ChangePwdActivity.class);
+        ChangePwdActivity change = started(ChangePwdActivity.class).setup().get();
         ((EditText) change.findViewById(R.id.et_original)).setText(ParentSession.PASSWORD);
         ((EditText) change.findViewById(R.id.et_new)).setText("xyz98765");
         ((EditText) change.findViewById(R.id.et_confirm)).setText("xyz98765");
         click(find(change, "确定"));
         idleUntil(() -> "xyz98765".equals(passwordSignIn("xyz98765")), 10000);
         assertNotEquals("xyz98765", passwordSignIn(ParentSession.PASSWORD));
+    }
+
+    @Test
+    public void theAccountIsCancelledWithThePictureAndSmsCodes() {
+        CancelAccountActivity cancel = cancelAccount();
+        click(cancel.findViewById(R.id.check_box));
+        click(find(cancel, "申请注销"));
+        MessageAuthenticationActivity check = started(MessageAuthenticationActivity.class).setup().get();
+        idleUntil(() -> server.state("mine").has("picture_code")
+                && ((ImageView) check.findViewById(R.id.iv_img_code)).getDrawable() != null, 10000);
+        ((EditText) check.findViewById(R.id.et_phone)).setText(ParentSession.PHONE);
+        ((EditText) check.findViewById(R.id.et_img_code)).setText(server.state("mine").get("picture_code").getAsString());
+        click(find(check, "获取验证码"));
+        idleUntil(() -> !LoginApi.sms(server, ParentSession.PHONE).isEmpty()
+                && ((TextView) check.findViewById(R.id.tv_sms_code)).getText().toString().endsWith("s"), 10000);
+
+        ((EditText) check.findViewById(R.id.et_code)).setText(LoginApi.sms(server, ParentSession.PHONE));
+        click(find(check, "确认注销"));
+        waitForStart("com.prinetra.campus.component_login.activity.LoginActivity");
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(passwordSignIn(ParentSession.PASSWORD).startsWith("refused"));
+    }
+
+    @Test
+    public void cancellingIsRefusedWhileAChildsServiceRenewsItself() {
+        MineApi.signAutoRenew(server, ParentSession.PHONE, "stu-0002");
+        ParentSession.pullChildren();
+        CancelAccountActivity cancel = cancelAccount();
+        click(cancel.findViewById(R.id.check_box));
+        click(find(cancel, "申请注销"));
+        CancelAccountFailByAutoRenewActivity refused = started(CancelAccountFailByAutoRenewActivity.class).setup().get();
+        assertNotNull(find(refused, refused.getString(R.string.mine_cancel_fail_auto_renew)));
+        assertNull(shadowOf(cancel).getNextStartedActivity());
+    }
+
+    @Test
+    public void loggingOutGoesBackToTheLoginScreenAndEndsTheSession() {
+        SettingActivity settings = settings();
+        int sessions = server.state("login").getAsJsonObject("sessions").size();
+        click(settings.findViewById(R.id.logout_tv));
+        waitForStart("com.prinetra.campus.component_login.activity.LoginActivity");
+        assertEquals(sessions - 1, server.state("login").getAsJsonObject("sessions").size());
+        assertEquals("", com.blankj.utilcode.util.SPUtils.getInstance("config").getString("phone"));
+    }
+
+    @Test
+    public void helpShowsTheCommonAndAllQuestionsAndSendsFeedback() {
+        SettingHelpCommonQuestionActivity help = help();
+        assertNotNull(find(help, "校园卡丢失如何补办？"));
+        assertNull(find(help, "如何修改手机号？"));
+
+        click(find(help, "全部问题"));
+        SettingHepAllQuestionActivity all = started(SettingHepAllQuestionActivity.class).setup().get();
+        idleUntil(() -> find(all, "账号与登录") != null && find(all, "校园卡") != null, 10000);
+        click(find(all, "账号与登录"));
+        idleUntil(() -> find(all, "如何修改手机号？") != null, 5000);
+        assertNull(find(all, "如何挂失校园卡？"));
+        all.finish();
+
+        click(find(help, "意见反馈"));
+        SettingHelpFeedbackRequestActivity request = started(SettingHelpFeedbackRequestActivity.class).setup().get();
+        idleUntil(() -> find(request, "程序错误") != null, 10000);
+        click(find(request, "程序错误"));
+        ((EditText) request.findViewById(R.id.et_content)).setText("打开相册时闪退");
+        ((EditText) request.findViewById(R.id.et_phone)).setText(ParentSession.PHONE);
+        click(request.findViewById(R.id.tv_push));
+        SettingHelpFeedbackSuccessActivity done = started(SettingHelpFeedbackSuccessActivity.class).setup().get();
+        assertTrue(request.isFinishing());
+        assertNotNull(done);
+        JsonObject sent = server.state("mine").getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("2", sent.get("type").getAsString());
+        assertEquals("打开相册时闪退", sent.get("content").getAsString());
+    }
+
+    @Test
+    public void customerServicesShowTheServiceNumberAndOpenTheOnlineService() {
+        // the login screen keeps the service number it fetched, as on the way in
+        Activity login = Robolectric.buildActivity(com.prinetra.campus.component_login.activity.LoginActivity.class).setup().get();
+        idleUntil(() -> !com.blankj.utilcode.util.SPUtils.getInstance("config").getString("service_number").isEmpty(), 10000);
+        login.finish();
+        HomeActivity home = mineTab();
+        click(find(home, "联系客服"));
+        CustomerServicesActivity services = started(CustomerServicesActivity.class).setup().get();
+        idleUntil(() -> find(services, "400-800-0001") != null, 5000);
+
+        ViewGroup column = (ViewGroup) services.findViewById(R.id.rl_service_call).getParent();
+        click(column.getChildAt(column.getChildCount() - 1));
+        Intent web = waitForStart(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class);
+        assertTrue(web.getExtras().toString().contains(server.domain() + "/web/h5/kf/index.html"));
+    }
+
+    @Test
+    public void aReportIsSentAndShownInTheRecordList() {
+        SettingHelpCommonQuestionActivity help = help();
+        click(find(help, "投诉举报"));
+        ReportActivity report = started(ReportActivity.class).setup().get();
+        ((EditText) report.findViewById(R.id.et_input_student_info)).setText("校门口车辆太多");
+        click(find(report, "提交"));
+        idleUntil(report::isFinishing, 10000);
+        assertEquals("提交成功", latestToast());
+
+        click(find(help, "投诉举报"));
+        ReportActivity again = started(ReportActivity.class).setup().get();
+        click(again.findViewById(R.id.menu_iv));
+        ReportRecordActivity records = started(ReportRecordActivity.class).setup().get();
+        idleUntil(() -> find(records, "校门口车辆太多") != null, 10000);
+        assertNotNull(find(records, new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date())));
+    }
+
+    @Test
+    public void aboutUsOpensTheMarketAndTheShareScreenOffersTheChannels() {
+        String version = com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        SettingActivity settings = settings();
+        click(find(settings, "关于我们"));
+        SettingAboutUsActivity about = started(SettingAboutUsActivity.class).setup().get();
+        assertNotNull(find(about, "V" + version));
+        click(find(about, "去评分"));
+        assertEquals("market://details?id=" + about.getPackageName(), Screens.next().getDataString());
+
+        click(find(about, "分享给好友"));
+        SettingShareActivity share = started(SettingShareActivity.class).setup().get();
+        assertNotNull(find(share, "当前版本 V" + version));
+        click(share.findViewById(R.id.menu_iv));
+        idleUntil(() -> find(share, DialogSharePopup.class) != null, 10000);
+        assertEquals(View.VISIBLE, find(share, DialogSharePopup.class).findViewById(R.id.layout_wechat).getVisibility());
+    }
+
+    @Test
+    public void harmlessMistakesAreCaughtOnTheCancelAndHelpScreens() {
+        CancelAccountActivity cancel = cancelAccount();
+        click(find(cancel, "申请注销"));
+        assertEquals("请先同意注销须知", latestToast());
+        click(cancel.findViewById(R.id.check_box));
+        pause();
+        click(find(cancel, "申请注销"));
+        MessageAuthenticationActivity check = started(MessageAuthenticationActivity.class).setup().get();
+        idleUntil(() -> server.state("mine").has("picture_code"), 10000);
+        String firstPicture = server.state("mine").get("picture_code").getAsString();
+        click(find(check, "获取验证码"));
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertNotNull(find(asked.getWindow().getDecorView(), check.getString(R.string.login_phone_hint)));
+        asked.dismiss();
+
+        ((EditText) check.findViewById(R.id.et_phone)).setText(ParentSession.PHONE);
+        ((EditText) check.findViewById(R.id.et_img_code)).setText(firstPicture.equals("0000") ? "1111" : "0000");
+        pause();
+        click(find(check, "获取验证码"));
+        idleUntil(() -> "图形验证码错误".equals(latestToast()) && server.state("mine").has("picture_code"), 10000);
+        assertEquals("", LoginApi.sms(server, ParentSession.PHONE));
+
+        ((EditText) check.findViewById(R.id.et_img_code)).setText(server.state("mine").get("picture_code").getAsString());
+        pause();
+        click(find(check, "获取验证码"));
+        idleUntil(() -> !LoginApi.sms(server, ParentSession.PHONE).isEmpty(), 10000);
+        String sent = LoginApi.sms(server, ParentSession.PHONE);
+        ((EditText) check.findViewById(R.id.et_code)).setText(sent.equals("000000") ? "111111" : "000000");
+        click(find(check, "确认注销"));
+        idleUntil(() -> "短信验证码错误".equals(latestToast()), 10000);
+        assertEquals(ParentSession.PASSWORD, passwordSignIn(ParentSession.PASSWORD));
+        check.finish();
+        cancel.finish();
+
+        SettingHelpCommonQuestionActivity help = help();
+        click(find(help, "意见反馈"));
+        SettingHelpFeedbackRequestActivity request = started(SettingHelpFeedbackRequestActivity.class).setup().get();
+        idleUntil(() -> find(request, "功能建议") != null, 10000);
+        click(request.findViewById(R.id.tv_push));
+        assertEquals("请填写具体问题和意见", latestToast());
+        assertFalse(request.isFinishing());
+        click(find(help, "投诉举报"));
+        ReportActivity report = started(ReportActivity.class).setup().get();
+        click(find(report, "提交"));
+        assertEquals(report.getString(R.string.complaints_reports_hint), latestToast());
+        assertFalse(report.isFinishing());
+        assertFalse(server.state("mine").has("feedback") || server.state("mine").has("complaints"));
     }
 
     /** The program's own password login; the password back when it signs in, else the refusal. */
