@@ -3,7 +3,8 @@
  * filters, banners, recommendations and their search, the practice, video and past-paper catalogues
  * (getKnowledge), a video course's lessons and their play addresses, views and collections of each
  * kind per pupil (the "my classroom" and "my attention" lists), the pupil's wrong questions, the
- * arts/science choice, and the practice and e-student-card pages. The catalogue and each pupil's
+ * arts/science choice, and the practice and e-student-card pages; it also answers, for the Polyv player
+ * stand-in, the Polyv cloud's facts of a lesson's video (/polyv/video). The catalogue and each pupil's
  * records are online.json's; what a request changes (a view, a collection) the next list shows.
  */
 package standin.campus;
@@ -54,6 +55,7 @@ public class OnlineApi {
         server.register(BASE + "lx_sc_list", call -> recordList(call, "practice", "practice_sc"));
         server.register(BASE + "lx_view_list", call -> recordList(call, "practice", "practice_view"));
         server.register(BASE + "getMyWrong_ztlist", OnlineApi::wrongQuestions);
+        server.register("/polyv/video", OnlineApi::polyvVideo);
         server.register("/ydzt/parent_center/setwl", OnlineApi::setArtsOrScience);
         server.register("/ydzt/ztshiti/index", OnlineApi::practicePage);
         server.register("/elecard/parent_home/index", call -> page("电子学生证", call.param("stu_name")));
@@ -230,6 +232,23 @@ public class OnlineApi {
         JsonObject bean = new JsonObject();
         bean.add("data", url);
         return bean;
+    }
+
+    /** The Polyv cloud's facts of a vid (a lesson's vkname), which the Polyv player stand-in plays by. */
+    private static Object polyvVideo(CampusServer.Call call) {
+        for (JsonElement course : array(state(call), "video")) {
+            for (JsonElement element : array(course.getAsJsonObject(), "lessons")) {
+                JsonObject lesson = element.getAsJsonObject();
+                if (text(lesson, "vkname").equals(call.param("vid"))) {
+                    JsonObject video = new JsonObject();
+                    video.addProperty("vid", text(lesson, "vkname"));
+                    video.addProperty("title", text(lesson, "name"));
+                    video.addProperty("duration", number(text(lesson, "duration")));
+                    return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(video.toString());
+                }
+            }
+        }
+        return new MockResponse().setResponseCode(404).setBody("no such vid");
     }
 
     private static Object addViewNum(CampusServer.Call call) throws CampusServer.Fail {

@@ -1,6 +1,9 @@
 // Stand-in for the Polyv SDK's PolyvVideoView. A path or URL is played with the platform's
-// MediaPlayer on a SurfaceView; a Polyv vid needs the Polyv cloud, which cannot be reached from this
-// machine, so setVid reports a play error. Horizontal swipes and taps go to the gesture listeners.
+// MediaPlayer on a SurfaceView. A Polyv vid's facts live in the Polyv cloud, which can't be reached
+// from this machine: the stand-in asks the campus server stand-in (the setting campus.domain,
+// path /polyv/video) for the vid's duration and then plays it as a plain player stand-in, on a
+// clock and with no picture: the position moves on with the time that passes, and prepared,
+// playing and completion go to the listeners. Horizontal swipes and taps go to the gesture listeners.
 package com.easefun.polyvsdk.video;
 
 import android.content.Context;
@@ -9,6 +12,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -18,6 +22,14 @@ import android.view.ViewConfiguration;
 
 import com.easefun.polyvsdk.player.PolyvPlayerMediaController;
 import com.easefun.polyvsdk.video.auxiliary.PolyvAuxiliaryVideoView;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 
 public class PolyvVideoView extends PolyvVideoViewListenerEvent implements SurfaceHolder.Callback {
     private static final int STATE_ERROR = -1;
@@ -44,6 +56,24 @@ public class PolyvVideoView extends PolyvVideoViewListenerEvent implements Surfa
     private boolean swiping;
     private boolean swipeLeft;
     private int swipeTimes;
+
+    /** A vid played on the clock: its length, the position at the last mark and when that was. */
+    private boolean onClock;
+    private int clockDuration;
+    private int clockPosition;
+    private long clockMark;
+    /** Counts the sources set, so that a lookup answered after a newer source is dropped. */
+    private int generation;
+    private final Runnable clockEnd = new Runnable() {
+        @Override
+        public void run() {
+            clockPosition = clockDuration;
+            state = STATE_COMPLETED;
+            if (onCompletionListener != null) {
+                onCompletionListener.onCompletion();
+            }
+        }
+    };
 
     public PolyvVideoView(Context context) {
         this(context, null);
@@ -105,11 +135,82 @@ public class PolyvVideoView extends PolyvVideoViewListenerEvent implements Surfa
         showBuffering(state == STATE_PREPARING);
     }
 
-    /** Plays a Polyv vid. Its address is kept in the Polyv cloud, which this machine cannot reach. */
-    public void setVid(String vid, int bitRate, boolean mute) {
+    /** Plays a Polyv vid, once the cloud stand-in has told its length. */
+    public void setVid(final String vid, int bitRate, boolean mute) {
         release();
-        final int reason = TextUtils.isEmpty(vid) ? PolyvPlayErrorReason.VID_ERROR : PolyvPlayErrorReason.LOADING_VIDEO_ERROR;
+        if (TextUtils.isEmpty(vid)) {
+            playError(PolyvPlayErrorReason.VID_ERROR);
+            return;
+        }
+        final int request = generation;
+        state = STATE_PREPARING;
+        showBuffering(true);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final int seconds = lookUp(vid);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (request != generation) {
+                            return;
+                        }
+                        if (seconds < 0) {
+                            playError(seconds == -1 ? PolyvPlayErrorReason.VID_ERROR : PolyvPlayErrorReason.LOADING_VIDEO_ERROR);
+                            return;
+                        }
+                        onClock = true;
+                        clockDuration = seconds * 1000;
+                        clockPosition = 0;
+                        state = STATE_PREPARED;
+                        showBuffering(false);
+                        if (onPreparedListener != null) {
+                            onPreparedListener.onPrepared();
+                        }
+                        start();
+                    }
+                });
+            }
+        }, "polyv-vid").start();
+    }
+
+    /** The vid's length in seconds from the cloud stand-in; -1 for a vid it doesn't know, -2 when it can't be reached. */
+    private static int lookUp(String vid) {
+        String cloud = System.getProperty("campus.domain");
+        if (cloud == null) {
+            return -2;
+        }
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(cloud + "/polyv/video?vid=" + URLEncoder.encode(vid, "UTF-8")).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND) {
+                return -1;
+            }
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                return -2;
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    body.write(buffer, 0, n);
+                }
+            }
+            return Math.max(0, new JSONObject(body.toString("UTF-8")).getInt("duration"));
+        } catch (Exception e) {
+            return -2;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private void playError(final int reason) {
         state = STATE_ERROR;
+        showBuffering(false);
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -190,15 +291,28 @@ public class PolyvVideoView extends PolyvVideoViewListenerEvent implements Surfa
     }
 
     public void start() {
-        if (player != null && (state == STATE_PREPARED || state == STATE_PAUSED || state == STATE_COMPLETED)) {
-            player.start();
+        if ((player != null || onClock) && (state == STATE_PREPARED || state == STATE_PAUSED || state == STATE_COMPLETED)) {
+            if (onClock) {
+                if (state == STATE_COMPLETED) {
+                    clockPosition = 0;
+                }
+                clockMark = SystemClock.uptimeMillis();
+                handler.postDelayed(clockEnd, clockDuration - clockPosition);
+            } else {
+                player.start();
+            }
             state = STATE_PLAYING;
         }
     }
 
     public void pause() {
-        if (player != null && state == STATE_PLAYING) {
-            player.pause();
+        if ((player != null || onClock) && state == STATE_PLAYING) {
+            if (onClock) {
+                clockPosition = getCurrentPosition();
+                handler.removeCallbacks(clockEnd);
+            } else {
+                player.pause();
+            }
             state = STATE_PAUSED;
         }
     }
@@ -208,7 +322,14 @@ public class PolyvVideoView extends PolyvVideoViewListenerEvent implements Surfa
     }
 
     public void seekTo(int msec) {
-        if (isInPlaybackState()) {
+        if (isInPlaybackState() && onClock) {
+            clockPosition = Math.max(0, Math.min(msec, clockDuration));
+            clockMark = SystemClock.uptimeMillis();
+            if (state == STATE_PLAYING) {
+                handler.removeCallbacks(clockEnd);
+                handler.postDelayed(clockEnd, clockDuration - clockPosition);
+            }
+        } else if (isInPlaybackState()) {
             player.seekTo(msec);
         }
     }
@@ -218,15 +339,22 @@ public class PolyvVideoView extends PolyvVideoViewListenerEvent implements Surfa
     }
 
     public int getCurrentPosition() {
+        if (onClock && isInPlaybackState()) {
+            return state == STATE_PLAYING
+                    ? (int) Math.min(clockDuration, clockPosition + SystemClock.uptimeMillis() - clockMark) : clockPosition;
+        }
         return isInPlaybackState() ? player.getCurrentPosition() : 0;
     }
 
     public int getDuration() {
+        if (onClock && isInPlaybackState()) {
+            return clockDuration;
+        }
         return isInPlaybackState() ? player.getDuration() : 0;
     }
 
     public boolean isInPlaybackState() {
-        return player != null && state != STATE_ERROR && state != STATE_IDLE && state != STATE_PREPARING;
+        return (player != null || onClock) && state != STATE_ERROR && state != STATE_IDLE && state != STATE_PREPARING;
     }
 
     public boolean isCompletedState() {
@@ -244,6 +372,9 @@ public class PolyvVideoView extends PolyvVideoViewListenerEvent implements Surfa
             player.release();
             player = null;
         }
+        generation++;
+        onClock = false;
+        handler.removeCallbacks(clockEnd);
         state = STATE_IDLE;
         showBuffering(false);
         clearGestureInfo();

@@ -1,38 +1,48 @@
 package com.prinetra.campus.component_onlineclass;
 
-import static com.prinetra.campus.component_message.MessageTest.texts;
-import static org.junit.Assert.assertEquals;
+import static com.prinetra.campus.ParentSession.idleUntil;
+import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.easefun.polyvsdk.video.PolyvVideoView;
+import com.flyco.tablayout.CommonTabLayout;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.baselibrary.base.BasePresent;
-import com.billy.cc.core.component.CCResult;
 import com.prinetra.campus.ParentSession;
+import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_message.ChatTest;
+import com.prinetra.campus.component_onlineclass.activity.AllRecommendActivity;
 import com.prinetra.campus.component_onlineclass.activity.ClassroomVideoByPolyvActivity;
+import com.prinetra.campus.component_onlineclass.activity.ExamPracticeListActivity;
+import com.prinetra.campus.component_onlineclass.activity.ExamSearchPracticeActivity;
+import com.prinetra.campus.component_onlineclass.activity.MyClassroomActivity;
 import com.prinetra.campus.component_onlineclass.activity.MyErrorTitleThisActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.campus.CampusServer;
 
-/** Online class: the class home and a recommended lesson on the Polyv player; my wrong answers (op 1015, paid). */
+/**
+ * Online class: the class home and a recommended lesson on the Polyv player, my classroom and a
+ * lesson played from it, the lists and their searches, my wrong answers (op 1015, paid).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineClassTest {
 
@@ -40,33 +50,65 @@ public class OnlineClassTest {
     public void theClassHomeRecommendsALessonThatOpensOnThePolyvPlayer() throws Exception {
         Fragment home = classHome();
 
-        row(home.getView(), "三年级语文：古诗三首").performClick();
+        click(row(home.getView(), "三年级语文：古诗三首"));
         Activity player = open(ClassroomVideoByPolyvActivity.class);
-        ParentSession.idleUntil(() -> texts(player.getWindow().getDecorView()).contains("第1课 所见"), 15000);
+        idleUntil(() -> texts(decor(player)).contains("第1课 所见"), 15000);
+    }
+
+    @Test
+    public void myClassroomListsWhatThePupilPractisedAndWatched() throws Exception {
+        Fragment home = classHome();
+        click(home.getView().findViewById(R.id.ll_my_classroom));
+        Activity classroom = open(MyClassroomActivity.class);
+
+        // practice first, then the video courses; past papers only for a high-school pupil
+        idleUntil(() -> texts(page(classroom, 0)).contains("两位数乘法练习"), 15000);
+        assertFalse(texts(page(classroom, 0)).contains("古诗默写练习"));
+        click(find(find(classroom, CommonTabLayout.class), "视频课程"));
+        idleUntil(() -> texts(page(classroom, 1)).contains("三年级语文：古诗三首")
+                && texts(page(classroom, 1)).contains("三年级数学：两位数乘法"), 15000);
+        assertFalse(texts(decor(classroom)).contains("试卷真题"));
+    }
+
+    @Test
+    public void aWatchedLessonPlaysAgainOnThePolyvPlayer() throws Exception {
+        Fragment home = classHome();
+        click(home.getView().findViewById(R.id.ll_my_classroom));
+        Activity classroom = open(MyClassroomActivity.class);
+        idleUntil(() -> row(page(classroom, 1), "三年级语文：古诗三首") != null, 15000);
+
+        click(row(page(classroom, 1), "三年级语文：古诗三首"));
+        Activity player = open(ClassroomVideoByPolyvActivity.class);
+        PolyvVideoView video = find(player, PolyvVideoView.class);
+        // the lesson's 3:05 from the Polyv cloud stand-in, playing, its time going on
+        idleUntil(() -> texts(decor(player)).contains("03:05") && texts(decor(player)).contains("00:02"), 15000);
+        assertTrue(video.isPlaying());
+        assertTrue(texts(decor(player)).contains("第1课 所见"));
+        player.finish();
     }
 
     @Test
     public void thePracticeListIsSearchedByName() throws Exception {
         Fragment home = classHome();
-        home.getView().findViewById(R.id.ll_prictice_online).performClick();
-        Activity practice = open(com.prinetra.campus.component_onlineclass.activity.ExamPracticeListActivity.class);
-        ParentSession.idleUntil(() -> shown(practice, "两位数乘法练习") && shown(practice, "古诗默写练习"), 15000);
+        click(home.getView().findViewById(R.id.ll_prictice_online));
+        Activity practice = open(ExamPracticeListActivity.class);
+        idleUntil(() -> texts(decor(practice)).contains("两位数乘法练习") && texts(decor(practice)).contains("古诗默写练习"), 15000);
 
-        practice.findViewById(R.id.menu_iv).performClick();
-        Activity search = open(com.prinetra.campus.component_onlineclass.activity.ExamSearchPracticeActivity.class);
-        ((android.widget.EditText) find(search.findViewById(R.id.layout_search), android.widget.EditText.class)).setText("古诗");
-        search.findViewById(R.id.tv_toSearch).performClick();
-        ParentSession.idleUntil(() -> shown(search, "古诗默写练习"), 15000);
-        assertFalse(shown(search, "两位数乘法练习"));
+        click(practice.findViewById(R.id.menu_iv));
+        Activity search = open(ExamSearchPracticeActivity.class);
+        find(search.findViewById(R.id.layout_search), EditText.class).setText("古诗");
+        click(search.findViewById(R.id.tv_toSearch));
+        idleUntil(() -> texts(decor(search)).contains("古诗默写练习"), 15000);
+        assertFalse(texts(decor(search)).contains("两位数乘法练习"));
     }
 
     @Test
     public void allRecommendationsAreListed() throws Exception {
         Fragment home = classHome();
-        home.getView().findViewById(R.id.tv_all_record).performClick();
-        Activity all = open(com.prinetra.campus.component_onlineclass.activity.AllRecommendActivity.class);
+        click(home.getView().findViewById(R.id.tv_all_record));
+        Activity all = open(AllRecommendActivity.class);
         // every recommendation is counted, the first on screen
-        ParentSession.idleUntil(() -> shown(all, "共5条") && shown(all, "三年级数学：两位数乘法"), 15000);
+        idleUntil(() -> texts(decor(all)).contains("共5条") && texts(decor(all)).contains("三年级数学：两位数乘法"), 15000);
     }
 
     @Test
@@ -74,9 +116,8 @@ public class OnlineClassTest {
         CampusServer server = ParentSession.signIn();
         ChatTest.markPaid(server);
         CC.obtainBuilder("online_class_component").setActionName("my_error_title_action").build().callAsyncCallbackOnMainThread(null);
-        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
         Activity wrong = open(MyErrorTitleThisActivity.class);
-        ParentSession.idleUntil(() -> texts(wrong.getWindow().getDecorView()).contains("两位数乘法练习"), 15000);
+        idleUntil(() -> texts(decor(wrong)).contains("两位数乘法练习"), 15000);
     }
 
     /** The class home as the component hands it out, on a paid child, with its recommendations shown. */
@@ -85,30 +126,12 @@ public class OnlineClassTest {
         AtomicReference<CCResult> result = new AtomicReference<>();
         CC.obtainBuilder("online_class_component").setActionName("online_class_action")
                 .build().callAsyncCallbackOnMainThread((cc, ccResult) -> result.set(ccResult));
-        ParentSession.idleUntil(() -> result.get() != null, 15000);
+        idleUntil(() -> result.get() != null, 15000);
         Fragment home = (Fragment) ((Class<?>) result.get().getDataItem("fragment")).newInstance();
         MvpHost host = Robolectric.buildActivity(MvpHost.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        ParentSession.idleUntil(() -> row(home.getView(), "三年级语文：古诗三首") != null, 15000);
+        idleUntil(() -> row(home.getView(), "三年级语文：古诗三首") != null, 15000);
         return home;
-    }
-
-    private static boolean shown(Activity activity, String text) {
-        for (String shown : texts(activity.getWindow().getDecorView())) {
-            if (shown.startsWith(text)) return true;
-        }
-        return false;
-    }
-
-    private static View find(View root, Class<?> type) {
-        if (type.isInstance(root)) return root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** A bare screen of the app's MVP kind to hold the class home, which the component hands out as a fragment. */
@@ -118,6 +141,15 @@ public class OnlineClassTest {
         @Override protected void initViews(android.os.Bundle savedInstanceState) { }
         @Override protected void initListener() { }
         @Override protected void initData() { }
+    }
+
+    private static View decor(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The page of a paged screen, as its pager holds it. */
+    private static View page(Activity activity, int index) {
+        return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments().get(index).getView();
     }
 
     /** The row of a list on screen that shows the text. */
@@ -138,9 +170,6 @@ public class OnlineClassTest {
     }
 
     private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("a screen was opened", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, Screens.waitForStart(type)).setup().get();
     }
 }
