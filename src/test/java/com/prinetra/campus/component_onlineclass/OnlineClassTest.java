@@ -27,6 +27,7 @@ import com.prinetra.campus.component_onlineclass.activity.AllRecommendActivity;
 import com.prinetra.campus.component_onlineclass.activity.ClassroomVideoByPolyvActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamPracticeListActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamSearchPracticeActivity;
+import com.prinetra.campus.component_onlineclass.activity.MyAttentionActivity;
 import com.prinetra.campus.component_onlineclass.activity.MyClassroomActivity;
 import com.prinetra.campus.component_onlineclass.activity.MyErrorTitleThisActivity;
 
@@ -84,6 +85,35 @@ public class OnlineClassTest {
         idleUntil(() -> texts(decor(player)).contains("03:05") && texts(decor(player)).contains("00:02"), 15000);
         assertTrue(video.isPlaying());
         assertTrue(texts(decor(player)).contains("第1课 所见"));
+        player.finish();
+    }
+
+    @Test
+    public void aFollowedLessonIsInMyAttentionUntilUnfollowed() throws Exception {
+        Fragment home = classHome();
+        click(home.getView().findViewById(R.id.menu_iv));
+        Activity attention = open(MyAttentionActivity.class);
+        idleUntil(() -> texts(page(attention, 1)).contains("暂无数据"), 15000);
+        attention.finish();
+
+        click(row(home.getView(), "三年级语文：古诗三首"));
+        Activity player = open(ClassroomVideoByPolyvActivity.class);
+        View follow = player.findViewById(R.id.menu_iv);
+        idleUntil(() -> texts(decor(player)).contains("第1课 所见"), 15000);
+        click(follow);
+        idleUntil(follow::isSelected, 15000);
+        click(home.getView().findViewById(R.id.menu_iv));
+        Activity followed = open(MyAttentionActivity.class);
+        idleUntil(() -> texts(page(followed, 1)).contains("三年级语文：古诗三首"), 15000);
+        followed.finish();
+
+        click(follow);
+        idleUntil(() -> !follow.isSelected(), 15000);
+        click(home.getView().findViewById(R.id.menu_iv));
+        Activity unfollowed = open(MyAttentionActivity.class);
+        idleUntil(() -> texts(page(unfollowed, 1)).contains("暂无数据"), 15000);
+        assertFalse(texts(page(unfollowed, 1)).contains("三年级语文：古诗三首"));
+        unfollowed.finish();
         player.finish();
     }
 
