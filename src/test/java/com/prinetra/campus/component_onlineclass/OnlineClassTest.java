@@ -31,6 +31,9 @@ import com.prinetra.campus.component_onlineclass.activity.MyAttentionActivity;
 import com.prinetra.campus.component_onlineclass.activity.MyClassroomActivity;
 import com.prinetra.campus.component_onlineclass.activity.MyErrorTitleThisActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,6 +72,23 @@ public class OnlineClassTest {
         idleUntil(() -> texts(page(classroom, 1)).contains("三年级语文：古诗三首")
                 && texts(page(classroom, 1)).contains("三年级数学：两位数乘法"), 15000);
         assertFalse(texts(decor(classroom)).contains("试卷真题"));
+    }
+
+    @Test
+    public void aHighSchoolPupilsClassroomAlsoListsThePastPapersSeen() {
+        CampusServer server = ParentSession.signIn();
+        // the pupil moves up to a senior class; the paid-service call pulls the children again
+        JsonObject school = server.state("login").getAsJsonArray("schools").get(0).getAsJsonObject();
+        school.getAsJsonArray("classes").add(JsonParser.parseString(
+                "{\"class_guid\": \"cls-1001\", \"class_name\": \"高一(1)班\", \"grade_num\": \"10\"}"));
+        server.state("login").getAsJsonArray("students").get(0).getAsJsonObject().addProperty("class_guid", "cls-1001");
+        ChatTest.markPaid(server);
+
+        CC.obtainBuilder("online_class_component").setActionName("my_class_action").build().callAsyncCallbackOnMainThread(null);
+        Activity classroom = open(MyClassroomActivity.class);
+        click(find(find(classroom, CommonTabLayout.class), "试卷真题"));
+        idleUntil(() -> texts(page(classroom, 2)).contains("三年级数学期中真题卷"), 15000);
+        classroom.finish();
     }
 
     @Test
