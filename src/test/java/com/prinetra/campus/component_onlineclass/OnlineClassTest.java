@@ -26,6 +26,7 @@ import com.prinetra.campus.component_message.ChatTest;
 import com.prinetra.campus.component_onlineclass.activity.AllRecommendActivity;
 import com.prinetra.campus.component_onlineclass.activity.ClassroomVideoByPolyvActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamPracticeListActivity;
+import com.prinetra.campus.component_onlineclass.activity.ExamVideoListActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamSearchPracticeActivity;
 import com.prinetra.campus.component_onlineclass.activity.MyAttentionActivity;
 import com.prinetra.campus.component_onlineclass.activity.MyClassroomActivity;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -138,6 +140,23 @@ public class OnlineClassTest {
     }
 
     @Test
+    public void theVideoCoursesAreListedAndFilteredBySubject() throws Exception {
+        Fragment home = classHome();
+        click(home.getView().findViewById(R.id.ll_video_online));
+        Activity videos = open(ExamVideoListActivity.class);
+        idleUntil(() -> texts(decor(videos)).contains("共计2条") && texts(decor(videos)).contains("三年级语文：古诗三首")
+                && texts(decor(videos)).contains("三年级数学：两位数乘法"), 15000);
+
+        click(videos.findViewById(R.id.layout_drop_major));
+        idleUntil(() -> popup() != null, 15000);
+        click(find(popup().getContentView(), "数学"));
+        idleUntil(() -> texts(decor(videos)).contains("共计1条"), 15000);
+        assertTrue(texts(decor(videos)).contains("三年级数学：两位数乘法"));
+        assertFalse(texts(decor(videos)).contains("三年级语文：古诗三首"));
+        videos.finish();
+    }
+
+    @Test
     public void thePracticeListIsSearchedByName() throws Exception {
         Fragment home = classHome();
         click(home.getView().findViewById(R.id.ll_prictice_online));
@@ -191,6 +210,10 @@ public class OnlineClassTest {
         @Override protected void initViews(android.os.Bundle savedInstanceState) { }
         @Override protected void initListener() { }
         @Override protected void initData() { }
+    }
+
+    private static android.widget.PopupWindow popup() {
+        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     private static View decor(Activity activity) {
