@@ -1,6 +1,6 @@
 /*
  * Stand-in for the campus server's study side (part of CampusServer): a pupil's exam results, a page
- * at a time, and the timetable of the pupil's class. The pupils and classes are the login side's
+ * at a time, the grade archive page of them, and the timetable of the pupil's class. The pupils and classes are the login side's
  * (login.json); the exams, their scores and the timetables are study.json's.
  */
 package standin.campus;
@@ -9,6 +9,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import okhttp3.mockwebserver.MockResponse;
+
 public class StudyApi {
     private static final String AREA = "study";
     private static final int PAGE_SIZE = 10;
@@ -16,6 +18,27 @@ public class StudyApi {
     public static void register(CampusServer server) {
         server.register("/ydzt/parent_exam/show", StudyApi::exams);
         server.register("/ydzt/parent_schedule/showlist", StudyApi::timetable);
+        server.register("/web/h5/chengji/index.html", StudyApi::gradeArchive);
+    }
+
+    /** The grade archive page (the school's chengji_url): every exam of the pupil with its subject scores. */
+    private static Object gradeArchive(CampusServer.Call call) {
+        StringBuilder body = new StringBuilder();
+        JsonArray exams = array(call.server.state(AREA).getAsJsonObject("exams"), call.param("stu_guid"));
+        for (JsonElement element : exams) {
+            JsonObject exam = element.getAsJsonObject();
+            body.append("<h4>").append(text(exam, "ex_name")).append("</h4><p>");
+            for (JsonElement score : array(exam, "scores")) {
+                body.append(text(score.getAsJsonObject(), "ec_name")).append(' ')
+                        .append(text(score.getAsJsonObject(), "er_score")).append("分 ");
+            }
+            body.append("</p>");
+        }
+        if (exams.size() == 0) {
+            body.append("<p>暂无成绩</p>");
+        }
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><head><meta charset=\"utf-8\"><title>成绩档案</title></head><body>" + body + "</body></html>");
     }
 
     /** One page of the pupil's exams, newest first, with each exam's subject scores under its es_guid. */

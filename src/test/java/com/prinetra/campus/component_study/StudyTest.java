@@ -1,15 +1,20 @@
 package com.prinetra.campus.component_study;
 
-import static com.prinetra.campus.component_message.MessageTest.texts;
+import static com.prinetra.campus.ParentSession.idleUntil;
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 
 import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
+import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_message.ChatTest;
 import com.prinetra.campus.component_study.activity.AchievementActivity;
 import com.prinetra.campus.component_study.activity.CourseActivity;
@@ -22,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.campus.CampusServer;
 
-/** Study: exam results (op 1013, a paid service) and the class timetable (op 1012), as the campus grid calls them. */
+/**
+ * Study: exam results (op 1013, a paid service), the class timetable (op 1012), the grade archive
+ * (op 1032) and the e-student card (op 1031) pages, as the campus grid calls them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
 
@@ -32,12 +40,12 @@ public class StudyTest {
         call("study_action_achievement");
         // unpaid: the payment screen instead of the results
         assertEquals("com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+                Screens.waitForStart("com.prinetra").getComponent().getClassName());
 
         ChatTest.markPaid(server);
         call("study_action_achievement");
         Activity results = open(AchievementActivity.class);
-        ParentSession.idleUntil(() -> texts(results.getWindow().getDecorView()).contains("2023学年第一学期期中考试"), 15000);
+        idleUntil(() -> texts(results.getWindow().getDecorView()).contains("2023学年第一学期期中考试"), 15000);
     }
 
     @Test
@@ -46,31 +54,59 @@ public class StudyTest {
         call("study_action_course");
         Activity course = open(CourseActivity.class);
         // the cells fill in as the screen draws
-        ParentSession.idleUntil(() -> drawn(course).contains("语文"), 15000);
+        idleUntil(() -> drawn(course).contains("语文"), 15000);
         assertTrue(drawn(course).contains("数学"));
     }
 
-    private static java.util.List<String> drawn(Activity activity) {
-        android.view.View decor = activity.getWindow().getDecorView();
+    @Test
+    public void theGradeArchivePageShowsThePupilsExams() throws Exception {
+        ParentSession.signIn();
+        call("study_action_new_achievement");
+        WebBrowserActivity web = Robolectric.buildActivity(WebBrowserActivity.class, Screens.waitForStart(WebBrowserActivity.class)).setup().get();
+        String page = loadedPage(web);
+        // the screen keeps the pupil's name over the page's own title
+        assertTrue(texts(web.getWindow().getDecorView()).contains("李小明-成绩档案"));
+        assertTrue(page, page.contains("2023学年第一学期期中考试") && page.contains("数学 96分"));
+        web.finish();
+    }
+
+    @Test
+    public void theElectronicStudentCardPageIsThePupils() throws Exception {
+        ParentSession.signIn();
+        call("study_action_electric_card");
+        WebBrowserActivity web = Robolectric.buildActivity(WebBrowserActivity.class, Screens.waitForStart(WebBrowserActivity.class)).setup().get();
+        String page = loadedPage(web);
+        assertTrue(page, page.contains("电子学生证") && page.contains("李小明"));
+        web.finish();
+    }
+
+    /** The page the screen's web view loads, as the stand-in server sends it; its title is handed on as the engine does. */
+    private static String loadedPage(Activity screen) throws Exception {
+        idleUntil(() -> Screens.find(screen, WebView.class) != null
+                && shadowOf(Screens.find(screen, WebView.class)).getLastLoadedUrl() != null, 15000);
+        String url = shadowOf(Screens.find(screen, WebView.class)).getLastLoadedUrl();
+        String html;
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            html = response.body().string();
+        }
+        WebView view = Screens.find(screen, WebView.class);
+        shadowOf(view).getWebChromeClient().onReceivedTitle(view, html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>")));
+        idleUntil(() -> true, 200);
+        return html;
+    }
+
+    private static String drawn(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
         decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         return texts(decor);
     }
 
     private static void call(String action) {
         CC.obtainBuilder("study_component").setActionName(action).build().callAsyncCallbackOnMainThread(null);
-        long end = System.currentTimeMillis() + 3000;
-        while (next() == null && System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
     private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Intent intent = Screens.waitForStart(type);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 }
