@@ -80,6 +80,15 @@ public class CampusTabLayout extends LinearLayout implements ViewPager.OnPageCha
         mTabLayout.setTextUnselectColor(mUnSelectColor);
     }
 
+    /** The unread badge with num on the tab at position. */
+    public void showMsg(int position, int num) {
+        mTabLayout.showMsg(position, num);
+    }
+
+    public void hideMsg(int position) {
+        mTabLayout.hideMsg(position);
+    }
+
     public void setTextBold(int textBold) {
         mTabLayout.setTextBold(textBold);
     }

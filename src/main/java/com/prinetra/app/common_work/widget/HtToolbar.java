@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -37,7 +38,12 @@ public class HtToolbar extends Toolbar {
     private CampusTabLayout tabLayout;
 
     public HtToolbar(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    /** The bar as a layout puts it (its attributes are Toolbar's). */
+    public HtToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setContentInsetsAbsolute(0, 0);
         setMinimumHeight(dp(48));
         titleView = new TextView(context);
@@ -97,12 +103,42 @@ public class HtToolbar extends Toolbar {
      * Adds an image action at the right end; the latest one stands rightmost.
      */
     public HtToolbar addRightImage(int imageRes, View.OnClickListener listener) {
+        return addRightImage(imageRes, rightLayout.getChildCount(), listener);
+    }
+
+    /**
+     * Adds an image action at index among the right-end actions (0: leftmost of them). The
+     * image's resource id is its tag, for {@link #removeRightViewByTag(int)}.
+     */
+    public HtToolbar addRightImage(int imageRes, int index, View.OnClickListener listener) {
         ImageView imageView = new ImageView(getContext());
         imageView.setImageResource(imageRes);
         imageView.setScaleType(ImageView.ScaleType.CENTER);
         imageView.setPadding(dp(12), 0, dp(12), 0);
         imageView.setOnClickListener(listener);
-        rightLayout.addView(imageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        imageView.setTag(imageRes);
+        rightLayout.addView(imageView, index, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return this;
+    }
+
+    /** Removes the right-end image actions added with imageRes. */
+    public void removeRightViewByTag(int imageRes) {
+        for (int i = rightLayout.getChildCount() - 1; i >= 0; i--) {
+            if (Integer.valueOf(imageRes).equals(rightLayout.getChildAt(i).getTag())) {
+                rightLayout.removeViewAt(i);
+            }
+        }
+    }
+
+    /** Space in dp after the right-end actions. */
+    public void setMenuPadding(float paddingDp) {
+        rightLayout.setPadding(0, 0, dp(paddingDp), 0);
+    }
+
+    /** An image at the left end in place of the back button. */
+    public HtToolbar addLeftImage(int imageRes, View.OnClickListener listener) {
+        setNavigationIcon(imageRes);
+        setNavigationOnClickListener(listener);
         return this;
     }
 
@@ -137,6 +173,14 @@ public class HtToolbar extends Toolbar {
      */
     public <T extends Fragment> void setViewPager(ViewPager viewPager, String[] titles, FragmentActivity context, ArrayList<T> fragments, int selectPosition) {
         tabLayout.setViewPager(viewPager, titles, context, new ArrayList<Fragment>(fragments), selectPosition);
+    }
+
+    /** A margin of marginPx pixels on each side of the tab strip. */
+    public void setTabMagin(int marginPx) {
+        Toolbar.LayoutParams params = (Toolbar.LayoutParams) tabLayout.getLayoutParams();
+        params.leftMargin = marginPx;
+        params.rightMargin = marginPx;
+        tabLayout.setLayoutParams(params);
     }
 
     /** Told of each tab the strip selects. */

@@ -64,7 +64,7 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
 
     override fun initViews(savedInstanceState: Bundle?) {
         // A missing "id" extra becomes an empty xid rather than null.
-        presenter.setXid(intent.getStringExtra("id") ?: "")
+        presenter.xid = intent.getStringExtra("id") ?: ""
         // Throws if the current child has no uid, before any list is built.
         val uid = ChildBean.getChildBean().uid!!
         initRecyclerAdapter(uid)
@@ -188,13 +188,13 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
                     val distance = viewHeight + screenLocation[1] + mKeyBoardHeight + screenHeight
                     sv_content.smoothScrollBy(0, distance)
                 },
-                Consumer<Throwable> { }), tag)
+                Consumer<Throwable> { }), TAG)
     }
 
 
     override fun onDestroy() {
         // Pairs with the delayed scroll that showCommentPopTwo adds under the same tag.
-        DisposablePool.get().remove(tag)
+        DisposablePool.get().remove(TAG)
         super.onDestroy()
     }
 
@@ -243,7 +243,7 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
         // The detail view always shows exactly one album, so the list is replaced, not appended
         // to.
         ParentAppSaver.removeModuleSet()
-        presenter.setData(info)
+        presenter.data = info
         val adapter = rv_data.adapter as CommonAdapter
         adapter.commonAdapterBeans = CommonAdapterBean.convertList(arrayListOf<AlbumInfoBean>(info))
         adapter.notifyDataSetChanged()

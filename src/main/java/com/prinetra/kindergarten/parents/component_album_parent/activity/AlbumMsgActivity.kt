@@ -181,12 +181,12 @@ class AlbumMsgActivity:BaseMvpActivity<AlbumMsgView,AlbumMsgPresent>(),AlbumMsgV
     }
 
     override fun initListener() {
-        adpter.setJumpToDetail{
+        adpter.jumpToDetail = {
             startActivity<AlbumDetailActivity>("id" to it)
         }
         // Checked once here, so the show-all handler exists only for the AllOLD type.
         if (presenter.type == speacialType){
-            adpter.setShowAll{
+            adpter.showAll = {
                 speacialType = AlbumMsgType.OLD
                 // Swaps the unread-only view for the cached full first page without a new request.
                 adpter.setNewData(firstPageData)
@@ -217,7 +217,7 @@ class AlbumMsgActivity:BaseMvpActivity<AlbumMsgView,AlbumMsgPresent>(),AlbumMsgV
         if(resultCode != Activity.RESULT_OK)return
         when (requestCode) {
             1002 -> if (data != null) {
-                presenter.setData(data.getSerializableExtra("data") as AlbumInfoBean)
+                presenter.data = data.getSerializableExtra("data") as AlbumInfoBean
             }
             else -> {
             }

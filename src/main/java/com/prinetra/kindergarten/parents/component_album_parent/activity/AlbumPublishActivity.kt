@@ -108,12 +108,12 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
         if (et_content.text.isNotEmpty()
                 || mPicAdapter.localMedias.isNotEmpty()) {
             ConfirmDialog.Builder(this)
-                    .setOneText("不保留", R.color.color_999999, object : OnConfirmDialogListener {
+                    .setOneText("不保留", R.color.color_999999, object : OnConfirmDialogListener() {
                         override fun onClick() {
                             SPUtils.getInstance(SP_NAME).clear()
                             finishPost()
                         }
-                    }).setTwoText("保留", R.color.colorPrimary, object : OnConfirmDialogListener {
+                    }).setTwoText("保留", R.color.colorPrimary, object : OnConfirmDialogListener() {
                         override fun onClick() {
 
                             // Only non-empty parts are written to the draft. Nothing else here
@@ -474,7 +474,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
     override fun onDestroy() {
         // Disposes the pooled upload UI tasks so they do not touch views after the activity is
         // gone.
-        DisposablePool.get().remove(tag)
+        DisposablePool.get().remove(TAG)
         super.onDestroy()
     }
 
@@ -486,7 +486,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
                 // Upload callbacks run through an RxAsyncTask whose IO step does nothing, which
                 // moves the view updates onto the UI thread. They are pooled under tag so
                 // onDestroy can drop them.
-                DisposablePool.get().add(tag,
+                DisposablePool.get().add(TAG,
                         RxJavaUtils.executeAsyncTask(object : RxAsyncTask<String, Boolean>("") {
                             override fun doInIOThread(s: String): Boolean {
                                 return true
@@ -502,7 +502,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
             }
 
             override fun upCount(count: Long, total: Long) {
-                DisposablePool.get().add(tag,
+                DisposablePool.get().add(TAG,
                         RxJavaUtils.executeAsyncTask(object : RxAsyncTask<String, Boolean>("") {
                             override fun doInIOThread(s: String): Boolean {
                                 return true
@@ -520,7 +520,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
             }
 
             override fun fail(category: Int) {
-                DisposablePool.get().add(tag,
+                DisposablePool.get().add(TAG,
                         RxJavaUtils.executeAsyncTask(object : RxAsyncTask<String, Boolean>("") {
                             override fun doInIOThread(s: String): Boolean {
                                 return true

@@ -70,7 +70,7 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
     }
 
     init {
-        resId = R.layout.album_item_list
+        setResId(R.layout.album_item_list)
         presenter = object : PresenterCreator() {
             var selectItem = 0
             override fun createInstance(): Presenter {
@@ -142,8 +142,8 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                                 // built and shown only in onSimpleSuccess, so nothing opens if the
                                 // request fails.
                                 HttpSet.moduleSet(v.context, ChildBean.getSchIds(), "1",
-                                        object : JsonDialogCallback(v.context) {
-                                            override fun onSimpleSuccess(response: Response<*>?) {
+                                        object : JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(v.context) {
+                                            override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
                                                 super.onSimpleSuccess(response)
                                                 // The second flag is the negation of
                                                 // ModuleSetBean.canShare under
@@ -152,8 +152,8 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                                                 // as an empty map.
                                                 val popup = DialogCommentAndSharePopup(view.context, albumInfoBean.is_zan == 1,
                                                         if (MjManager.isZhangtong())
-                                                            !ModuleSetBean.canShare((response?.body() as? BaseBean<*>)?.extraData
-                                                                    ?: emptyMap<String, String>(),
+                                                            !ModuleSetBean.canShare(response?.body()?.extraData
+                                                                    ?: emptyMap(),
                                                                     ModuleSetBean.ModuleSetType.Album)
                                                         else
                                                             true
@@ -203,7 +203,7 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                             }
                         }
 
-                        view.findViewById<TextView>(R.id.tv_child_name).text = albumInfoBean.showRelationName
+                        view.findViewById<TextView>(R.id.tv_child_name).text = albumInfoBean.getShowRelationName()
                         // time is a string of seconds and is multiplied by 1000 to get
                         // milliseconds. For example, "120" becomes 120000 ms.
                         view.findViewById<TextView>(R.id.tv_time).text = CustomDateUtil.getTimeFormatText(DataUtil.strToLong(albumInfoBean.time) * 1000L)
@@ -288,7 +288,7 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                 .setDividerheightPt(10)
                 .build()
         )
-        spItemAdapter.resId = R.layout.album_item_img
+        spItemAdapter.setResId(R.layout.album_item_img)
         spItemAdapter.presenter = object : PresenterCreator() {
             override fun createInstance(): Presenter {
                 return object : Presenter() {
@@ -304,11 +304,11 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                         view.findViewById<ImageView>(R.id.iv_img).setOnClickListener(object : View.OnClickListener {
                             override fun onClick(v: View) {
                                 HttpSet.moduleSet(v.context, ChildBean.getSchIds(), "1",
-                                        object : JsonDialogCallback(v.context) {
-                                            override fun onSimpleSuccess(response: Response<*>?) {
+                                        object : JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(v.context) {
+                                            override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
                                                 super.onSimpleSuccess(response)
-                                                val schoolCircleExtraData = (response?.body() as? BaseBean<*>)?.extraData
-                                                        ?: emptyMap<String, String>()
+                                                val schoolCircleExtraData = response?.body()?.extraData
+                                                        ?: emptyMap()
                                                 // PictureSelector.canSave is set from the freshly
                                                 // fetched settings before the preview is opened, so
                                                 // the preview uses this value.
@@ -360,7 +360,7 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                 ColorDecorateDetail(ContextCompat.getColor(rv_comment.context, R.color.transparent))
             )
         )
-        spItemAdapter.resId = R.layout.album_item_comment
+        spItemAdapter.setResId(R.layout.album_item_comment)
         spItemAdapter.presenter = object : PresenterCreator() {
             override fun createInstance(): Presenter {
                 return object : Presenter() {
@@ -374,7 +374,7 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                         ParentUtil.controlCopy(ActivityUtils.getActivityByContext(view.context) as? FragmentActivity,
                                 ModuleSetBean.ModuleSetType.Album, view.findViewById<TextView>(R.id.tv_reply))
                         var commentBean = commonAdapterBean.data as CommentBean
-                        view.findViewById<TextView>(R.id.tv_reply).text = commentBean.getReplyShowText()
+                        view.findViewById<TextView>(R.id.tv_reply).text = commentBean.replyShowText
                         view.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View) {
                                 // Uses the outer adapter's uid. The user's own comment offers

@@ -51,7 +51,7 @@ class AlbumMsgAdapter(data: List<AblumMsgBean>) :
         if (content.userinfo != null) {
           helper.itemView.findViewById<ImageView>(R.id.iv_head)
             .loadImage(content.userinfo!!.fullHead, R.drawable.nim_avatar_default)
-          helper.itemView.findViewById<TextView>(R.id.tv_name).text = content.showRelationName
+          helper.itemView.findViewById<TextView>(R.id.tv_name).text = content.getShowRelationName()
         }
         helper.itemView.findViewById<TextView>(R.id.tv_class).text = content.class_name
         helper.itemView.findViewById<TextView>(R.id.tv_time).setFormatTimeText(DataUtil.strToLong(content.time))

@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * The type decides the row layout: 0 for a message, 1 for the footer.
  */
 data class AblumMsgBean(var type: Int, var content: AlbumMsgInfo?) : MultiItemEntity{
-  override fun getItemType(): Int {
-    return type
-  }
+  override val itemType: Int
+    get() = type
 }

@@ -23,7 +23,7 @@ class ComponentAlbum : IComponent {
     override fun onCall(cc: CC): Boolean {
         // Only opens the album once the VIP check for this operation succeeds
         ChildUtil.checkVip(HomeOperateManager.getInstance().getThisOp("1041"),
-            object : AdapterClick<CCResult>() {
+            object : AdapterClick<CCResult> {
                 override fun onClick(result: CCResult?) {
                     if (result != null) {
                         if (result.isSuccess) {

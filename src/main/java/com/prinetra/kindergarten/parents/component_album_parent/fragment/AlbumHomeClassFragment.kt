@@ -77,7 +77,7 @@ class AlbumHomeClassFragment : BaseMvpFragment<AlbumHomeClassView, AlbumHomeClas
         val bundle = arguments
         if (bundle != null) {
             // Without arguments the presenter keeps its own default type.
-            presenter.setMType(bundle!!.getInt("type"))
+            presenter.mType = bundle!!.getInt("type")
         }
         //监听键盘的高度，为了后面切换评论时候可以跳转到文本可见的位置
         KeyboardChangeListener(mActivity).setKeyBoardListener(object : KeyboardChangeListener.KeyBoardListener {
@@ -226,7 +226,7 @@ class AlbumHomeClassFragment : BaseMvpFragment<AlbumHomeClassView, AlbumHomeClas
         }, 200)
     }
 
-    override fun lazyLoad() {
+    public override fun lazyLoad() {
         // Auto-refresh triggers onRefresh, which performs the first-page load. The null check
         // skips this when the layout is not available.
         if (refreshLayout != null)
@@ -269,7 +269,7 @@ class AlbumHomeClassFragment : BaseMvpFragment<AlbumHomeClassView, AlbumHomeClas
         }
     }
 
-    override fun onListSuccess(loadFirst: Boolean, functions: List<AlbumInfoBean>, xiaoxi: Int) {
+    override fun onListSuccess(loadFirst: Boolean, functions: MutableList<AlbumInfoBean>, xiaoxi: Int) {
         val adapter = rv_data.adapter as CommonAdapter
         // The red-dot event is posted on every successful load, including loading more, so the dot
         // always follows the latest count.

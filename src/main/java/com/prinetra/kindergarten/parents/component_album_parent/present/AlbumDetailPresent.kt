@@ -107,7 +107,7 @@ class AlbumDetailPresent(
                 }
                 // The like state is changed only locally, after the server accepts, and no fresh
                 // detail is fetched.
-                albumInfoBean.set_zan(1)
+                albumInfoBean.is_zan = 1
 
                 view?.onPraiseSuccess(albumInfoBean)
             }
@@ -141,7 +141,7 @@ class AlbumDetailPresent(
                     albumInfoBean.zan_name = stuRelationName
                 }
 
-                albumInfoBean.set_zan(0)
+                albumInfoBean.is_zan = 0
 
                 view?.onCancelPraiseSuccess(albumInfoBean)
             }

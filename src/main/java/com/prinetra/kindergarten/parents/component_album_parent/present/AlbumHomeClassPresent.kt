@@ -116,7 +116,7 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                 super.onSimpleSuccess(response)
                 // The current child's relation name is the entry added to or removed from the
                 // comma-separated zan_name list.
-                val showStuRelation = HttpSet.getStuRelationName(ChildBean.childBean)
+                val showStuRelation = HttpSet.getStuRelationName(ChildBean.getChildBean())
                 // Appends to the existing names, e.g. "A,B" becomes "A,B,C". With no names yet it
                 // is just "C". The bean is updated in place with no reload.
                 if (ObjectUtils.isNotEmpty(albumInfoBean.zan_name)) {
@@ -124,7 +124,7 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                 } else {
                     albumInfoBean.zan_name = showStuRelation
                 }
-                albumInfoBean.set_zan(1)
+                albumInfoBean.is_zan = 1
                 view?.onPraiseSuccess(albumInfoBean)
             }
 
@@ -141,7 +141,7 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
         AlbumHttpSet.getAlbumCancelPraise(activity, albumInfoBean.id, object : JsonDialogCallback<BaseBean<String>>(activity) {
             override fun onSimpleSuccess(response: Response<BaseBean<String>>) {
                 super.onSimpleSuccess(response)
-                val showStuRelation = HttpSet.getStuRelationName(ChildBean.childBean)
+                val showStuRelation = HttpSet.getStuRelationName(ChildBean.getChildBean())
                 if (ObjectUtils.isNotEmpty(albumInfoBean.zan_name)) {
                     // MutableList.remove drops only the first match: "A,B,A" without "A" leaves
                     // [B, A].
@@ -155,7 +155,7 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                 } else {
                     albumInfoBean.zan_name = showStuRelation
                 }
-                albumInfoBean.set_zan(0)
+                albumInfoBean.is_zan = 0
                 view?.onCancelPraiseSuccess(albumInfoBean)
             }
 
@@ -255,8 +255,8 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
 
     //获取消息条数
     fun loadMsgList(context: RxAppCompatActivity, hid: String) {
-        AlbumHttpSet.getAlbumMsgList(context, hid, 0, 1, object : JsonDialogCallback<BaseBean<AlbumMsgListBean?>?>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<AlbumMsgListBean?>?>) {
+        AlbumHttpSet.getAlbumMsgList(context, hid, 0, 1, object : JsonDialogCallback<BaseBean<AlbumMsgListBean>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<AlbumMsgListBean>>) {
                 super.onSimpleSuccess(response)
                 if (response.body() != null) {
                     if (response.body()!!.extraData != null) {
