@@ -3,7 +3,9 @@
  * (/ydzt/parent_shipunew/*) and the morning check's records and statistics
  * (/ydzt/parent_morningcheck/*), kept in the state seeded by kinder.json. A seeded week is placed
  * by "week" (weeks after the current one, 0 is this week) and a check by "days_ago", so the seed
- * always falls around today.
+ * always falls around today. The class album (/ydzt/parent_xiangcenew/*): the albums of the child's
+ * class (seeded "albums", placed by "hours_ago"; a published one keeps its "time"), their praises
+ * and comments, and the messages these left for each album's author ("album_msgs").
  */
 package standin.campus;
 
@@ -25,6 +27,7 @@ public class KinderApi {
         server.register("/ydzt/parent_shipunew/showByGrade", KinderApi::cookbook);
         server.register("/ydzt/parent_morningcheck/shownew", KinderApi::morningChecks);
         server.register("/ydzt/parent_morningcheck/chart", KinderApi::morningCheckChart);
+        registerAlbum(server);
     }
 
     static final int PAGE_SIZE = 10;
@@ -195,5 +198,353 @@ public class KinderApi {
         int back = (monday.get(Calendar.DAY_OF_WEEK) + 5) % 7;
         monday.add(Calendar.DATE, -back);
         return monday;
+    }
+
+    // ---- The class album ----
+
+    private static void registerAlbum(CampusServer server) {
+        server.register("/ydzt/parent_xiangcenew/show", KinderApi::albumList);
+        server.register("/ydzt/parent_xiangcenew/getxc", call -> {
+            JsonObject reply = new JsonObject();
+            reply.add("info", shownAlbum(call, album(call, call.param("xid"))));
+            return reply;
+        });
+        server.register("/ydzt/parent_xiangcenew/getvidstatus", call -> {
+            JsonObject statuses = new JsonObject();
+            for (JsonElement element : array(call, "albums")) {
+                JsonObject album = element.getAsJsonObject();
+                String vid = CheckApi.text(album, "vid");
+                if (!vid.isEmpty() && ("," + call.param("idstr") + ",").contains("," + vid + ",")) {
+                    statuses.addProperty(vid, CheckApi.text(album, "video_status"));
+                }
+            }
+            return statuses;
+        });
+        server.register("/ydzt/parent_xiangcenew/fabu", KinderApi::publishAlbum);
+        server.register("/ydzt/parent_xiangcenew/delxc", call -> {
+            JsonObject album = album(call, call.param("xid"));
+            if (!CheckApi.text(album, "uid").equals(CheckApi.text(sessionParent(call), "uid"))) {
+                throw new CampusServer.Fail("100001", "只能删除自己发布的内容");
+            }
+            array(call, "albums").remove(album);
+            return "";
+        });
+        server.register("/ydzt/parent_xiangcenew/zan", KinderApi::praise);
+        server.register("/ydzt/parent_xiangcenew/delzan", call -> {
+            String uid = CheckApi.text(sessionParent(call), "uid");
+            JsonArray zan = album(call, call.param("xid")).getAsJsonArray("zan");
+            for (int i = zan.size() - 1; i >= 0; i--) {
+                if (CheckApi.text(zan.get(i).getAsJsonObject(), "uid").equals(uid)) zan.remove(i);
+            }
+            return "";
+        });
+        server.register("/ydzt/parent_xiangcenew/pl", KinderApi::comment);
+        server.register("/ydzt/parent_xiangcenew/plnew", KinderApi::comment);
+        server.register("/ydzt/parent_xiangcenew/delplnew", call -> {
+            JsonArray comments = album(call, call.param("xid")).getAsJsonArray("comments");
+            String uid = CheckApi.text(sessionParent(call), "uid");
+            for (int i = comments.size() - 1; i >= 0; i--) {
+                JsonObject comment = comments.get(i).getAsJsonObject();
+                if (CheckApi.text(comment, "id").equals(call.param("id")) && CheckApi.text(comment, "uid").equals(uid)) comments.remove(i);
+            }
+            return "";
+        });
+        server.register("/ydzt/parent_xiangcenew/xiaoxi", KinderApi::albumMessages);
+        server.register("/ydzt/parent_xiangcenew/setreadall", call -> {
+            for (JsonObject msg : messagesOf(call)) msg.addProperty("isread", "1");
+            return "";
+        });
+        server.register("/ydzt/parent_xiangcenew/deleteall", call -> {
+            JsonArray all = array(call, "album_msgs");
+            List<JsonObject> mine = messagesOf(call);
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (mine.contains(all.get(i))) all.remove(i);
+            }
+            return "";
+        });
+    }
+
+    /**
+     * A page of the albums of child hid's class (type 1) or of those the signed-in parent published
+     * (type 2), newest first, with the count of the parent's unread album messages (xiaoxi).
+     */
+    private static Object albumList(CampusServer.Call call) throws CampusServer.Fail {
+        String classGuid = CheckApi.text(loginStudent(call, call.param("hid")), "class_guid");
+        String uid = CheckApi.text(sessionParent(call), "uid");
+        List<JsonObject> albums = new ArrayList<>();
+        for (JsonElement element : array(call, "albums")) {
+            JsonObject album = element.getAsJsonObject();
+            if ("2".equals(call.param("type")) ? CheckApi.text(album, "uid").equals(uid) : CheckApi.text(album, "class_guid").equals(classGuid)) {
+                albums.add(album);
+            }
+        }
+        albums.sort((a, b) -> Long.compare(time(b), time(a)));
+        int page = Math.max(1, Integer.parseInt(call.param("page").isEmpty() ? "1" : call.param("page")));
+        JsonArray info = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(albums.size(), page * PAGE_SIZE); i++) {
+            info.add(shownAlbum(call, albums.get(i)));
+        }
+        int unread = 0;
+        for (JsonObject msg : messagesOf(call)) {
+            if ("0".equals(CheckApi.text(msg, "isread"))) unread++;
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("info", info);
+        reply.addProperty("userszw", "");
+        reply.addProperty("xiaoxi", unread);
+        return reply;
+    }
+
+    /** A new album of the signed-in parent in child hid's class: text with pictures (fid) or a video (vid). */
+    private static Object publishAlbum(CampusServer.Call call) throws CampusServer.Fail {
+        if (call.param("content").trim().isEmpty()) {
+            throw new CampusServer.Fail("100001", "请先输入内容！");
+        }
+        JsonObject parent = sessionParent(call);
+        JsonObject album = new JsonObject();
+        album.addProperty("id", "xc-" + Long.toHexString(System.nanoTime()));
+        album.addProperty("class_guid", CheckApi.text(loginStudent(call, call.param("hid")), "class_guid"));
+        album.addProperty("uid", CheckApi.text(parent, "uid"));
+        album.addProperty("isteacher", "0");
+        album.addProperty("nickname", CheckApi.text(parent, "name"));
+        album.addProperty("stu_relation_name", call.param("stu_relation_name"));
+        album.addProperty("content", call.param("content"));
+        JsonArray img = new JsonArray();
+        for (String fid : call.param("fid").split(",")) {
+            if (!fid.isEmpty()) img.add(fid);
+        }
+        album.add("img", img);
+        album.addProperty("vid", call.param("vid"));
+        album.addProperty("video_status", "1");
+        album.addProperty("time", System.currentTimeMillis() / 1000);
+        album.add("zan", new JsonArray());
+        album.add("comments", new JsonArray());
+        array(call, "albums").add(album);
+        return "";
+    }
+
+    private static Object praise(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject album = album(call, call.param("xid"));
+        String uid = CheckApi.text(sessionParent(call), "uid");
+        for (JsonElement zan : album.getAsJsonArray("zan")) {
+            if (CheckApi.text(zan.getAsJsonObject(), "uid").equals(uid)) throw new CampusServer.Fail("100001", "已经赞过了");
+        }
+        JsonObject zan = new JsonObject();
+        zan.addProperty("uid", uid);
+        zan.addProperty("name", call.param("stu_relation_name"));
+        album.getAsJsonArray("zan").add(zan);
+        leaveMessage(call, album, "2", "");
+        return "";
+    }
+
+    /** A comment on album xid, or with pl_id a reply to that comment; answers it as the list shows it. */
+    private static Object comment(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject album = album(call, call.param("xid"));
+        JsonObject parent = sessionParent(call);
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", "pl-" + Long.toHexString(System.nanoTime()));
+        comment.addProperty("uid", CheckApi.text(parent, "uid"));
+        comment.addProperty("isteacher", "0");
+        comment.addProperty("nickname", CheckApi.text(parent, "name"));
+        comment.addProperty("stu_relation_name", call.param("stu_relation_name"));
+        comment.addProperty("reply", call.param("content"));
+        comment.addProperty("time", System.currentTimeMillis() / 1000);
+        comment.addProperty("pl_id", call.param("pl_id").isEmpty() ? "0" : call.param("pl_id"));
+        comment.addProperty("pl_id_parent", call.param("pl_id_parent").isEmpty() ? "0" : call.param("pl_id_parent"));
+        String answered = "";
+        for (JsonElement element : album.getAsJsonArray("comments")) {
+            JsonObject other = element.getAsJsonObject();
+            if (CheckApi.text(other, "id").equals(call.param("pl_id"))) answered = shownName(other);
+        }
+        comment.addProperty("bpl_user_name", answered);
+        album.getAsJsonArray("comments").add(comment);
+        leaveMessage(call, album, "1", call.param("content"));
+        return shownComment(call, comment);
+    }
+
+    /** Tells the album's author of another's praise (type 2) or comment (type 1). */
+    private static void leaveMessage(CampusServer.Call call, JsonObject album, String type, String content) throws CampusServer.Fail {
+        JsonObject parent = sessionParent(call);
+        if (CheckApi.text(album, "uid").equals(CheckApi.text(parent, "uid"))) {
+            return;
+        }
+        JsonObject msg = new JsonObject();
+        msg.addProperty("id", "msg-" + Long.toHexString(System.nanoTime()));
+        msg.addProperty("to_uid", CheckApi.text(album, "uid"));
+        msg.addProperty("xid", CheckApi.text(album, "id"));
+        msg.addProperty("uid", CheckApi.text(parent, "uid"));
+        msg.addProperty("isteacher", "0");
+        msg.addProperty("nickname", CheckApi.text(parent, "name"));
+        msg.addProperty("stu_relation_name", call.param("stu_relation_name"));
+        msg.addProperty("type", type);
+        msg.addProperty("content", content);
+        msg.addProperty("time", System.currentTimeMillis() / 1000);
+        msg.addProperty("isread", "0");
+        array(call, "album_msgs").add(msg);
+    }
+
+    /** The signed-in parent's album messages, newest first: only unread ones when isread is 0. */
+    private static Object albumMessages(CampusServer.Call call) throws CampusServer.Fail {
+        List<JsonObject> msgs = new ArrayList<>();
+        for (JsonObject msg : messagesOf(call)) {
+            if (!"0".equals(call.param("isread")) || "0".equals(CheckApi.text(msg, "isread"))) msgs.add(msg);
+        }
+        msgs.sort((a, b) -> Long.compare(time(b), time(a)));
+        int page = Math.max(1, Integer.parseInt(call.param("page").isEmpty() ? "1" : call.param("page")));
+        JsonArray info = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(msgs.size(), page * PAGE_SIZE); i++) {
+            JsonObject msg = msgs.get(i);
+            JsonObject album = findAlbum(call, CheckApi.text(msg, "xid"));
+            JsonObject shown = new JsonObject();
+            for (String key : new String[]{"id", "content", "isread", "isteacher", "type", "stu_relation_name"}) {
+                shown.addProperty(key, CheckApi.text(msg, key));
+            }
+            shown.addProperty("open_xid", CheckApi.text(msg, "xid"));
+            shown.addProperty("t_uid", CheckApi.text(msg, "uid"));
+            shown.addProperty("time", String.valueOf(time(msg)));
+            shown.addProperty("class_name", "");
+            shown.addProperty("xc_content", album == null ? "" : CheckApi.text(album, "content"));
+            JsonArray img = album == null ? new JsonArray() : album.getAsJsonArray("img");
+            shown.addProperty("img", img.size() == 0 ? "" : imageUrl(call, img.get(0).getAsString()));
+            shown.add("userinfo", userinfo(msg));
+            info.add(shown);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("count", msgs.size());
+        reply.add("info", info);
+        return reply;
+    }
+
+    /** An album as AlbumInfoBean reads it, is_zan for the signed-in parent. */
+    private static JsonObject shownAlbum(CampusServer.Call call, JsonObject album) throws CampusServer.Fail {
+        String uid = CheckApi.text(sessionParent(call), "uid");
+        JsonObject shown = new JsonObject();
+        for (String key : new String[]{"id", "content", "isteacher", "uid", "vid", "video_status", "stu_relation_name", "zhiwu"}) {
+            shown.addProperty(key, CheckApi.text(album, key));
+        }
+        shown.addProperty("isvideo", CheckApi.text(album, "vid").isEmpty() ? "0" : "1");
+        shown.addProperty("time", String.valueOf(time(album)));
+        shown.addProperty("class_name", className(call, CheckApi.text(album, "class_guid")));
+        JsonArray img = new JsonArray();
+        for (JsonElement file : album.getAsJsonArray("img")) {
+            img.add(imageUrl(call, file.getAsString()));
+        }
+        shown.add("img", img);
+        List<String> names = new ArrayList<>();
+        int isZan = 0;
+        for (JsonElement element : album.getAsJsonArray("zan")) {
+            names.add(CheckApi.text(element.getAsJsonObject(), "name"));
+            if (CheckApi.text(element.getAsJsonObject(), "uid").equals(uid)) isZan = 1;
+        }
+        shown.addProperty("zan_name", String.join(",", names));
+        shown.addProperty("is_zan", isZan);
+        shown.addProperty("zc", String.valueOf(names.size()));
+        JsonArray comments = new JsonArray();
+        for (JsonElement element : album.getAsJsonArray("comments")) {
+            comments.add(shownComment(call, element.getAsJsonObject()));
+        }
+        shown.add("pl_info", comments);
+        shown.addProperty("pc", String.valueOf(comments.size()));
+        shown.add("userinfo", userinfo(album));
+        return shown;
+    }
+
+    private static JsonObject shownComment(CampusServer.Call call, JsonObject comment) {
+        JsonObject shown = new JsonObject();
+        for (String key : new String[]{"id", "uid", "isteacher", "stu_relation_name", "reply", "pl_id", "pl_id_parent", "bpl_user_name"}) {
+            shown.addProperty(key, CheckApi.text(comment, key));
+        }
+        shown.addProperty("replyShowText", "");
+        shown.addProperty("tid", "");
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(time(comment) * 1000);
+        shown.addProperty("time", String.format("%tF %<tR", at));
+        shown.add("userinfo", userinfo(comment));
+        return shown;
+    }
+
+    private static JsonObject userinfo(JsonObject author) {
+        JsonObject userinfo = new JsonObject();
+        userinfo.addProperty("uid", CheckApi.text(author, "uid"));
+        userinfo.addProperty("memberId", CheckApi.text(author, "uid"));
+        userinfo.addProperty("nickname", CheckApi.text(author, "nickname"));
+        userinfo.addProperty("realname", CheckApi.text(author, "nickname"));
+        userinfo.addProperty("zhiwei", CheckApi.text(author, "zhiwu"));
+        userinfo.addProperty("title", "");
+        userinfo.addProperty("telPhone", "");
+        userinfo.addProperty("head", "");
+        return userinfo;
+    }
+
+    private static String shownName(JsonObject author) {
+        return "1".equals(CheckApi.text(author, "isteacher")) || CheckApi.text(author, "stu_relation_name").isEmpty()
+                ? CheckApi.text(author, "nickname") : CheckApi.text(author, "stu_relation_name");
+    }
+
+    /** Epoch seconds: the stored "time", else "hours_ago" before now. */
+    private static long time(JsonObject item) {
+        if (item.has("time")) return item.get("time").getAsLong();
+        return System.currentTimeMillis() / 1000 - item.get("hours_ago").getAsLong() * 3600;
+    }
+
+    private static String imageUrl(CampusServer.Call call, String file) {
+        return call.server.domain() + "/static/kinder/" + file;
+    }
+
+    private static JsonArray array(CampusServer.Call call, String name) {
+        JsonObject state = call.server.state(AREA);
+        if (!state.has(name)) state.add(name, new JsonArray());
+        return state.getAsJsonArray(name);
+    }
+
+    private static JsonObject findAlbum(CampusServer.Call call, String xid) {
+        for (JsonElement element : array(call, "albums")) {
+            if (CheckApi.text(element.getAsJsonObject(), "id").equals(xid)) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject album(CampusServer.Call call, String xid) throws CampusServer.Fail {
+        JsonObject album = findAlbum(call, xid);
+        if (album == null) throw new CampusServer.Fail("100001", "该内容已被删除");
+        return album;
+    }
+
+    private static List<JsonObject> messagesOf(CampusServer.Call call) throws CampusServer.Fail {
+        String uid = CheckApi.text(sessionParent(call), "uid");
+        List<JsonObject> msgs = new ArrayList<>();
+        for (JsonElement element : array(call, "album_msgs")) {
+            if (CheckApi.text(element.getAsJsonObject(), "to_uid").equals(uid)) msgs.add(element.getAsJsonObject());
+        }
+        return msgs;
+    }
+
+    private static JsonObject sessionParent(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject login = call.server.state("login");
+        JsonElement phone = login.has("sessions") ? login.getAsJsonObject("sessions").get(call.session) : null;
+        for (JsonElement element : login.getAsJsonArray("parents")) {
+            if (phone != null && CheckApi.text(element.getAsJsonObject(), "phone").equals(phone.getAsString())) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
+    }
+
+    private static JsonObject loginStudent(CampusServer.Call call, String stuGuid) throws CampusServer.Fail {
+        for (JsonElement element : call.server.state("login").getAsJsonArray("students")) {
+            if (CheckApi.text(element.getAsJsonObject(), "stu_guid").equals(stuGuid)) return element.getAsJsonObject();
+        }
+        throw new CampusServer.Fail("100001", "学生不存在");
+    }
+
+    private static String className(CampusServer.Call call, String classGuid) {
+        for (JsonElement school : call.server.state("login").getAsJsonArray("schools")) {
+            for (JsonElement klass : school.getAsJsonObject().getAsJsonArray("classes")) {
+                if (CheckApi.text(klass.getAsJsonObject(), "class_guid").equals(classGuid)) {
+                    return CheckApi.text(klass.getAsJsonObject(), "class_name");
+                }
+            }
+        }
+        return "";
     }
 }

@@ -1,0 +1,77 @@
+package com.prinetra.campus;
+
+import static com.prinetra.campus.ParentSession.idleUntil;
+import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.billy.cc.core.component.CC;
+import com.prinetra.campus.component_album.R;
+import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumDetailActivity;
+import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumMainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The class album (op 1041), reached through its component as the campus tile calls it. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** The album's main screen for a paid child; its first tab (the class's albums) loaded. */
+    private AlbumMainActivity openAlbum() {
+        ServiceCenterTest.markPaid(ParentSession.signIn());
+        CC.obtainBuilder("album_component").setContext(RuntimeEnvironment.getApplication()).build().call();
+        AlbumMainActivity main = open(AlbumMainActivity.class, Screens.waitForStart(AlbumMainActivity.class));
+        idleUntil(() -> texts(classList(main)).contains("今天的户外活动"), 15000);
+        return main;
+    }
+
+    private static RecyclerView classList(Activity main) {
+        return find(main, RecyclerView.class);
+    }
+
+    @Test
+    public void listShowsTheClassAlbumsNewestFirst() {
+        AlbumMainActivity main = openAlbum();
+        RecyclerView list = classList(main);
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("张老师\n班主任\n今天的户外活动"));
+        assertTrue(shown, shown.contains("王老师：孩子们玩得真开心"));
+        // The class's three albums, the other class's one left out; the video album comes next.
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.scrollToPosition(1);
+        idleUntil(() -> texts(list).contains("六一儿童节的合唱表演"), 15000);
+    }
+}
