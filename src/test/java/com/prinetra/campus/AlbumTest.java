@@ -74,4 +74,28 @@ public class AlbumTest {
         list.scrollToPosition(1);
         idleUntil(() -> texts(list).contains("六一儿童节的合唱表演"), 15000);
     }
+
+    @Test
+    public void detailShowsTheAlbumWithItsPicturesAndVideo() {
+        AlbumMainActivity main = openAlbum();
+        RecyclerView list = classList(main);
+        click(find(list, "今天的户外活动：小朋友们在草地上做游戏。"));
+        AlbumDetailActivity detail = open(AlbumDetailActivity.class, Screens.waitForStart(AlbumDetailActivity.class));
+        RecyclerView album = detail.findViewById(R.id.rv_data);
+        idleUntil(() -> album.getAdapter().getItemCount() == 1 && texts(album).contains("王老师：孩子们玩得真开心"), 15000);
+        assertTrue(find(detail, "详情") != null);
+        RecyclerView pictures = album.findViewById(R.id.rv_pic);
+        assertEquals(View.VISIBLE, pictures.getVisibility());
+        assertEquals(2, pictures.getAdapter().getItemCount());
+
+        // The video album shows its player in place of the pictures.
+        list.scrollToPosition(1);
+        idleUntil(() -> find(list, "六一儿童节的合唱表演") != null, 15000);
+        click(find(list, "六一儿童节的合唱表演"));
+        AlbumDetailActivity video = open(AlbumDetailActivity.class, Screens.waitForStart(AlbumDetailActivity.class));
+        RecyclerView videoAlbum = video.findViewById(R.id.rv_data);
+        idleUntil(() -> texts(videoAlbum).contains("六一儿童节的合唱表演"), 15000);
+        assertEquals(View.VISIBLE, videoAlbum.findViewById(R.id.polyv_player_auxiliary_view).getVisibility());
+        assertEquals(View.GONE, videoAlbum.findViewById(R.id.rv_pic).getVisibility());
+    }
 }
