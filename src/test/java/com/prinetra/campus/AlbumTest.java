@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,9 @@ import com.billy.cc.core.component.CC;
 import com.prinetra.campus.component_album.R;
 import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumDetailActivity;
 import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumMainActivity;
+import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumPublishActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +58,7 @@ public class AlbumTest {
 
     /** The album's main screen for a paid child; its first tab (the class's albums) loaded. */
     private AlbumMainActivity openAlbum() {
-        ServiceCenterTest.markPaid(ParentSession.signIn());
+        ParentSession.markPaid(ParentSession.signIn());
         CC.obtainBuilder("album_component").setContext(RuntimeEnvironment.getApplication()).build().call();
         AlbumMainActivity main = open(AlbumMainActivity.class, Screens.waitForStart(AlbumMainActivity.class));
         idleUntil(() -> texts(classList(main)).contains("今天的户外活动"), 15000);
@@ -97,5 +104,40 @@ public class AlbumTest {
         idleUntil(() -> texts(videoAlbum).contains("六一儿童节的合唱表演"), 15000);
         assertEquals(View.VISIBLE, videoAlbum.findViewById(R.id.polyv_player_auxiliary_view).getVisibility());
         assertEquals(View.GONE, videoAlbum.findViewById(R.id.rv_pic).getVisibility());
+    }
+
+    @Test
+    public void publishingWithAPictureAddsTheAlbumToTheList() throws IOException {
+        AlbumMainActivity main = openAlbum();
+        click(main.findViewById(R.id.toolbar_title).findViewWithTag(R.drawable.nav_icon_classcircle));
+        Intent publishing = Screens.waitForStart(AlbumPublishActivity.class);
+        AlbumPublishActivity publish = open(AlbumPublishActivity.class, publishing);
+        ((EditText) publish.findViewById(R.id.et_content)).setText("班级圈的新照片");
+
+        // A picture from the gallery: the add cell, then "from the album" in the popup.
+        RecyclerView pictures = publish.findViewById(R.id.rv_add_pic);
+        click(pictures.getChildAt(0).findViewById(R.id.fiv));
+        click(publish.getWindow().getDecorView().findViewById(R.id.tv_local));
+        Intent picking = Screens.waitForStart("com.luck.picture.lib.PictureSelectorActivity");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "garden.png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getAbsolutePath());
+        media.setPictureType("image/png");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(publish).receiveResult(picking, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        assertEquals(2, pictures.getAdapter().getItemCount());
+
+        click(find(publish, "发表"));
+        idleUntil(publish::isFinishing, 15000);
+        assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
+
+        // Back on the album, both tabs load again: the new album stands first, with its picture.
+        shadowOf(main).receiveResult(publishing, Activity.RESULT_OK, null);
+        RecyclerView list = classList(main);
+        idleUntil(() -> texts(list).startsWith("李小明爸爸\n三年级(2)班\n班级圈的新照片"), 15000);
+        assertEquals(1, ((RecyclerView) list.getChildAt(0).findViewById(R.id.rv_pic)).getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 }
