@@ -20,6 +20,7 @@ import com.billy.cc.core.component.CC;
 import com.prinetra.campus.component_album.R;
 import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumDetailActivity;
 import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumMainActivity;
+import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumMsgActivity;
 import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumPublishActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -139,5 +140,29 @@ public class AlbumTest {
         idleUntil(() -> texts(list).startsWith("李小明爸爸\n三年级(2)班\n班级圈的新照片"), 15000);
         assertEquals(1, ((RecyclerView) list.getChildAt(0).findViewById(R.id.rv_pic)).getAdapter().getItemCount());
         assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void messagesShowTheNewOnesThenAllUntilCleared() {
+        AlbumMainActivity main = openAlbum();
+        click(find(main, "我的"));
+        idleUntil(() -> find(main, "1条新消息") != null, 15000);
+        click(find(main, "1条新消息"));
+
+        // The new message only: the teacher's comment on the parent's album.
+        AlbumMsgActivity unread = open(AlbumMsgActivity.class, Screens.waitForStart(AlbumMsgActivity.class));
+        RecyclerView messages = unread.findViewById(R.id.rv_data);
+        idleUntil(() -> texts(messages).contains("照片拍得真好"), 15000);
+        assertEquals(1, messages.getAdapter().getItemCount());
+        assertTrue(texts(messages), texts(messages).startsWith("张老师\n"));
+
+        // The history lists it with the older praise; clearing empties it.
+        click(main.findViewById(R.id.toolbar_title).findViewWithTag(R.drawable.nav_icon_classhistory));
+        AlbumMsgActivity history = open(AlbumMsgActivity.class, Screens.waitForStart(AlbumMsgActivity.class));
+        RecyclerView all = history.findViewById(R.id.rv_data);
+        idleUntil(() -> all.getAdapter().getItemCount() == 2, 15000);
+        click(find(history, "清空"));
+        idleUntil(() -> history.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE, 15000);
+        assertEquals(0, all.getAdapter().getItemCount());
     }
 }
