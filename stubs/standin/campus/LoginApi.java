@@ -386,6 +386,7 @@ public class LoginApi {
             child.addProperty("stu_type_name", "走读");
             child.addProperty("stay_type", text(student, "stay_type").isEmpty() ? "1" : text(student, "stay_type"));
             child.addProperty("is_complete", "1");
+            child.addProperty("stu_wl", text(student, "stu_wl").isEmpty() ? "0" : text(student, "stu_wl"));
             info.add(child);
             if (find(schInfo, "sch_guid", text(school, "sch_guid")) == null) {
                 JsonObject sch = new JsonObject();

@@ -377,7 +377,11 @@ public class OnlineApi {
         if (!call.param("wl").equals("1") && !call.param("wl").equals("2")) {
             throw new CampusServer.Fail("400", "请选择文理");
         }
-        pupil(call, call.param("stu_guid")).addProperty("wl", call.param("wl"));
+        for (JsonElement student : array(call.server.state("login"), "students")) {
+            if (text(student.getAsJsonObject(), "stu_guid").equals(call.param("stu_guid"))) {
+                student.getAsJsonObject().addProperty("stu_wl", call.param("wl"));
+            }
+        }
         return "设置成功";
     }
 
