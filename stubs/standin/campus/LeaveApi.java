@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -168,6 +169,24 @@ public class LeaveApi {
             check.addProperty("check_time", String.valueOf(System.currentTimeMillis() / 1000));
             check.addProperty("re_content", content);
             leave.add("teacher_check", check);
+        }
+    }
+
+    /**
+     * The school moves its leave requests to a web page of its own: the leave tile (op 1005) of
+     * every school's grid becomes an H5 module opening url in the app.
+     */
+    public static void useWebPage(CampusServer server, String url) {
+        synchronized (server) {
+            for (Map.Entry<String, JsonElement> school : server.state("campus").getAsJsonObject("modules").entrySet()) {
+                for (JsonElement op : school.getValue().getAsJsonObject().getAsJsonArray("op")) {
+                    if (CheckApi.text(op.getAsJsonObject(), "op_id").equals("1005")) {
+                        op.getAsJsonObject().addProperty("is_h5", "1");
+                        op.getAsJsonObject().addProperty("url", url);
+                        op.getAsJsonObject().addProperty("inapp", "1");
+                    }
+                }
+            }
         }
     }
 

@@ -1,49 +1,59 @@
 package com.prinetra.campus;
 
+import static com.prinetra.campus.ParentSession.idleUntil;
+import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.texts;
+import static com.prinetra.campus.Screens.waitForStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
+import android.widget.PopupWindow;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.TimeUtils;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
+import com.prinetra.app.common_work.utils.CommonUtil;
+import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
-import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
-import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
-import com.prinetra.okgohttp.HttpModelCallback;
+import com.prinetra.app.common_work_parents.utils.PopupUtils;
+import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.component_check.activity.CheckRecordListActivity;
 import com.prinetra.campus.component_check.activity.CheckStatisticsListActivity;
+import com.prinetra.campus.component_check.fragment.CheckStatisticsFragment;
+import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_leave.R;
 import com.prinetra.campus.component_leave.activity.LeaveDetailActivity;
 import com.prinetra.campus.component_leave.activity.LeaveRecordActivity;
 import com.prinetra.campus.component_leave.activity.LeaveRequestActivity;
+import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
+import com.prinetra.okgohttp.HttpModelCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.campus.CampusServer;
 import standin.campus.LeaveApi;
-import standin.campus.ServiceApi;
 
 /** Attendance and leave, reached through check_component and leave_component as the campus tiles call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,40 +62,16 @@ public class CheckLeaveTest {
     /** Calls a component as the campus tiles do and starts the activity it opens. */
     private static <T extends Activity> T open(String component, Class<T> expected) {
         CC.obtainBuilder(component).setContext(RuntimeEnvironment.getApplication()).build().call();
-        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
-        return follow(RuntimeEnvironment.getApplication(), expected);
+        return start(expected);
     }
 
-    /** Starts the activity that the last action started from this context. */
-    private static <T extends Activity> T follow(android.content.Context from, Class<T> expected) {
-        Intent intent = from instanceof Activity ? shadowOf((Activity) from).getNextStartedActivity()
-                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
-    /** A tap, then the main loop runs on (a ButterKnife click is taken once per turn of the loop). */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String shown(View view) {
-        StringBuilder text = new StringBuilder();
-        collect(view, text);
-        return text.toString();
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) text.append(((TextView) view).getText()).append('|');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text);
-        }
+    /** Starts the activity of the given class that the program asked for. */
+    private static <T extends Activity> T start(Class<T> expected) {
+        return Robolectric.buildActivity(expected, waitForStart(expected)).setup().get();
     }
 
     private static String screen(Activity activity) {
-        return shown(activity.getWindow().getDecorView());
+        return texts(activity.getWindow().getDecorView());
     }
 
     @Test
@@ -93,8 +79,110 @@ public class CheckLeaveTest {
         CampusServer server = ParentSession.signIn();
         // Attendance is a paid service: without it the tile opens the payment screen.
         open("check_component", OpenServiceAlipayAndWechatActivity.class);
-        // Once the membership is paid, the app pulls the children again as it does after paying.
-        ServiceApi.setPaid(server, Constants.child_stuid, ServiceApi.MEMBER_OP);
+        ServiceCenterTest.markPaid(server);
+        CheckRecordListActivity records = open("check_component", CheckRecordListActivity.class);
+        idleUntil(() -> screen(records).contains("考勤正常:"), 15000);
+
+        ViewPager pager = records.findViewById(com.prinetra.campus.component_check.R.id.vp_data);
+        pager.setCurrentItem(1);
+        idleUntil(() -> screen(records).contains("出勤天:"), 15000);
+        pager.setCurrentItem(2);
+        idleUntil(() -> screen(records).contains("出勤天:"), 15000);
+
+        // The title menu opens the statistics.
+        click(records.findViewById(com.prinetra.app.common_work.R.id.menu_tv));
+        CheckStatisticsListActivity statistics = start(CheckStatisticsListActivity.class);
+        idleUntil(() -> screen(statistics).contains("考勤概况"), 15000);
+        records.finish();
+        statistics.finish();
+    }
+
+    /** On a tall screen, so that the calendar's grid and the table show whole. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void statisticsOfADayPickedInTheCalendar() {
+        CampusServer server = ParentSession.signIn();
+        ServiceCenterTest.markPaid(server);
+        CheckRecordListActivity records = open("check_component", CheckRecordListActivity.class);
+        click(records.findViewById(com.prinetra.app.common_work.R.id.menu_tv));
+        CheckStatisticsListActivity statistics = start(CheckStatisticsListActivity.class);
+
+        // Two days ago the child came in late in the morning and left normally in the afternoon.
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -2);
+        String today = TimeUtils.date2String(Calendar.getInstance().getTime(), CommonUtil.TIME_FORMAT_1);
+        idleUntil(() -> dayTab(statistics) != null && find(dayTab(statistics), today) != null, 15000);
+        View tab = dayTab(statistics);
+        click(find(tab, today));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View calendar = popup.getContentView();
+        if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) {
+            click(calendar.findViewById(com.prinetra.app.common_work.R.id.iv_arrow_left));
+        }
+        // The grid begins with the last days of the month before: the day is the last cell of its number.
+        RecyclerView grid = calendar.findViewById(com.prinetra.app.common_work.R.id.rv_data);
+        for (int i = grid.getChildCount() - 1; i >= 0; i--) {
+            if (texts(grid.getChildAt(i)).equals(day.get(Calendar.DATE) + "\n")) {
+                click(grid.getChildAt(i));
+                break;
+            }
+        }
+        assertTrue(!popup.isShowing());
+        String picked = TimeUtils.date2String(day.getTime(), CommonUtil.TIME_FORMAT_1);
+        idleUntil(() -> find(tab, picked) != null, 5000);
+
+        // The day's swipes: two of them, none missed, one normal and one not.
+        View general = tab.findViewById(com.prinetra.campus.component_check.R.id.layout_frame);
+        idleUntil(() -> texts(general).equals("2\n-\n1\n1\n"), 15000);
+
+        // By period: the morning came in late, the afternoon went out normally.
+        click(tab.findViewById(com.prinetra.campus.component_check.R.id.rb_duration));
+        idleUntil(() -> texts(general).contains("上午\n进校\n迟到\n1\n0\n下午\n出校\n正常\n1\n0\n"), 15000);
+        records.finish();
+        statistics.finish();
+    }
+
+    /** The view of the statistics' day tab. */
+    private static View dayTab(CheckStatisticsListActivity statistics) {
+        for (Fragment tab : statistics.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof CheckStatisticsFragment) return tab.getView();
+        }
+        return null;
+    }
+
+    @Test
+    public void leaveListDetailAndTeachersReply() {
+        CampusServer server = ParentSession.signIn();
+        LeaveApi.replyAsTeacher(server, "abs-0002", true, "王老师", "同意，比赛加油");
+        LeaveRecordActivity list = open("leave_component", LeaveRecordActivity.class);
+        idleUntil(() -> screen(list).contains("参加市里的钢琴比赛"), 15000);
+
+        RecyclerView rows = list.findViewById(R.id.leaveRecordRv);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        click(rows.findViewHolderForAdapterPosition(0).itemView);
+        LeaveDetailActivity detail = start(LeaveDetailActivity.class);
+        idleUntil(() -> screen(detail).contains("同意，比赛加油"), 15000);
+        assertTrue(screen(detail), screen(detail).contains("王老师"));
+    }
+
+    @Test
+    public void leaveRecordsAreTheSchoolsWebPageWhereItHasOne() {
+        CampusServer server = ParentSession.signIn();
+        String page = server.domain() + "/h5/leave/index.html";
+        LeaveApi.useWebPage(server, page);
+        // The grid comes with the school's data, which the app pulls with the children.
+        pullChildren();
+        MyUtil.updatePrivacy(true);
+        PopupUtils.checkInfoGuide = false;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> find(home, "请假") != null, 15000);
+        click(find(home, "请假"));
+        assertEquals(page, waitForStart(WebBrowserActivity.class).getStringExtra("homeUrl"));
+        home.finish();
+    }
+
+    private static void pullChildren() {
         AtomicReference<Object> pulled = new AtomicReference<>();
         CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
                 new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
@@ -108,47 +196,16 @@ public class CheckLeaveTest {
                         pulled.set(e);
                     }
                 });
-        ParentSession.idleUntil(() -> pulled.get() != null, 15000);
-        CheckRecordListActivity records = open("check_component", CheckRecordListActivity.class);
-        ParentSession.idleUntil(() -> screen(records).contains("考勤正常:"), 15000);
-
-        ViewPager pager = records.findViewById(com.prinetra.campus.component_check.R.id.vp_data);
-        pager.setCurrentItem(1);
-        ParentSession.idleUntil(() -> screen(records).contains("出勤天:"), 15000);
-        pager.setCurrentItem(2);
-        ParentSession.idleUntil(() -> screen(records).contains("出勤天:"), 15000);
-
-        // The title menu opens the statistics.
-        records.findViewById(com.prinetra.app.common_work.R.id.menu_tv).performClick();
-        CheckStatisticsListActivity statistics = follow(records, CheckStatisticsListActivity.class);
-        // The day's figures: the two periods of the school day to swipe for.
-        ParentSession.idleUntil(() -> screen(statistics).contains("考勤概况") && screen(statistics).contains("|2|"), 15000);
-    }
-
-    @Test
-    public void leaveListDetailAndTeachersReply() {
-        CampusServer server = ParentSession.signIn();
-        LeaveApi.replyAsTeacher(server, "abs-0002", true, "王老师", "同意，比赛加油");
-        LeaveRecordActivity list = open("leave_component", LeaveRecordActivity.class);
-        ParentSession.idleUntil(() -> screen(list).contains("参加市里的钢琴比赛"), 15000);
-
-        RecyclerView rows = list.findViewById(R.id.leaveRecordRv);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        LeaveDetailActivity detail = follow(list, LeaveDetailActivity.class);
-        ParentSession.idleUntil(() -> screen(detail).contains("同意，比赛加油"), 15000);
-        assertTrue(screen(detail), screen(detail).contains("王老师"));
+        idleUntil(() -> pulled.get() != null, 15000);
     }
 
     @Test
     public void applyForLeave() {
         ParentSession.signIn();
         LeaveRecordActivity list = open("leave_component", LeaveRecordActivity.class);
-        ParentSession.idleUntil(() -> screen(list).contains("参加市里的钢琴比赛"), 15000);
-        list.findViewById(com.prinetra.app.common_work.R.id.menu_iv).performClick();
-        LeaveRequestActivity request = follow(list, LeaveRequestActivity.class);
-
+        idleUntil(() -> screen(list).contains("参加市里的钢琴比赛"), 15000);
+        click(list.findViewById(com.prinetra.app.common_work.R.id.menu_iv));
+        LeaveRequestActivity request = start(LeaveRequestActivity.class);
         // Apply with nothing filled in: the first empty field is named.
         click(request.findViewById(R.id.applyTv));
         assertEquals(request.getString(R.string.leave_start_time_error), ShadowToast.getTextOfLatestToast());
@@ -168,7 +225,7 @@ public class CheckLeaveTest {
 
         ((EditText) request.findViewById(R.id.reasonEt)).setText("回老家参加婚礼");
         click(request.findViewById(R.id.applyTv));
-        ParentSession.idleUntil(() -> "请假申请已提交".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        idleUntil(() -> "请假申请已提交".equals(ShadowToast.getTextOfLatestToast()), 15000);
 
         assertTrue(request.isFinishing());
     }
@@ -178,7 +235,7 @@ public class CheckLeaveTest {
      * no height to tap on: the row the user would stop at is handed to the wheel's selection listener.
      */
     private static void turnWheel(Activity activity, int id) {
-        ParentSession.idleUntil(() -> activity.getWindow().getDecorView().findViewById(id) != null, 5000);
+        idleUntil(() -> activity.getWindow().getDecorView().findViewById(id) != null, 5000);
         WheelView wheel = activity.getWindow().getDecorView().findViewById(id);
         try {
             Field listener = WheelView.class.getDeclaredField("onItemSelectedListener");
@@ -191,7 +248,7 @@ public class CheckLeaveTest {
 
     /** Confirms the date picker on the screen at the time it shows. */
     private static void submitPicker(Activity activity) {
-        ParentSession.idleUntil(() -> activity.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.tv_picker_ensure) != null, 5000);
+        idleUntil(() -> activity.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.tv_picker_ensure) != null, 5000);
         click(activity.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.tv_picker_ensure));
     }
 }
