@@ -210,9 +210,12 @@ public class CheckLeaveTest {
         click(request.findViewById(R.id.applyTv));
         assertEquals(request.getString(R.string.leave_start_time_error), ShadowToast.getTextOfLatestToast());
 
-        // The same time for begin and end is refused; the end is then picked a day on.
+        // With a begin and no end, the end is asked for; the same time for begin and end is
+        // refused; the end is then picked a day on.
         click(request.findViewById(R.id.beginLayout));
         submitPicker(request);
+        click(request.findViewById(R.id.applyTv));
+        assertEquals(request.getString(R.string.leave_end_time_error), ShadowToast.getTextOfLatestToast());
         click(request.findViewById(R.id.endLayout));
         submitPicker(request);
         click(request.findViewById(R.id.applyTv));

@@ -1,18 +1,23 @@
 package com.prinetra.campus;
 
+import static com.prinetra.campus.ParentSession.idleUntil;
+import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.texts;
+import static com.prinetra.campus.Screens.waitForStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work.widget.HtToolbar;
 import com.prinetra.kindergarten.component_cc_parent.R;
 import com.prinetra.kindergarten.component_cc_parent.activity.CookbookAndCourseActivity;
 import com.prinetra.kindergarten.component_mcheck_parent.activity.MCheckHomeActivity;
@@ -33,22 +38,22 @@ public class KinderTest {
     public void cookbookMovesBetweenWeeks() {
         ParentSession.signIn();
         CC.obtainBuilder("cc_component").setContext(RuntimeEnvironment.getApplication()).build().call();
-        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CookbookAndCourseActivity.class.getName(), intent.getComponent().getClassName());
         CookbookAndCourseActivity cookbook = Robolectric.buildActivity(CookbookAndCourseActivity.class, intent).setup().get();
         TextView content = cookbook.findViewById(R.id.tv_content);
-        ParentSession.idleUntil(() -> content.getText().toString().contains("小米粥"), 15000);
+        idleUntil(() -> content.getText().toString().contains("小米粥"), 15000);
 
         // The next week's cookbook.
         cookbook.findViewById(R.id.iv_arrow_right).performClick();
-        ParentSession.idleUntil(() -> content.getText().toString().contains("玉米粥"), 15000);
+        idleUntil(() -> content.getText().toString().contains("玉米粥"), 15000);
 
         // Two weeks back there is none: the empty view shows.
         cookbook.findViewById(R.id.iv_arrow_left).performClick();
-        ParentSession.idleUntil(() -> content.getText().toString().contains("小米粥"), 15000);
+        idleUntil(() -> content.getText().toString().contains("小米粥"), 15000);
         cookbook.findViewById(R.id.iv_arrow_left).performClick();
-        ParentSession.idleUntil(() -> cookbook.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE, 15000);
+        idleUntil(() -> cookbook.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE, 15000);
         assertEquals("暂无食谱哦~", ((TextView) cookbook.findViewById(R.id.tv_empty)).getText().toString());
     }
 
@@ -57,40 +62,47 @@ public class KinderTest {
         CampusServer server = ParentSession.signIn();
         ServiceCenterTest.markPaid(server);
         CC.obtainBuilder("mchek_component").setContext(RuntimeEnvironment.getApplication()).build().call();
-        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MCheckHomeActivity.class.getName(), intent.getComponent().getClassName());
         MCheckHomeActivity check = Robolectric.buildActivity(MCheckHomeActivity.class, intent).setup().get();
 
         // The records of the last 30 days, newest first; the abnormal one shows its tags.
         RecyclerView list = check.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.rv_data);
-        ParentSession.idleUntil(() -> texts(list).contains("36.5℃"), 15000);
+        idleUntil(() -> texts(list).contains("36.5℃"), 15000);
         assertTrue(texts(list).contains("李小明"));
         assertTrue(texts(list).contains("张老师"));
         assertEquals(3, list.getAdapter().getItemCount());
         list.scrollToPosition(1);
-        ParentSession.idleUntil(() -> texts(list).contains("37.8℃"), 15000);
+        idleUntil(() -> texts(list).contains("37.8℃"), 15000);
         assertTrue(texts(list).contains("咳嗽"));
 
         // The statistics tab counts the abnormal checks by their tags.
         ((ViewPager) check.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.vp_data)).setCurrentItem(1);
         View table = check.getSupportFragmentManager().getFragments().get(1).requireView();
-        ParentSession.idleUntil(() -> texts(table).contains("咳嗽"), 15000);
+        idleUntil(() -> texts(table).contains("咳嗽"), 15000);
         assertTrue(texts(table).contains("发烧"));
         assertEquals(View.GONE, table.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.layout_empty).getVisibility());
+        check.finish();
     }
 
-    /** Every text shown under view, joined. */
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder texts = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts.toString();
+    @Test
+    public void morningCheckFilterShowsTheLastThreeMonths() {
+        CampusServer server = ParentSession.signIn();
+        ServiceCenterTest.markPaid(server);
+        CC.obtainBuilder("mchek_component").setContext(RuntimeEnvironment.getApplication()).build().call();
+        MCheckHomeActivity check = Robolectric.buildActivity(MCheckHomeActivity.class, waitForStart(MCheckHomeActivity.class)).setup().get();
+        RecyclerView list = check.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.rv_data);
+        idleUntil(() -> list.getAdapter().getItemCount() == 3, 15000);
+
+        // The filter in the title bar: the last three months take in the check of 40 days ago.
+        click(find(check, HtToolbar.class).getRightView(0));
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(filter.findViewById(com.prinetra.app.common_work.R.id.rl_three_month));
+        click(find(filter, "确定"));
+        idleUntil(() -> list.getAdapter().getItemCount() == 4, 15000);
+        list.scrollToPosition(3);
+        idleUntil(() -> texts(list).contains("38.1℃"), 15000);
+        check.finish();
     }
 }
