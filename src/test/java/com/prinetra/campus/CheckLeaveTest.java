@@ -24,8 +24,6 @@ import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
 import com.prinetra.app.common_work.utils.CommonUtil;
 import com.prinetra.app.common_work.utils.MyUtil;
-import com.prinetra.app.common_work_parents.bean.ChildBean;
-import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.utils.PopupUtils;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.component_check.activity.CheckRecordListActivity;
@@ -37,7 +35,6 @@ import com.prinetra.campus.component_leave.activity.LeaveDetailActivity;
 import com.prinetra.campus.component_leave.activity.LeaveRecordActivity;
 import com.prinetra.campus.component_leave.activity.LeaveRequestActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
-import com.prinetra.okgohttp.HttpModelCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import standin.campus.CampusServer;
 import standin.campus.LeaveApi;
@@ -79,7 +74,7 @@ public class CheckLeaveTest {
         CampusServer server = ParentSession.signIn();
         // Attendance is a paid service: without it the tile opens the payment screen.
         open("check_component", OpenServiceAlipayAndWechatActivity.class);
-        ServiceCenterTest.markPaid(server);
+        ParentSession.markPaid(server);
         CheckRecordListActivity records = open("check_component", CheckRecordListActivity.class);
         idleUntil(() -> screen(records).contains("考勤正常:"), 15000);
 
@@ -102,7 +97,7 @@ public class CheckLeaveTest {
     @Config(qualifiers = "h1600dp")
     public void statisticsOfADayPickedInTheCalendar() {
         CampusServer server = ParentSession.signIn();
-        ServiceCenterTest.markPaid(server);
+        ParentSession.markPaid(server);
         CheckRecordListActivity records = open("check_component", CheckRecordListActivity.class);
         click(records.findViewById(com.prinetra.app.common_work.R.id.menu_tv));
         CheckStatisticsListActivity statistics = start(CheckStatisticsListActivity.class);
@@ -172,7 +167,7 @@ public class CheckLeaveTest {
         String page = server.domain() + "/h5/leave/index.html";
         LeaveApi.useWebPage(server, page);
         // The grid comes with the school's data, which the app pulls with the children.
-        pullChildren();
+        ParentSession.pullChildren();
         MyUtil.updatePrivacy(true);
         PopupUtils.checkInfoGuide = false;
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -180,23 +175,6 @@ public class CheckLeaveTest {
         click(find(home, "请假"));
         assertEquals(page, waitForStart(WebBrowserActivity.class).getStringExtra("homeUrl"));
         home.finish();
-    }
-
-    private static void pullChildren() {
-        AtomicReference<Object> pulled = new AtomicReference<>();
-        CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
-                new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
-                    @Override
-                    public void onSuccess(List<ChildBean> children) {
-                        pulled.set(children);
-                    }
-
-                    @Override
-                    public void onFail(Throwable e) {
-                        pulled.set(e);
-                    }
-                });
-        idleUntil(() -> pulled.get() != null, 15000);
     }
 
     @Test

@@ -60,7 +60,7 @@ public class KinderTest {
     @Test
     public void morningCheckShowsTheRecordsAndTheStatistics() {
         CampusServer server = ParentSession.signIn();
-        ServiceCenterTest.markPaid(server);
+        ParentSession.markPaid(server);
         CC.obtainBuilder("mchek_component").setContext(RuntimeEnvironment.getApplication()).build().call();
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -89,7 +89,7 @@ public class KinderTest {
     @Test
     public void morningCheckFilterShowsTheLastThreeMonths() {
         CampusServer server = ParentSession.signIn();
-        ServiceCenterTest.markPaid(server);
+        ParentSession.markPaid(server);
         CC.obtainBuilder("mchek_component").setContext(RuntimeEnvironment.getApplication()).build().call();
         MCheckHomeActivity check = Robolectric.buildActivity(MCheckHomeActivity.class, waitForStart(MCheckHomeActivity.class)).setup().get();
         RecyclerView list = check.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.rv_data);
