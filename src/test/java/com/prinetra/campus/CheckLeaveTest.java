@@ -6,6 +6,7 @@ import static com.prinetra.campus.Screens.find;
 import static com.prinetra.campus.Screens.texts;
 import static com.prinetra.campus.Screens.waitForStart;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,7 +123,7 @@ public class CheckLeaveTest {
                 break;
             }
         }
-        assertTrue(!popup.isShowing());
+        assertFalse(popup.isShowing());
         String picked = TimeUtils.date2String(day.getTime(), CommonUtil.TIME_FORMAT_1);
         idleUntil(() -> find(tab, picked) != null, 5000);
 
