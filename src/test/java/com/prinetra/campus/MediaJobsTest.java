@@ -1,0 +1,124 @@
+package com.prinetra.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.billy.cc.core.component.CC;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.prinetra.app.common_work.R;
+import com.prinetra.app.common_work.ui.activity.AudioRecordActivity;
+import com.prinetra.campus.component_hwknotice.activity.HwkNoticeDetailActivity;
+import com.prinetra.campus.component_hwknotice.activity.HwkNoticeNewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.campus.CampusServer;
+
+/**
+ * Recording, pictures and videos, reached as a parent reaches them: from the homework reply, whose
+ * attachments are uploaded to the campus server and sent with the reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+    private CampusServer server;
+    private Activity detail;
+
+    @Before
+    public void signIn() {
+        server = ParentSession.signIn();
+        ServiceCenterTest.markPaid(server);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void closeScreens() {
+        if (detail != null) {
+            detail.finish();
+        }
+    }
+
+    /** The reply screen of homework hw-0001, opened from its detail as HwkNoticeDetailActivity does. */
+    private Activity reply() {
+        Bundle bundle = new Bundle();
+        bundle.putString("hwid", "hw-0001");
+        CC.obtainBuilder("hwk_notice_component").setActionName("hwk_notice_component_action_goto_detail")
+                .addParam("bundle", bundle).build().callAsyncCallbackOnMainThread(null);
+        detail = Robolectric.buildActivity(HwkNoticeDetailActivity.class,
+                Screens.waitForStart(HwkNoticeDetailActivity.class)).setup().get();
+        TextView submit = detail.findViewById(com.prinetra.campus.component_hwknotice.R.id.btn_commit);
+        ParentSession.idleUntil(() -> "提交作业".equals(submit.getText().toString()), 15000);
+        detail.findViewById(com.prinetra.campus.component_hwknotice.R.id.ll_sure_complete).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(detail).getNextStartedActivityForResult();
+        return Robolectric.buildActivity(HwkNoticeNewActivity.class, asked.intent).setup().get();
+    }
+
+    /** Starts the screen the reply asked for, and hands what it returns back to the reply. */
+    private static Activity answered(Activity reply, Class<? extends Activity> type, java.util.function.Consumer<Activity> use) {
+        ShadowActivity.IntentForResult asked = shadowOf(reply).getNextStartedActivityForResult();
+        assertEquals(type.getName(), asked.intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(type, asked.intent).setup().get();
+        use.accept(screen);
+        ParentSession.idleUntil(screen::isFinishing, 15000);
+        shadowOf(reply).receiveResult(asked.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        return screen;
+    }
+
+    private JsonObject sentReply() {
+        for (JsonElement e : server.state("notice").getAsJsonArray("homework")) {
+            if ("hw-0001".equals(e.getAsJsonObject().get("hw_guid").getAsString())) {
+                return e.getAsJsonObject().getAsJsonObject("reply");
+            }
+        }
+        throw new AssertionError("hw-0001");
+    }
+
+    private static void send(Activity reply, String text) {
+        ((EditText) reply.findViewById(com.prinetra.campus.component_hwknotice.R.id.contentEt)).setText(text);
+        reply.findViewById(com.prinetra.campus.component_hwknotice.R.id.modifyTv).performClick();
+        ParentSession.idleUntil(reply::isFinishing, 15000);
+    }
+
+    @Test
+    public void aRecordingIsHandedBackUploadedAndSentWithTheReply() {
+        Activity reply = reply();
+        Screens.click(reply.findViewById(R.id.iv_publish_record));
+        answered(reply, AudioRecordActivity.class, recorder -> {
+            TextView status = recorder.findViewById(R.id.tv_curr_status);
+            assertEquals("开始录音", status.getText().toString());
+            Screens.click(recorder.findViewById(R.id.iv_change_status));
+            ParentSession.idleUntil(() -> "暂停录音".equals(status.getText().toString()), 5000);
+            // done is offered after three seconds of recording
+            View done = recorder.findViewById(R.id.iv_done);
+            ParentSession.idleUntil(() -> done.getVisibility() == View.VISIBLE, 10000);
+            Screens.click(done);
+        });
+        RecyclerView audios = reply.findViewById(R.id.rv_audio);
+        ParentSession.idleUntil(() -> audios.getVisibility() == View.VISIBLE && audios.getChildCount() == 1, 15000);
+
+        send(reply, "背诵录音");
+        JsonArray radio = sentReply().getAsJsonArray("radio");
+        assertEquals(1, radio.size());
+        assertTrue(radio.get(0).getAsJsonObject().get("file_fid").getAsString().startsWith("f-"));
+    }
+}
