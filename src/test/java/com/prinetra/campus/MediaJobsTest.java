@@ -21,6 +21,7 @@ import com.prinetra.app.common_work.R;
 import com.prinetra.app.common_work.ui.activity.AudioRecordActivity;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeDetailActivity;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeNewActivity;
+import com.tornetec.besttimer.cameracore.activity.CameraMixActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
 
 import standin.campus.CampusServer;
 
@@ -120,5 +123,26 @@ public class MediaJobsTest {
         JsonArray radio = sentReply().getAsJsonArray("radio");
         assertEquals(1, radio.size());
         assertTrue(radio.get(0).getAsJsonObject().get("file_fid").getAsString().startsWith("f-"));
+    }
+
+    @Test
+    public void aPictureTakenIsShownInTheGridAndSentWithTheReply() {
+        Activity reply = reply();
+        Screens.click(reply.findViewById(R.id.iv_publish_pic));
+        ParentSession.idleUntil(() -> Screens.find(reply, "从相册中选取图片") != null, 5000);
+        Screens.click(Screens.find(reply, "拍照"));
+        answered(reply, CameraMixActivity.class, camera -> {
+            ArrayList<View> shutter = new ArrayList<>();
+            camera.getWindow().getDecorView().findViewsWithText(shutter, "拍照", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            Screens.click(shutter.get(0));
+        });
+        RecyclerView pictures = reply.findViewById(R.id.rv_video_picture);
+        ParentSession.idleUntil(() -> pictures.getVisibility() == View.VISIBLE && pictures.getChildCount() == 1, 15000);
+
+        send(reply, "作业照片");
+        JsonArray images = sentReply().getAsJsonArray("images");
+        assertEquals(1, images.size());
+        assertTrue(images.get(0).getAsJsonObject().get("file_fid").getAsString().startsWith("f-"));
+        assertEquals(0, sentReply().getAsJsonArray("radio").size());
     }
 }
