@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +21,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.prinetra.app.common_work.R;
 import com.prinetra.app.common_work.ui.activity.AudioRecordActivity;
+import com.prinetra.app.common_work.ui.activity.VideoPlayActivity;
+import com.easefun.polyvsdk.video.PolyvVideoView;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeDetailActivity;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeNewActivity;
 import com.tornetec.besttimer.cameracore.activity.CameraMixActivity;
@@ -31,6 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 
@@ -87,13 +94,17 @@ public class MediaJobsTest {
         return screen;
     }
 
-    private JsonObject sentReply() {
+    private JsonObject homework() {
         for (JsonElement e : server.state("notice").getAsJsonArray("homework")) {
             if ("hw-0001".equals(e.getAsJsonObject().get("hw_guid").getAsString())) {
-                return e.getAsJsonObject().getAsJsonObject("reply");
+                return e.getAsJsonObject();
             }
         }
         throw new AssertionError("hw-0001");
+    }
+
+    private JsonObject sentReply() {
+        return homework().getAsJsonObject("reply");
     }
 
     private static void send(Activity reply, String text) {
@@ -144,5 +155,34 @@ public class MediaJobsTest {
         assertEquals(1, images.size());
         assertTrue(images.get(0).getAsJsonObject().get("file_fid").getAsString().startsWith("f-"));
         assertEquals(0, sentReply().getAsJsonArray("radio").size());
+    }
+
+    @Test
+    public void aVideoOfTheHomeworkPlaysFromItsRow() {
+        // the teacher has put a clip of 95 s on homework hw-0001
+        JsonObject clip = new JsonObject();
+        clip.addProperty("file_fid", "f-clip-1");
+        clip.addProperty("file_name", "lesson6.mp4");
+        clip.addProperty("file_url", "hwk/lesson6.mp4");
+        clip.addProperty("file_suffix", "mp4");
+        clip.addProperty("video_time", "95");
+        homework().getAsJsonArray("video").add(clip);
+        String url = server.domain() + "/static/hwk/lesson6.mp4";
+        // the device's player can open that address
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url)),
+                new ShadowMediaPlayer.MediaInfo(95000, 0));
+
+        // a phone with shared storage, which the player screen asks about
+        ShadowEnvironment.addExternalDir("sdcard");
+        reply();
+        ParentSession.idleUntil(() -> Screens.find(detail, "01:35") != null, 15000);
+        Screens.click(((View) Screens.find(detail, "01:35").getParent().getParent()).findViewById(R.id.iv_preview));
+        Intent play = Screens.waitForStart(VideoPlayActivity.class);
+        assertEquals(url, play.getStringExtra("path"));
+        Activity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
+        PolyvVideoView video = Screens.find(player, PolyvVideoView.class);
+        ParentSession.idleUntil(video::isPlaying, 15000);
+        assertEquals(95000, video.getDuration());
+        player.finish();
     }
 }
