@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -55,7 +54,7 @@ public class MediaJobsTest {
     @Before
     public void signIn() {
         server = ParentSession.signIn();
-        ServiceCenterTest.markPaid(server);
+        ParentSession.markPaid(server);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
@@ -74,8 +73,7 @@ public class MediaJobsTest {
         bundle.putString("hwid", "hw-0001");
         CC.obtainBuilder("hwk_notice_component").setActionName("hwk_notice_component_action_goto_detail")
                 .addParam("bundle", bundle).build().callAsyncCallbackOnMainThread(null);
-        detail = Robolectric.buildActivity(HwkNoticeDetailActivity.class,
-                Screens.waitForStart(HwkNoticeDetailActivity.class)).setup().get();
+        detail = Screens.started(HwkNoticeDetailActivity.class).setup().get();
         TextView submit = detail.findViewById(com.prinetra.campus.component_hwknotice.R.id.btn_commit);
         ParentSession.idleUntil(() -> "提交作业".equals(submit.getText().toString()), 15000);
         detail.findViewById(com.prinetra.campus.component_hwknotice.R.id.ll_sure_complete).performClick();
@@ -177,9 +175,8 @@ public class MediaJobsTest {
         reply();
         ParentSession.idleUntil(() -> Screens.find(detail, "01:35") != null, 15000);
         Screens.click(((View) Screens.find(detail, "01:35").getParent().getParent()).findViewById(R.id.iv_preview));
-        Intent play = Screens.waitForStart(VideoPlayActivity.class);
-        assertEquals(url, play.getStringExtra("path"));
-        Activity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
+        Activity player = Screens.started(VideoPlayActivity.class).setup().get();
+        assertEquals(url, player.getIntent().getStringExtra("path"));
         PolyvVideoView video = Screens.find(player, PolyvVideoView.class);
         ParentSession.idleUntil(video::isPlaying, 15000);
         assertEquals(95000, video.getDuration());

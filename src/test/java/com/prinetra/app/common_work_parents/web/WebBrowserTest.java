@@ -98,8 +98,7 @@ public class WebBrowserTest {
         }
         Screens.click(Screens.find(screen, "微信"));
 
-        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
-        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent sent = Screens.next();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.tencent.mm", sent.getPackage());
         assertEquals("学校简介\n阳光实验小学简介\nhttps://school.example/intro", sent.getStringExtra(Intent.EXTRA_TEXT));
