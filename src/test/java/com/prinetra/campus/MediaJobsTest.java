@@ -67,13 +67,18 @@ public class MediaJobsTest {
         }
     }
 
-    /** The reply screen of homework hw-0001, opened from its detail as HwkNoticeDetailActivity does. */
-    private Activity reply() {
+    /** The detail of homework hw-0001, as HwkNoticeComponent opens it. */
+    private void openDetail() {
         Bundle bundle = new Bundle();
         bundle.putString("hwid", "hw-0001");
         CC.obtainBuilder("hwk_notice_component").setActionName("hwk_notice_component_action_goto_detail")
                 .addParam("bundle", bundle).build().callAsyncCallbackOnMainThread(null);
         detail = Screens.started(HwkNoticeDetailActivity.class).setup().get();
+    }
+
+    /** The reply screen of homework hw-0001, opened from its detail. */
+    private Activity reply() {
+        openDetail();
         TextView submit = detail.findViewById(com.prinetra.campus.component_hwknotice.R.id.btn_commit);
         ParentSession.idleUntil(() -> "提交作业".equals(submit.getText().toString()), 15000);
         detail.findViewById(com.prinetra.campus.component_hwknotice.R.id.ll_sure_complete).performClick();
@@ -82,14 +87,13 @@ public class MediaJobsTest {
     }
 
     /** Starts the screen the reply asked for, and hands what it returns back to the reply. */
-    private static Activity answered(Activity reply, Class<? extends Activity> type, java.util.function.Consumer<Activity> use) {
+    private static void answered(Activity reply, Class<? extends Activity> type, java.util.function.Consumer<Activity> use) {
         ShadowActivity.IntentForResult asked = shadowOf(reply).getNextStartedActivityForResult();
         assertEquals(type.getName(), asked.intent.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(type, asked.intent).setup().get();
         use.accept(screen);
         ParentSession.idleUntil(screen::isFinishing, 15000);
         shadowOf(reply).receiveResult(asked.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        return screen;
     }
 
     private JsonObject homework() {
@@ -172,7 +176,7 @@ public class MediaJobsTest {
 
         // a phone with shared storage, which the player screen asks about
         ShadowEnvironment.addExternalDir("sdcard");
-        reply();
+        openDetail();
         ParentSession.idleUntil(() -> Screens.find(detail, "01:35") != null, 15000);
         Screens.click(((View) Screens.find(detail, "01:35").getParent().getParent()).findViewById(R.id.iv_preview));
         Activity player = Screens.started(VideoPlayActivity.class).setup().get();
