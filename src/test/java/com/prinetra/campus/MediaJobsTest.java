@@ -130,7 +130,7 @@ public class MediaJobsTest {
             Screens.click(done);
         });
         RecyclerView audios = reply.findViewById(R.id.rv_audio);
-        ParentSession.idleUntil(() -> audios.getVisibility() == View.VISIBLE && audios.getChildCount() == 1, 15000);
+        ParentSession.idleUntil(() -> audios.getVisibility() == View.VISIBLE && audios.getAdapter().getItemCount() == 1, 15000);
 
         send(reply, "背诵录音");
         JsonArray radio = sentReply().getAsJsonArray("radio");
@@ -150,7 +150,7 @@ public class MediaJobsTest {
             Screens.click(shutter.get(0));
         });
         RecyclerView pictures = reply.findViewById(R.id.rv_video_picture);
-        ParentSession.idleUntil(() -> pictures.getVisibility() == View.VISIBLE && pictures.getChildCount() == 1, 15000);
+        ParentSession.idleUntil(() -> pictures.getVisibility() == View.VISIBLE && pictures.getAdapter().getItemCount() == 1, 15000);
 
         send(reply, "作业照片");
         JsonArray images = sentReply().getAsJsonArray("images");
