@@ -3,8 +3,8 @@
  * page opens with, and the H5 pages themselves, seeded in web.json (each page's path, title and
  * text). A token is issued to a logged-in parent for one of their children; a page opened with an
  * issued token greets that child, one opened without shows the expired notice. The pages call the
- * app's js_bkdx bridge (share, gotoPage, jumpRawPage). Before a share the app asks for the
- * accounts barred from sharing (accountLimit): the seeded groups of the asked schools.
+ * app's js_bkdx bridge (share, gotoPage, jumpRawPage); the accounts barred from sharing, which the
+ * app asks for before a share, are MineApi's.
  */
 package standin.campus;
 
@@ -22,7 +22,6 @@ public class WebApi {
 
     public static void register(CampusServer server) {
         server.register("/ydzt/parent_auth/getToken", WebApi::token);
-        server.register("/common/moduleset/accountLimit", WebApi::accountLimit);
         for (Map.Entry<String, JsonElement> page : server.state(AREA).getAsJsonObject("pages").entrySet()) {
             final String path = page.getKey();
             server.register(path, call -> page(call, path));
@@ -54,18 +53,6 @@ public class WebApi {
         JsonObject bean = new JsonObject();
         bean.addProperty("token", token.toString());
         return bean;
-    }
-
-    /** The barred accounts of each asked school (sch_guid comma-joined), keyed by school. */
-    private static Object accountLimit(CampusServer.Call call) {
-        JsonObject all = call.server.state(AREA).getAsJsonObject("account_limits");
-        JsonObject limits = new JsonObject();
-        for (String schGuid : call.param("sch_guid").split(",")) {
-            if (all.has(schGuid)) {
-                limits.add(schGuid, all.get(schGuid).deepCopy());
-            }
-        }
-        return limits;
     }
 
     private static Object page(CampusServer.Call call, String path) {
