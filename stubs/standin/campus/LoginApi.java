@@ -443,15 +443,22 @@ public class LoginApi {
         bean.addProperty("upload_token", text(parent, "quick_login_token"));
         bean.add("charge", ServiceApi.charge(call.server, call.param("schguid")));
         JsonArray phoneNum = new JsonArray();
+        JsonArray telConfig = new JsonArray();
         for (String schGuid : call.param("schguid").split(",")) {
             JsonObject school = find(array(state(call), "schools"), "sch_guid", schGuid);
             if (school != null) {
                 JsonObject num = object("sch_guid", schGuid);
                 num.addProperty("num", text(school, "phone_num"));
                 phoneNum.add(num);
+                // The school's family phone and message kinds (calls, voice and text messages).
+                JsonObject config = object(school, "tel_config").deepCopy();
+                config.addProperty("sch_guid", schGuid);
+                telConfig.add(config);
             }
         }
         bean.add("phone_num", phoneNum);
+        bean.add("tel_config", telConfig);
+        bean.add("phone_tags", array(state(call), "phone_tags"));
         bean.add("module_new", CampusApi.modules(call.server, call.param("schguid")));
         CameraApi.commonData(call.server, call.param("schguid"), bean);
         return bean;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the campus server's family phone side (part of CampusServer): the child's family
  * numbers (list, add, edit, delete), this month's call situation and the recharge settings, call
- * records and their statistics, parent-child messages (list, records, send, read, delete), call
+ * records and their statistics, parent-child messages (list, records, send, read, delete; a voice
+ * message's recording is kept and served under /static/tel_voice/), call
  * packages and recharge orders, and refunds. Its state is tel.json, keyed by the student's guid;
  * requests change it (a number set, a message sent, a refund asked for). An order is only ever
  * made unpaid: the payment itself runs through the Alipay or WeChat app, which is not here, so
@@ -19,6 +20,9 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
+
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 
 public class TelApi {
     private static final String AREA = "tel";
@@ -315,7 +319,17 @@ public class TelApi {
             throw new CampusServer.Fail("400", "语音不能为空！");
         }
         JsonObject message = new JsonObject();
-        message.addProperty("m_guid", next(call, "msg-"));
+        String guid = next(call, "msg-");
+        String audioPath = "";
+        if (voice) {
+            // The recording comes as Base64 text; it is kept and served under the pictures' prefix.
+            String audioType = call.param("vtype").isEmpty() ? "aac" : call.param("vtype");
+            audioPath = "tel_voice/" + guid + "." + audioType;
+            byte[] audio = java.util.Base64.getMimeDecoder().decode(call.param("vstr"));
+            call.server.register("/static/" + audioPath, file -> new MockResponse()
+                    .setHeader("Content-Type", "audio/" + audioType).setBody(new Buffer().write(audio)));
+        }
+        message.addProperty("m_guid", guid);
         message.addProperty("stu_guid", stuGuid);
         message.addProperty("from", "parent");
         message.addProperty("insert_time", String.valueOf(System.currentTimeMillis() / 1000));
@@ -323,7 +337,7 @@ public class TelApi {
         message.addProperty("ms_content", voice ? "" : call.param("content"));
         message.addProperty("ms_status", "0");
         message.addProperty("ms_type", voice ? "2" : "1");
-        message.addProperty("ms_url", voice ? call.param("vstr") : "");
+        message.addProperty("ms_url", audioPath);
         message.addProperty("recipient_name", "");
         state(call).getAsJsonArray("messages").add(message);
         return "发布成功";

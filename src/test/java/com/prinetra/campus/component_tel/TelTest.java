@@ -1,18 +1,22 @@
 package com.prinetra.campus.component_tel;
 
+import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
@@ -20,10 +24,16 @@ import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.ui.activity.TelSelectRelationshipActivity;
 import com.prinetra.campus.ParentSession;
-import com.prinetra.campus.component_login.activity.LoginActivity;
+import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
+import com.prinetra.campus.component_tel.activity.MsgMainActivity;
+import com.prinetra.campus.component_tel.activity.TelAplyRefundActivity;
+import com.prinetra.campus.component_tel.activity.TelDetailsActivity;
 import com.prinetra.campus.component_tel.activity.TelMainActivity;
+import com.prinetra.campus.component_tel.activity.TelRefundDetailsActivity;
 import com.prinetra.campus.component_tel.activity.TelSetPhoneActivity;
+import com.prinetra.campus.component_tel.activity.VoiceRecordActivity;
+import com.prinetra.campus.component_tel.media.MediaRecorderHelper;
 import com.prinetra.okgohttp.HttpModelCallback;
 
 import org.junit.Test;
@@ -31,7 +41,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -45,18 +64,19 @@ public class TelTest {
     /** Calls phone_component as the campus tiles do and starts the activity it opens. */
     private static <T extends Activity> T open(String action, Class<T> expected) {
         CC.obtainBuilder("phone_component").setActionName(action).setContext(RuntimeEnvironment.getApplication()).build().call();
-        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, Screens.waitForStart(expected)).setup().get();
     }
 
     /** Starts the activity that the given one started last. */
     private static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        return following(from, expected).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> following(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from, intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
     }
 
     /** Hands a finished activity's result back to the one that started it for a result. */
@@ -87,40 +107,19 @@ public class TelTest {
         ParentSession.idleUntil(() -> pulled.get() != null, 15000);
     }
 
-    private static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    /** What the screen shows, one text a line. */
+    private static String shown(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
     }
 
-    /** What the screen shows once its lists have been laid out (a frame passes). */
-    private static String screen(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        StringBuilder text = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), text);
-        return text.toString();
+    /** The text of the last toast (the app's toasts carry their own view). */
+    private static String lastToast() {
+        return ShadowToast.getLatestToast() == null ? null : texts(ShadowToast.getLatestToast().getView()).trim();
     }
 
-    private static void collect(View view, StringBuilder text) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) text.append(((TextView) view).getText()).append('|');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text);
-        }
-    }
-
-    /** A tap on the view or the nearest clickable one holding it, a while after the last tap. */
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Lets the guard against double taps (0.6 s) pass before the same button is tapped again. */
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }
 
     @Test
@@ -129,29 +128,52 @@ public class TelTest {
         // The family phone is a paid service: unpaid, the tile opens the payment screen.
         open("phone_component_action_gohome", OpenServiceAlipayAndWechatActivity.class);
         payMemberService(server);
-        // The relationships to choose from, which the login screen keeps from the server's settings.
-        Robolectric.buildActivity(LoginActivity.class).setup();
-        ParentSession.idleUntil(() -> com.blankj.utilcode.util.SPUtils.getInstance("config").getStringSet("parent_stu_relationships") != null, 15000);
 
         TelMainActivity tel = open("phone_component_action_gohome", TelMainActivity.class);
-        ParentSession.idleUntil(() -> screen(tel).contains("13800000002|") && screen(tel).contains("共计通话"), 15000);
-        assertTrue(screen(tel), screen(tel).contains("爸爸|13800000001|"));
+        ParentSession.idleUntil(() -> shown(tel).contains("13800000002\n") && shown(tel).contains("共计通话"), 15000);
+        assertTrue(shown(tel), shown(tel).contains("爸爸\n13800000001\n"));
 
         // The pencil beside 妈妈's number opens it for editing.
-        View row = (View) find(tel.getWindow().getDecorView(), "13800000002").getParent().getParent();
+        View row = (View) find(tel, "13800000002").getParent().getParent();
         click(row.findViewById(R.id.iv_edit));
         TelSetPhoneActivity set = follow(tel, TelSetPhoneActivity.class);
-        assertTrue(screen(set).contains("编辑亲情电话"));
+        assertTrue(shown(set).contains("编辑亲情电话"));
+        // The relationships the school's phone offers (the login's common data).
         click(set.findViewById(R.id.rl_relationship));
         TelSelectRelationshipActivity choose = follow(set, TelSelectRelationshipActivity.class);
-        ParentSession.idleUntil(() -> find(choose.getWindow().getDecorView(), "奶奶") != null, 15000);
-        click(find(choose.getWindow().getDecorView(), "奶奶"));
+        ParentSession.idleUntil(() -> find(choose, "奶奶") != null, 15000);
+        click(find(choose, "奶奶"));
         returnResult(set, choose);
         ((EditText) set.findViewById(R.id.et_tel)).setText("13900000003");
         click(set.findViewById(R.id.tv_save));
         returnResult(tel, set);
 
-        ParentSession.idleUntil(() -> screen(tel).contains("奶奶|13900000003|"), 15000);
+        ParentSession.idleUntil(() -> shown(tel).contains("奶奶\n13900000003\n"), 15000);
+    }
+
+    @Test
+    public void aNewNumberWithoutRelationshipOrNumberOrAlreadySetIsRefused() {
+        TelMainActivity tel = openPaid();
+        ParentSession.idleUntil(() -> find(tel, "未设置号码3") != null, 15000);
+        click(find(tel, "未设置号码3"));
+        TelSetPhoneActivity set = follow(tel, TelSetPhoneActivity.class);
+        assertTrue(shown(set).contains("设置亲情号码"));
+
+        click(set.findViewById(R.id.tv_save));
+        assertEquals("请先选择亲属关系", lastToast());
+        click(set.findViewById(R.id.rl_relationship));
+        TelSelectRelationshipActivity choose = follow(set, TelSelectRelationshipActivity.class);
+        ParentSession.idleUntil(() -> find(choose, "外婆") != null, 15000);
+        click(find(choose, "外婆"));
+        returnResult(set, choose);
+        click(set.findViewById(R.id.tv_save));
+        assertEquals("请输入正确的电话号码！", lastToast());
+
+        // A number the child has already: the server refuses it, and the screen stays open.
+        ((EditText) set.findViewById(R.id.et_tel)).setText("13800000002");
+        click(set.findViewById(R.id.tv_save));
+        ParentSession.idleUntil(() -> "该号码已设置为亲情号码".equals(lastToast()), 15000);
+        assertFalse(set.isFinishing());
     }
 
     /** The family phone for a child whose member service runs. */
@@ -164,51 +186,125 @@ public class TelTest {
     public void callRecordsAndTheirStatistics() {
         TelMainActivity tel = openPaid();
         // The tabs are built once the pay configuration comes back.
-        ParentSession.idleUntil(() -> find(tel.getWindow().getDecorView(), "通话记录") != null, 15000);
-        click(find(tel.getWindow().getDecorView(), "通话记录"));
+        ParentSession.idleUntil(() -> find(tel, "通话记录") != null, 15000);
+        click(find(tel, "通话记录"));
         // The newest call first, then the month's totals by kind of call.
-        ParentSession.idleUntil(() -> screen(tel).contains("13800000002|2") && screen(tel).contains("未接听|"), 15000);
-        ParentSession.idleUntil(() -> screen(tel).contains("共计通话3次/通话费用0.30元|普通电话|3|分钟|语音通话|1|分钟"), 15000);
+        ParentSession.idleUntil(() -> shown(tel).contains("13800000002\n") && shown(tel).contains("未接听\n"), 15000);
+        ParentSession.idleUntil(() -> shown(tel).contains("共计通话3次/通话费用0.30元\n普通电话\n3\n分钟\n语音通话\n1\n分钟"), 15000);
     }
 
     @Test
     public void aPackagePaymentStaysUnpaidAndThePaidOnesAreListed() {
         TelMainActivity tel = openPaid();
-        click(find(tel.getWindow().getDecorView(), "电话充值"));
-        ParentSession.idleUntil(() -> screen(tel).contains("确认支付 ¥10.00"), 15000);
-        click(find(tel.getWindow().getDecorView(), "确认支付 ¥10.00"));
+        ParentSession.idleUntil(() -> find(tel, "电话充值") != null, 15000);
+        click(find(tel, "电话充值"));
+        ParentSession.idleUntil(() -> shown(tel).contains("确认支付 ¥10.00"), 15000);
+        click(find(tel, "确认支付 ¥10.00"));
         // The payment app is not here: the order is made and stays unpaid, with no success page.
         ParentSession.idleUntil(() -> shadowOf(Looper.getMainLooper()).isIdle(), 5000);
-        screen(tel);
-        assertFalse(screen(tel).contains("支付成功"));
+        assertFalse(shown(tel).contains("支付成功"));
         assertEquals(View.GONE, tel.findViewById(R.id.ll_haspay).getVisibility());
 
         click(tel.findViewById(R.id.ll_see_detail));
-        com.prinetra.campus.component_tel.activity.TelDetailsActivity details =
-                follow(tel, com.prinetra.campus.component_tel.activity.TelDetailsActivity.class);
-        ParentSession.idleUntil(() -> screen(details).contains("订单号：ord-0001|"), 15000);
-        assertFalse(screen(details).contains("订单号：ord-1001|"));
+        TelDetailsActivity details = follow(tel, TelDetailsActivity.class);
+        ParentSession.idleUntil(() -> shown(details).contains("订单号：ord-0001\n"), 15000);
+        assertFalse(shown(details).contains("订单号：ord-1001\n"));
+    }
+
+    @Test
+    public void aRefundIsAskedForAndItsDetailsShown() {
+        TelMainActivity tel = openPaid();
+        ParentSession.idleUntil(() -> tel.findViewById(R.id.ll_see_detail) != null, 15000);
+        click(tel.findViewById(R.id.ll_see_detail));
+        ActivityController<TelDetailsActivity> detailsScreen = following(tel, TelDetailsActivity.class);
+        TelDetailsActivity details = detailsScreen.get();
+        ParentSession.idleUntil(() -> find(details, "订单号：ord-0001") != null, 15000);
+
+        // 申请退款: the rules, then the orders that can be refunded are picked from.
+        click(find(details, "申请退款"));
+        ParentSession.idleUntil(() -> find(details, "我知道了") != null, 15000);
+        click(find(details, "我知道了"));
+        click(find(details, "订单号：ord-0001"));
+        click(details.findViewById(R.id.btn_shenqing));
+        TelAplyRefundActivity apply = follow(details, TelAplyRefundActivity.class);
+        assertTrue(shown(apply), shown(apply).contains("订单号：ord-0001\n100分钟\n10.00元\n"));
+        assertTrue(shown(apply).contains("￥6.50"));
+        click(apply.findViewById(R.id.ll_reson));
+        click(find(apply, "不想使用了"));
+        click(apply.findViewById(R.id.btn_submit));
+        ParentSession.idleUntil(() -> find(apply, "退款申请已提交，请等待学校处理") != null, 15000);
+        click(apply.findViewById(R.id.btn_back));
+        ParentSession.idleUntil(apply::isFinishing, 15000);
+
+        // Back on the list, the order is waiting for the school; its details show the request.
+        detailsScreen.pause().resume();
+        ParentSession.idleUntil(() -> find(details, "申请中") != null, 15000);
+        click(find(details, "订单号：ord-0001"));
+        TelRefundDetailsActivity refund = follow(details, TelRefundDetailsActivity.class);
+        ParentSession.idleUntil(() -> shown(refund).contains("退款原因\n不想使用了\n退款金额\n6.50\n退款渠道\n支付宝\n"), 15000);
+        assertTrue(shown(refund).contains("订单号：ord-0001\n申请中\n"));
+        assertTrue(shown(refund).contains("退款编号\nref-"));
     }
 
     @Test
     public void messagesBetweenParentAndChild() {
         CampusServer server = ParentSession.signIn();
-        com.prinetra.campus.component_tel.activity.MsgMainActivity msg =
-                open("phone_component_action_go_leave_message", com.prinetra.campus.component_tel.activity.MsgMainActivity.class);
-        ParentSession.idleUntil(() -> screen(msg).contains("妈妈，我今天考了一百分|"), 15000);
+        MsgMainActivity msg = open("phone_component_action_go_leave_message", MsgMainActivity.class);
+        ParentSession.idleUntil(() -> shown(msg).contains("妈妈，我今天考了一百分\n"), 15000);
         // Unpaid, sending asks to open the service first.
         ((EditText) msg.findViewById(R.id.tv_remark)).setText("晚上早点睡");
         click(msg.findViewById(R.id.tv_send));
-        assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        assertNotNull(ShadowDialog.getLatestDialog());
 
         payMemberService(server);
+        pause();
         click(msg.findViewById(R.id.tv_send));
         // Once sent, the box is cleared and the list shows the message.
         ParentSession.idleUntil(() -> ((EditText) msg.findViewById(R.id.tv_remark)).getText().length() == 0
-                && screen(msg).contains("晚上早点睡|"), 15000);
+                && shown(msg).contains("晚上早点睡\n"), 15000);
         // Sending it empty is refused before anything goes out.
+        pause();
         click(msg.findViewById(R.id.tv_send));
-        ParentSession.idleUntil(() -> shadowOf(Looper.getMainLooper()).isIdle(), 5000);
+        assertEquals("留言不能为空！", lastToast());
         assertEquals(2, server.state("tel").getAsJsonArray("messages").size());
+    }
+
+    @Test
+    public void aVoiceMessageIsRecordedSentAndListed() throws IOException {
+        payMemberService(ParentSession.signIn());
+        MsgMainActivity msg = open("phone_component_action_go_leave_message", MsgMainActivity.class);
+        // The school's phone takes voice messages: the record button shows.
+        assertEquals(View.VISIBLE, msg.findViewById(R.id.iv_start_record).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(msg.findViewById(R.id.iv_start_record));
+        VoiceRecordActivity record = follow(msg, VoiceRecordActivity.class);
+
+        // Held for two seconds, then let go.
+        View speak = record.findViewById(R.id.iv_speak);
+        long down = SystemClock.uptimeMillis();
+        speak.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 500, 0));
+        // There is no microphone here: what the recorder would have written, two seconds of
+        // silence, goes where it writes, and the player is told its length.
+        String file = ((MediaRecorderHelper) ReflectionHelpers.getField(record, "mMediaRecorderHelper")).getCurrentFilePath();
+        writeSilentAac(file, 2);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        long held = System.currentTimeMillis() + 2000;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() >= held, 5000);
+        speak.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 500, 0));
+
+        // Sent, the recorder closes and the list shows the parent's voice message of 2 seconds.
+        returnResult(msg, record);
+        ParentSession.idleUntil(() -> shown(msg).contains("2\"\n"), 15000);
+        assertTrue(shown(msg).contains("妈妈，我今天考了一百分\n"));
+    }
+
+    /** Silent AAC (ADTS, 16 kHz mono): one 7-byte header and one empty 4-byte frame per 1024 samples. */
+    private static void writeSilentAac(String path, int seconds) throws IOException {
+        byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x60, 0x40, 0x01, 0x7F, (byte) 0xFC, 0x01, 0x40, 0x20, 0x07};
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            for (int i = 0; i < (seconds * 16000 + 1023) / 1024; i++) {
+                out.write(frame);
+            }
+        }
     }
 }

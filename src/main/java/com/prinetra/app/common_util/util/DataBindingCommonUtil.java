@@ -23,6 +23,12 @@ public class DataBindingCommonUtil {
         if (colorRes == 0) {
             return;
         }
+        // Some toolbars are given the colour itself (Color.parseColor): an opaque colour is
+        // negative, a resource id never is.
+        if (colorRes < 0) {
+            textView.setTextColor(colorRes);
+            return;
+        }
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorRes));
     }
 

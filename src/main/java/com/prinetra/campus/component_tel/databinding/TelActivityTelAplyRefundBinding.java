@@ -20,7 +20,7 @@ public abstract class TelActivityTelAplyRefundBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llRoots;
 
   @NonNull
-  public final android.widget.TextView noShenqing;
+  public final android.widget.LinearLayout noShenqing;
 
   @NonNull
   public final android.widget.LinearLayout llHasShenqing;
@@ -50,7 +50,7 @@ public abstract class TelActivityTelAplyRefundBinding extends ViewDataBinding {
   public final com.prinetra.app.common_work.databinding.ToolbarTitleBinding top;
 
   @NonNull
-  public final android.widget.ImageView btnBack;
+  public final android.widget.Button btnBack;
 
   @NonNull
   public final android.widget.TextView tvTag01;
@@ -76,7 +76,7 @@ public abstract class TelActivityTelAplyRefundBinding extends ViewDataBinding {
   @Bindable
   protected com.prinetra.app.common_work.viewbean.TitleCommonBean mTopbar;
 
-  protected TelActivityTelAplyRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoots, android.widget.TextView noShenqing, android.widget.LinearLayout llHasShenqing, android.widget.TextView tvOrderNum, android.widget.TextView tvTime, android.widget.TextView tvMoney, android.widget.TextView tvKetui, android.widget.TextView tvDate, android.widget.TextView tvReason, android.widget.Button btnSubmit, com.prinetra.app.common_work.databinding.ToolbarTitleBinding top, android.widget.ImageView btnBack, android.widget.TextView tvTag01, android.widget.TextView tvTag02, android.widget.LinearLayout llReson, android.widget.TextView tvChoose, androidx.constraintlayout.widget.ConstraintLayout clReaseon, android.widget.EditText etReason, android.widget.TextView tvEtLimit) {
+  protected TelActivityTelAplyRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoots, android.widget.LinearLayout noShenqing, android.widget.LinearLayout llHasShenqing, android.widget.TextView tvOrderNum, android.widget.TextView tvTime, android.widget.TextView tvMoney, android.widget.TextView tvKetui, android.widget.TextView tvDate, android.widget.TextView tvReason, android.widget.Button btnSubmit, com.prinetra.app.common_work.databinding.ToolbarTitleBinding top, android.widget.Button btnBack, android.widget.TextView tvTag01, android.widget.TextView tvTag02, android.widget.LinearLayout llReson, android.widget.TextView tvChoose, androidx.constraintlayout.widget.ConstraintLayout clReaseon, android.widget.EditText etReason, android.widget.TextView tvEtLimit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvEtLimit = tvEtLimit;
     this.etReason = etReason;

@@ -49,7 +49,7 @@ public class TelActivityTelAplyRefundBindingImpl extends TelActivityTelAplyRefun
     private TelActivityTelAplyRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -59,7 +59,7 @@ public class TelActivityTelAplyRefundBindingImpl extends TelActivityTelAplyRefun
             , (android.widget.TextView) bindings[10]
             , (android.widget.Button) bindings[11]
             , (com.prinetra.app.common_work.databinding.ToolbarTitleBinding) bindings[1]
-            , (android.widget.ImageView) bindings[12]
+            , (android.widget.Button) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.LinearLayout) bindings[15]
