@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -114,7 +116,8 @@ public class TelTest {
 
     /** The text of the last toast (the app's toasts carry their own view). */
     private static String lastToast() {
-        return ShadowToast.getLatestToast() == null ? null : texts(ShadowToast.getLatestToast().getView()).trim();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null || toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView()).trim();
     }
 
     /** Lets the guard against double taps (0.6 s) pass before the same button is tapped again. */
@@ -163,8 +166,8 @@ public class TelTest {
         assertEquals("请先选择亲属关系", lastToast());
         click(set.findViewById(R.id.rl_relationship));
         TelSelectRelationshipActivity choose = follow(set, TelSelectRelationshipActivity.class);
-        ParentSession.idleUntil(() -> find(choose, "外婆") != null, 15000);
-        click(find(choose, "外婆"));
+        ParentSession.idleUntil(() -> find(choose, "爷爷") != null, 15000);
+        click(find(choose, "爷爷"));
         returnResult(set, choose);
         click(set.findViewById(R.id.tv_save));
         assertEquals("请输入正确的电话号码！", lastToast());
@@ -212,8 +215,11 @@ public class TelTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone tall enough for the whole refund record
     public void aRefundIsAskedForAndItsDetailsShown() {
         TelMainActivity tel = openPaid();
+        ParentSession.idleUntil(() -> find(tel, "电话充值") != null, 15000);
+        click(find(tel, "电话充值"));
         ParentSession.idleUntil(() -> tel.findViewById(R.id.ll_see_detail) != null, 15000);
         click(tel.findViewById(R.id.ll_see_detail));
         ActivityController<TelDetailsActivity> detailsScreen = following(tel, TelDetailsActivity.class);
@@ -239,6 +245,7 @@ public class TelTest {
         // Back on the list, the order is waiting for the school; its details show the request.
         detailsScreen.pause().resume();
         ParentSession.idleUntil(() -> find(details, "申请中") != null, 15000);
+        pause();
         click(find(details, "订单号：ord-0001"));
         TelRefundDetailsActivity refund = follow(details, TelRefundDetailsActivity.class);
         ParentSession.idleUntil(() -> shown(refund).contains("退款原因\n不想使用了\n退款金额\n6.50\n退款渠道\n支付宝\n"), 15000);
