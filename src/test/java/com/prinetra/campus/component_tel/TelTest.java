@@ -20,6 +20,8 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.prinetra.app.common_work.base_jetpack.HtLiveDataManager;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
@@ -37,6 +39,7 @@ import com.prinetra.campus.component_tel.activity.VoiceRecordActivity;
 import com.prinetra.campus.component_tel.media.MediaRecorderHelper;
 import com.prinetra.okgohttp.HttpModelCallback;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -123,6 +126,15 @@ public class TelTest {
     /** Lets the guard against double taps (0.6 s) pass before the same button is tapped again. */
     private static void pause() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
+    /** Closes the screens a test opened, and drops the orders the refund screens hand on. */
+    @After
+    public void closeScreens() {
+        ActivityUtils.finishAllActivities();
+        shadowOf(Looper.getMainLooper()).idle();
+        HtLiveDataManager.getInstance().remove("TelDetailsActivity_btnShenqing");
+        HtLiveDataManager.getInstance().remove("TelDetailAdapter_TelRefundDetailsActivity");
     }
 
     @Test
