@@ -91,7 +91,7 @@ public class ServiceCenterTest {
 
     @Test
     public void aPaidChildPassesTheGateAndSeesTheSuccessScreen() {
-        markPaid(server);
+        ParentSession.markPaid(server);
         assertTrue(ChildBean.getChildBean().isVip());
 
         AtomicReference<CCResult> gate = new AtomicReference<>();
@@ -159,11 +159,6 @@ public class ServiceCenterTest {
         long settled = System.currentTimeMillis() + 1500;
         ParentSession.idleUntil(() -> System.currentTimeMillis() > settled, 5000);
         assertNull("no success screen while unpaid", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    /** The test's own call marks the current child paid; the app then pulls the children again. */
-    static void markPaid(CampusServer server) {
-        ParentSession.markPaid(server);
     }
 
     private static <T extends Activity> ActivityController<T> next(Class<T> type) {

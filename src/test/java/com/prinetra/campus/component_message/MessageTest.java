@@ -1,5 +1,6 @@
 package com.prinetra.campus.component_message;
 
+import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** The messages tab: the summary by module, then a module's list of messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,21 +55,8 @@ public class MessageTest {
         assertEquals(MessageDetailActivity.class.getName(), next.getComponent().getClassName());
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, next).setup().get();
         ParentSession.idleUntil(() -> texts(detail.getWindow().getDecorView()).contains("家长会通知"), 15000);
-        List<String> shown = texts(detail.getWindow().getDecorView());
+        String shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("端午放假安排"));
     }
 
-
-    public static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
 }
