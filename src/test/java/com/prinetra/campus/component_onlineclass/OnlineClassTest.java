@@ -4,12 +4,16 @@ import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.click;
 import static com.prinetra.campus.Screens.find;
 import static com.prinetra.campus.Screens.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,12 +23,14 @@ import com.billy.cc.core.component.CCResult;
 import com.easefun.polyvsdk.video.PolyvVideoView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
+import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.baselibrary.base.BasePresent;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.Screens;
-import com.prinetra.campus.component_message.ChatTest;
 import com.prinetra.campus.component_onlineclass.activity.AllRecommendActivity;
+import com.prinetra.campus.component_onlineclass.activity.ClassroomVideoActivity;
 import com.prinetra.campus.component_onlineclass.activity.ClassroomVideoByPolyvActivity;
+import com.prinetra.campus.component_onlineclass.activity.ExamOldListActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamPracticeListActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamVideoListActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamSearchPracticeActivity;
@@ -40,13 +46,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.campus.CampusServer;
 
 /**
- * Online class: the class home and a recommended lesson on the Polyv player, my classroom and a
+ * Online class: the class home and a recommended lesson on the Polyv player (or, not recorded there,
+ * on the plain player), a senior pupil's arts/science choice and past papers, my classroom and a
  * lesson played from it, the lists and their searches, my wrong answers (op 1015, paid).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,18 +87,62 @@ public class OnlineClassTest {
     @Test
     public void aHighSchoolPupilsClassroomAlsoListsThePastPapersSeen() {
         CampusServer server = ParentSession.signIn();
-        // the pupil moves up to a senior class; the paid-service call pulls the children again
-        JsonObject school = server.state("login").getAsJsonArray("schools").get(0).getAsJsonObject();
-        school.getAsJsonArray("classes").add(JsonParser.parseString(
-                "{\"class_guid\": \"cls-1001\", \"class_name\": \"高一(1)班\", \"grade_num\": \"10\"}"));
-        server.state("login").getAsJsonArray("students").get(0).getAsJsonObject().addProperty("class_guid", "cls-1001");
-        ChatTest.markPaid(server);
+        moveToSeniorClass(server);
+        ParentSession.markPaid(server);
 
         CC.obtainBuilder("online_class_component").setActionName("my_class_action").build().callAsyncCallbackOnMainThread(null);
         Activity classroom = open(MyClassroomActivity.class);
         click(find(find(classroom, CommonTabLayout.class), "试卷真题"));
         idleUntil(() -> texts(page(classroom, 2)).contains("三年级数学期中真题卷"), 15000);
         classroom.finish();
+    }
+
+    @Test
+    public void aHighSchoolPupilChoosesArtsOrScienceOnceAndFindsTheSeniorPastPapers() throws Exception {
+        CampusServer server = ParentSession.signIn();
+        moveToSeniorClass(server);
+        ParentSession.markPaid(server);
+
+        // no choice yet: the class home asks for one, and only a choice closes the question
+        Fragment home = openClassHome();
+        assertTrue(asksArtsOrScience());
+        AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
+        click(choose.getButton(AlertDialog.BUTTON_POSITIVE));
+        idleUntil(() -> "2".equals(ChildBean.getChildBean().getStuWl()) && !choose.isShowing(), 15000);
+
+        // the senior grade's papers: recommended on the home, and in its past-paper list
+        idleUntil(() -> row(home.getView(), "高一数学期末真题卷") != null, 15000);
+        click(home.getView().findViewById(R.id.ll_test_paper));
+        Activity papers = open(ExamOldListActivity.class);
+        idleUntil(() -> texts(decor(papers)).contains("高一数学期末真题卷"), 15000);
+        assertFalse(texts(decor(papers)).contains("三年级数学期中真题卷"));
+        papers.finish();
+
+        // the next pull of the children carries the choice: the home asks no more
+        ParentSession.pullChildren();
+        assertEquals("2", ChildBean.getChildBean().getStuWl());
+        openClassHome();
+        assertFalse(asksArtsOrScience());
+    }
+
+    @Test
+    public void aLessonNotRecordedOnPolyvPlaysOnThePlainPlayer() throws Exception {
+        Fragment home = classHome();
+
+        click(row(home.getView(), "三年级数学：两位数乘法"));
+        Intent next = Screens.next();
+        assertEquals(ClassroomVideoActivity.class.getName(), next.getComponent().getClassName());
+        Activity player = Robolectric.buildActivity(ClassroomVideoActivity.class, next).setup().get();
+        // its lessons from the stand-in; off Wi-Fi the first waits for the user's go-ahead
+        idleUntil(() -> texts(decor(player)).contains("课时（2)") && texts(decor(player)).contains("12人观看"), 15000);
+        assertTrue(texts(decor(player)).contains("第1课 口算乘法"));
+        assertTrue(texts(decor(player)).contains("第2课 笔算乘法"));
+        VideoView video = find(player, VideoView.class);
+        assertFalse(video.isPlaying());
+        click(find(player, "继续播放"));
+        assertTrue(video.isPlaying());
+        assertFalse(texts(decor(player)).contains("当前为非WiFi网络，播放将消耗流量"));
+        player.finish();
     }
 
     @Test
@@ -183,7 +235,7 @@ public class OnlineClassTest {
     @Test
     public void myWrongAnswersOpenForAPaidChild() {
         CampusServer server = ParentSession.signIn();
-        ChatTest.markPaid(server);
+        ParentSession.markPaid(server);
         CC.obtainBuilder("online_class_component").setActionName("my_error_title_action").build().callAsyncCallbackOnMainThread(null);
         Activity wrong = open(MyErrorTitleThisActivity.class);
         idleUntil(() -> texts(decor(wrong)).contains("两位数乘法练习"), 15000);
@@ -191,7 +243,13 @@ public class OnlineClassTest {
 
     /** The class home as the component hands it out, on a paid child, with its recommendations shown. */
     private static Fragment classHome() throws Exception {
-        ChatTest.markPaid(ParentSession.signIn());
+        ParentSession.markPaid(ParentSession.signIn());
+        Fragment home = openClassHome();
+        idleUntil(() -> row(home.getView(), "三年级语文：古诗三首") != null, 15000);
+        return home;
+    }
+
+    private static Fragment openClassHome() throws Exception {
         AtomicReference<CCResult> result = new AtomicReference<>();
         CC.obtainBuilder("online_class_component").setActionName("online_class_action")
                 .build().callAsyncCallbackOnMainThread((cc, ccResult) -> result.set(ccResult));
@@ -199,8 +257,21 @@ public class OnlineClassTest {
         Fragment home = (Fragment) ((Class<?>) result.get().getDataItem("fragment")).newInstance();
         MvpHost host = Robolectric.buildActivity(MvpHost.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        idleUntil(() -> row(home.getView(), "三年级语文：古诗三首") != null, 15000);
         return home;
+    }
+
+    /** The arts-or-science question is on screen. */
+    private static boolean asksArtsOrScience() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains("请选择文理？");
+    }
+
+    /** The pupil moves up to a senior class (grade 10); the next pull of the children shows it. */
+    private static void moveToSeniorClass(CampusServer server) {
+        JsonObject school = server.state("login").getAsJsonArray("schools").get(0).getAsJsonObject();
+        school.getAsJsonArray("classes").add(JsonParser.parseString(
+                "{\"class_guid\": \"cls-1001\", \"class_name\": \"高一(1)班\", \"grade_num\": \"10\"}"));
+        server.state("login").getAsJsonArray("students").get(0).getAsJsonObject().addProperty("class_guid", "cls-1001");
     }
 
     /** A bare screen of the app's MVP kind to hold the class home, which the component hands out as a fragment. */

@@ -15,7 +15,6 @@ import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.Screens;
-import com.prinetra.campus.component_message.ChatTest;
 import com.prinetra.campus.component_study.activity.AchievementActivity;
 import com.prinetra.campus.component_study.activity.CourseActivity;
 
@@ -42,7 +41,7 @@ public class StudyTest {
         assertEquals("com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity",
                 Screens.waitForStart("com.prinetra").getComponent().getClassName());
 
-        ChatTest.markPaid(server);
+        ParentSession.markPaid(server);
         call("study_action_achievement");
         Activity results = open(AchievementActivity.class);
         idleUntil(() -> texts(results.getWindow().getDecorView()).contains("2023学年第一学期期中考试"), 15000);
