@@ -43,6 +43,10 @@ public final class ParentSession {
     }
 
     public static CampusServer signIn() {
+        // What a screen of an earlier test still has in flight would land in this one: drop it.
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        calls.cancelAll();
+        idleUntil(() -> calls.runningCallsCount() == 0, 15000);
         CampusServer server = CampusServer.start();
         server.reset();
         BaseActivity host = Robolectric.buildActivity(Host.class).setup().get();
