@@ -10,13 +10,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work.ui.activity.CommentActivity;
 import com.prinetra.campus.component_album.R;
 import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumDetailActivity;
 import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumMainActivity;
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -68,6 +72,43 @@ public class AlbumTest {
 
     private static RecyclerView classList(Activity main) {
         return find(main, RecyclerView.class);
+    }
+
+    /** Opens the album the user taps in the list, once its detail has loaded. */
+    private RecyclerView openDetail(RecyclerView list, String content) {
+        click(find(list, content));
+        AlbumDetailActivity detail = open(AlbumDetailActivity.class, Screens.waitForStart(AlbumDetailActivity.class));
+        RecyclerView album = detail.findViewById(R.id.rv_data);
+        idleUntil(() -> texts(album).contains(content), 15000);
+        return album;
+    }
+
+    /** The album row's "more" button, then the item of the popup it opens (praise, comment). */
+    private static void choose(View row, String item) {
+        click(row.findViewById(R.id.iv_more));
+        View root = row.getRootView();
+        idleUntil(() -> find(root, item) != null, 15000);
+        click(find(root, item));
+    }
+
+    /** The comment box the program opened: the hint it shows, then the text typed and sent. */
+    private void send(String hint, String text) {
+        CommentActivity box = open(CommentActivity.class, Screens.waitForStart(CommentActivity.class));
+        EditText content = box.findViewById(com.prinetra.app.common_work.R.id.et_content);
+        assertEquals(hint, content.getHint().toString());
+        content.setText(text);
+        click(box.findViewById(com.prinetra.app.common_work.R.id.tv_send));
+    }
+
+    /** The "OK" of the confirm dialog that just opened. */
+    private static void confirm() {
+        Dialog asked = ShadowDialog.getLatestDialog();
+        click(find(asked.getWindow().getDecorView(), "确定"));
+    }
+
+    private static String likes(RecyclerView list) {
+        texts(list);
+        return ((TextView) list.getChildAt(0).findViewById(R.id.tv_like)).getText().toString();
     }
 
     @Test
@@ -164,5 +205,57 @@ public class AlbumTest {
         click(find(history, "清空"));
         idleUntil(() -> history.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE, 15000);
         assertEquals(0, all.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void praiseShowsTheParentsNameAndTakingItBackRemovesIt() {
+        AlbumMainActivity main = openAlbum();
+        RecyclerView list = classList(main);
+        choose(list.getChildAt(0), "赞");
+        idleUntil(() -> likes(list).equals("王老师,李小明爸爸"), 15000);
+
+        // The detail, loaded again from the server, shows the praise and offers to take it back.
+        RecyclerView album = openDetail(list, "今天的户外活动：小朋友们在草地上做游戏。");
+        assertEquals("王老师,李小明爸爸", likes(album));
+        choose(album.getChildAt(0), "取消赞");
+        idleUntil(() -> likes(album).equals("王老师"), 15000);
+        assertEquals("王老师", likes(list));
+    }
+
+    @Test
+    public void commentingReplyingAndDeletingOnesOwnComment() {
+        AlbumMainActivity main = openAlbum();
+        RecyclerView album = openDetail(classList(main), "今天的户外活动：小朋友们在草地上做游戏。");
+        choose(album.getChildAt(0), "评论");
+        send("评论", "谢谢老师的照片");
+        idleUntil(() -> texts(album).contains("李小明爸爸：谢谢老师的照片"), 15000);
+
+        // A tap on another's comment answers it; a tap on one's own offers to delete it.
+        click(find(album, "王老师：孩子们玩得真开心"));
+        send("回复王老师", "下次我们也去");
+        idleUntil(() -> texts(album).contains("李小明爸爸回复王老师：下次我们也去"), 15000);
+        click(find(album, "李小明爸爸：谢谢老师的照片"));
+        confirm();
+        idleUntil(() -> !texts(album).contains("谢谢老师的照片"), 15000);
+
+        // The album opened again from the list holds the reply, not the deleted comment.
+        RecyclerView again = openDetail(classList(main), "今天的户外活动：小朋友们在草地上做游戏。");
+        String shown = texts(again);
+        assertTrue(shown, shown.contains("王老师：孩子们玩得真开心\n") && shown.contains("李小明爸爸回复王老师：下次我们也去"));
+        assertFalse(shown, shown.contains("谢谢老师的照片"));
+    }
+
+    @Test
+    public void deletingOnesOwnAlbumTakesItOffTheList() {
+        AlbumMainActivity main = openAlbum();
+        RecyclerView list = classList(main);
+        // Only the parent's own album offers "delete".
+        assertFalse(texts(list.getChildAt(0)).contains("删除"));
+        list.scrollToPosition(2);
+        idleUntil(() -> find(list, "周末和孩子去了植物园") != null, 15000);
+        click(find(list, "删除"));
+        confirm();
+        idleUntil(() -> list.getAdapter().getItemCount() == 2, 15000);
+        assertFalse(texts(list).contains("周末和孩子去了植物园"));
     }
 }
