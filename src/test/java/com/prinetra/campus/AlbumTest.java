@@ -257,5 +257,10 @@ public class AlbumTest {
         confirm();
         idleUntil(() -> list.getAdapter().getItemCount() == 2, 15000);
         assertFalse(texts(list).contains("周末和孩子去了植物园"));
+
+        // The parent's own tab, loaded from the server, has none left.
+        click(find(main, "我的"));
+        idleUntil(() -> find(main, "1条新消息") != null, 15000);
+        assertFalse(texts(main).contains("周末和孩子去了植物园"));
     }
 }
