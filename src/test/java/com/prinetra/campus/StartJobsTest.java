@@ -155,6 +155,8 @@ public class StartJobsTest {
         setText(screen, R.id.et_img_code, LoginApi.pictureCode(server));
         click(screen.findViewById(button));
         idleUntil(() -> !LoginApi.sms(server, phone).isEmpty(), 10000);
+        // and the reply is in, with what it shows
+        idleUntil(() -> com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
         setText(screen, screen.findViewById(R.id.code_et) != null ? R.id.code_et : R.id.et_code, LoginApi.sms(server, phone));
     }
 
