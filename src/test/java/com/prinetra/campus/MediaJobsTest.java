@@ -6,10 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +31,7 @@ import com.prinetra.app.common_work.R;
 import com.prinetra.app.common_work.ui.activity.AudioRecordActivity;
 import com.prinetra.app.common_work.ui.activity.VideoPlayActivity;
 import com.easefun.polyvsdk.video.PolyvVideoView;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeDetailActivity;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeNewActivity;
 import com.tornetec.besttimer.cameracore.activity.CameraMixActivity;
@@ -38,6 +48,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import standin.campus.CampusServer;
@@ -157,6 +170,89 @@ public class MediaJobsTest {
         assertEquals(1, images.size());
         assertTrue(images.get(0).getAsJsonObject().get("file_fid").getAsString().startsWith("f-"));
         assertEquals(0, sentReply().getAsJsonArray("radio").size());
+    }
+
+    /** The device's media library, as the system's media provider keeps it: one table of files, by kind. */
+    public static class MediaLibrary extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, kind TEXT, _data TEXT, mime_type TEXT,"
+                    + " _display_name TEXT, width INTEGER, height INTEGER, date_added INTEGER, duration INTEGER)");
+            return true;
+        }
+
+        /** content://media/external/images/media: the kind is "images", "video" or "audio". */
+        private static String kind(Uri uri) {
+            return uri.getPathSegments().get(1);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return db.query("files", projection, "kind = ?", new String[]{kind(uri)}, null, null, sortOrder);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            values.put("kind", kind(uri));
+            return ContentUris.withAppendedId(uri, db.insert("files", null, values));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aPictureFromTheGalleryIsPickedShownInTheGridAndSentWithTheReply() throws IOException {
+        // a photo the phone's camera left in DCIM, with its row in the media library
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        assertTrue(dcim.isDirectory() || dcim.mkdirs());
+        File photo = new File(dcim, "IMG_20261215_081500.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Robolectric.setupContentProvider(MediaLibrary.class, MediaStore.AUTHORITY);
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DATA, photo.getPath());
+        row.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        row.put(MediaStore.MediaColumns.DISPLAY_NAME, photo.getName());
+        row.put(MediaStore.MediaColumns.WIDTH, 64);
+        row.put(MediaStore.MediaColumns.HEIGHT, 48);
+        row.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+
+        Activity reply = reply();
+        Screens.click(reply.findViewById(R.id.iv_publish_pic));
+        ParentSession.idleUntil(() -> Screens.find(reply, "从相册中选取图片") != null, 5000);
+        Screens.click(Screens.find(reply, "从相册中选取图片"));
+        answered(reply, PictureSelectorActivity.class, picker -> {
+            GridView photos = Screens.find(picker, GridView.class);
+            ParentSession.idleUntil(() -> photos.getChildCount() == 1, 5000);
+            photos.performItemClick(photos.getChildAt(0), 0, 0);
+            assertTrue(Screens.texts(picker).contains("1/9"));
+            Screens.click(Screens.find(picker, "完成"));
+        });
+        RecyclerView pictures = reply.findViewById(R.id.rv_video_picture);
+        ParentSession.idleUntil(() -> pictures.getVisibility() == View.VISIBLE && pictures.getAdapter().getItemCount() == 1, 15000);
+
+        send(reply, "相册里的作业");
+        JsonArray images = sentReply().getAsJsonArray("images");
+        assertEquals(1, images.size());
+        assertTrue(images.get(0).getAsJsonObject().get("file_fid").getAsString().startsWith("f-"));
     }
 
     @Test
