@@ -3,8 +3,9 @@
  * filters, banners, recommendations and their search, the practice, video and past-paper catalogues
  * (getKnowledge), a video course's lessons and their play addresses, views and collections of each
  * kind per pupil (the "my classroom" and "my attention" lists), the pupil's wrong questions, the
- * arts/science choice, and the practice and e-student-card pages; it also answers, for the Polyv player
- * stand-in, the Polyv cloud's facts of a lesson's video (/polyv/video). The catalogue and each pupil's
+ * arts/science choice, the practice, past-paper and e-student-card pages and each lesson's video file (a
+ * short MP4 with no picture, made here); it also answers, for the Polyv player stand-in, the Polyv
+ * cloud's facts of a lesson's video (/polyv/video). The catalogue and each pupil's
  * records are online.json's; what a request changes (a view, a collection) the next list shows.
  */
 package standin.campus;
@@ -59,6 +60,17 @@ public class OnlineApi {
         server.register("/ydzt/parent_center/setwl", OnlineApi::setArtsOrScience);
         server.register("/ydzt/ztshiti/index", OnlineApi::practicePage);
         server.register("/elecard/parent_home/index", call -> page("电子学生证", call.param("stu_name")));
+        // the seed's papers and lessons at the addresses the catalogue gives them
+        for (JsonElement paper : array(server.state(AREA), "paper")) {
+            String url = text(paper.getAsJsonObject(), "url");
+            server.register(url, call -> paperPage(call, url));
+        }
+        for (JsonElement course : array(server.state(AREA), "video")) {
+            for (JsonElement lesson : array(course.getAsJsonObject(), "lessons")) {
+                String vkname = text(lesson.getAsJsonObject(), "vkname");
+                server.register("/static/online/video/" + vkname + ".mp4", call -> videoFile(call, vkname));
+            }
+        }
         for (int i = 1; i <= 3; i++) {
             int color = new int[]{0xFF3F8CFF, 0xFF2EB872, 0xFFFFA940}[i - 1];
             server.register("/static/online/" + i + ".png", call -> png(color));
@@ -393,6 +405,44 @@ public class OnlineApi {
         }
         see(call, "practice", text(practice, "pid"), call.param("uid"));
         return page(text(practice, "name"), "共" + text(practice, "nums") + "题");
+    }
+
+    /** A past paper's page: its title and its questions, numbered. */
+    private static Object paperPage(CampusServer.Call call, String url) {
+        for (JsonElement element : array(state(call), "paper")) {
+            JsonObject paper = element.getAsJsonObject();
+            if (text(paper, "url").equals(url)) {
+                StringBuilder questions = new StringBuilder("共" + text(paper, "nums") + "题<ol>");
+                for (JsonElement question : array(paper, "questions")) {
+                    questions.append("<li>").append(question.getAsString()).append("</li>");
+                }
+                return page(text(paper, "name"), questions.append("</ol>").toString());
+            }
+        }
+        return new MockResponse().setResponseCode(404).setBody("no such paper");
+    }
+
+    /** A lesson's video: an MP4 (ftyp and a movie header) as long as the lesson, with no tracks. */
+    private static Object videoFile(CampusServer.Call call, String vkname) {
+        for (JsonElement course : array(state(call), "video")) {
+            for (JsonElement element : array(course.getAsJsonObject(), "lessons")) {
+                JsonObject lesson = element.getAsJsonObject();
+                if (text(lesson, "vkname").equals(vkname)) {
+                    Buffer file = new Buffer();
+                    file.writeInt(28).writeUtf8("ftyp").writeUtf8("isom").writeInt(512).writeUtf8("isomiso2mp41");
+                    file.writeInt(116).writeUtf8("moov").writeInt(108).writeUtf8("mvhd");
+                    file.writeInt(0).writeInt(0).writeInt(0); // version and flags, created, modified
+                    file.writeInt(1000).writeInt(number(text(lesson, "duration")) * 1000); // time scale, duration
+                    file.writeInt(0x00010000).writeShort(0x0100).write(new byte[10]); // rate, volume, reserved
+                    for (int m : new int[]{0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000}) {
+                        file.writeInt(m); // the identity matrix
+                    }
+                    file.write(new byte[24]).writeInt(1); // pre-defined, next track id
+                    return new MockResponse().setHeader("Content-Type", "video/mp4").setBody(file);
+                }
+            }
+        }
+        return new MockResponse().setResponseCode(404).setBody("no such video");
     }
 
     // ---- helpers
