@@ -7,12 +7,14 @@ import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.webkit.WebView;
 import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +32,7 @@ import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_onlineclass.activity.AllRecommendActivity;
 import com.prinetra.campus.component_onlineclass.activity.ClassroomVideoActivity;
 import com.prinetra.campus.component_onlineclass.activity.ClassroomVideoByPolyvActivity;
+import com.prinetra.campus.component_onlineclass.activity.ExamDetailActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamOldListActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamPracticeListActivity;
 import com.prinetra.campus.component_onlineclass.activity.ExamVideoListActivity;
@@ -123,6 +126,36 @@ public class OnlineClassTest {
         assertEquals("2", ChildBean.getChildBean().getStuWl());
         openClassHome();
         assertFalse(asksArtsOrScience());
+    }
+
+    @Test
+    public void aPastPaperOpensOnItsPageAndIsThenAmongThoseSeen() throws Exception {
+        CampusServer server = ParentSession.signIn();
+        moveToSeniorClass(server);
+        server.state("login").getAsJsonArray("students").get(0).getAsJsonObject().addProperty("stu_wl", "2");
+        ParentSession.markPaid(server);
+        Fragment home = openClassHome();
+        idleUntil(() -> row(home.getView(), "高一数学期末真题卷") != null, 15000);
+        click(home.getView().findViewById(R.id.ll_test_paper));
+        Activity papers = open(ExamOldListActivity.class);
+        idleUntil(() -> row(decor(papers), "高一数学期末真题卷") != null, 15000);
+
+        click(row(decor(papers), "高一数学期末真题卷"));
+        Activity paper = open(ExamDetailActivity.class);
+        assertTrue(texts(decor(paper)).contains("高一数学期末真题卷"));
+        WebView web = find(paper, WebView.class);
+        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null, 15000);
+        String html = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(shadowOf(web).getLastLoadedUrl()).build()).execute().body().string();
+        assertTrue(html.contains("<title>高一数学期末真题卷</title>") && html.contains("求函数f(x)=x²-2x的最小值"));
+        paper.finish();
+        papers.finish();
+
+        CC.obtainBuilder("online_class_component").setActionName("my_class_action").build().callAsyncCallbackOnMainThread(null);
+        Activity classroom = open(MyClassroomActivity.class);
+        click(find(find(classroom, CommonTabLayout.class), "试卷真题"));
+        idleUntil(() -> texts(page(classroom, 2)).contains("高一数学期末真题卷"), 15000);
+        classroom.finish();
     }
 
     @Test
