@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.prinetra.app.common_work.utils.MyUtil;
+import com.prinetra.app.common_work_parents.constants.HttpDomainConstants;
 import com.prinetra.app.common_work.view.captcha.MyPictureVerifyView;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_login.R;
@@ -107,6 +108,19 @@ public class StartJobsTest {
         Intent home = waitForStart(HomeActivity.class);
         Activity homeScreen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         idleUntil(() -> find(homeScreen, "通知公告") != null, 10000);
+    }
+
+    /** An ended session is renewed with the saved quick-login token, and the app stays on its server. */
+    @Test
+    public void anEndedSessionIsRenewedByQuickLoginOnTheSameServer() {
+        ParentSession.signIn();
+        // the app clears a saved password that the server refused: the quick-login token is left
+        SPUtils.getInstance("config").put("pwd", "");
+        server.state("login").remove("sessions");
+        ParentSession.pullChildren();
+        assertTrue(HttpDomainConstants.URL_GET_ALBUM_LIST,
+                HttpDomainConstants.URL_GET_ALBUM_LIST.startsWith(server.domain() + "/ydzt/"));
+        SPUtils.getInstance("config").put("pwd", ParentSession.PASSWORD);
     }
 
     @Test

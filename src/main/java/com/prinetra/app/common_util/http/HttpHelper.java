@@ -16,10 +16,11 @@ public class HttpHelper {
     /**
      * Rewrites every static, non-final String field of clazz that starts with oldDomain so that it
      * starts with newDomain instead, e.g. "https://a.example/ydzt/x" becomes
-     * "https://b.example/ydzt/x". Fields on other hosts are left alone.
+     * "https://b.example/ydzt/x". Fields on other hosts are left alone, and a blank host (a quick
+     * login's url_quick left empty) moves nothing.
      */
     public static void updateDomain(String oldDomain, String newDomain, Class<?> clazz) {
-        if (oldDomain == null || newDomain == null || oldDomain.equals(newDomain)) {
+        if (oldDomain == null || newDomain == null || newDomain.isEmpty() || oldDomain.equals(newDomain)) {
             return;
         }
         for (Field field : clazz.getDeclaredFields()) {
