@@ -2,7 +2,7 @@
  * Stand-in for the campus server's family phone side (part of CampusServer): the child's family
  * numbers (list, add, edit, delete), this month's call situation and the recharge settings, call
  * records and their statistics, parent-child messages (list, records, send, read, delete; a voice
- * message's recording is kept and served under /static/tel_voice/), call
+ * message's recording is kept and served under /static/tel_voice/; a seeded one's is silence of its length), call
  * packages and recharge orders, and refunds. Its state is tel.json, keyed by the student's guid;
  * requests change it (a number set, a message sent, a refund asked for). An order is only ever
  * made unpaid: the payment itself runs through the Alipay or WeChat app, which is not here, so
@@ -273,7 +273,7 @@ public class TelApi {
 
     // ---- messages
 
-    private static Object messages(CampusServer.Call call, String stuGuid, String type, String from, String to, int page) {
+    private static Object messages(CampusServer.Call call, String stuGuid, String type, String from, String to, int page) throws CampusServer.Fail {
         JsonArray matching = new JsonArray();
         JsonObject[] all = of(call, "messages", stuGuid);
         for (int i = all.length - 1; i >= 0; i--) {
@@ -282,8 +282,9 @@ public class TelApi {
             if ((type.isEmpty() || type.equals("0") || type.equals(text(message, "ms_type")))
                     && (from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0)) {
                 JsonObject row = message.deepCopy();
-                // The child's messages carry the child's own uid; the parents' carry theirs.
-                row.addProperty("u_id", text(message, "from").equals("child") ? childUid(stuGuid) : "parent");
+                // A message carries the uid of whom it is for: the child's, the signed-in parent's
+                // (the uid the app keeps on each child); the parents', the child's.
+                row.addProperty("u_id", text(message, "from").equals("child") ? parentUid(call) : childUid(stuGuid));
                 row.remove("from");
                 matching.add(row);
             }
@@ -299,9 +300,20 @@ public class TelApi {
         return page(matching, page);
     }
 
-    /** The uid a child's own messages carry: the ChildBean of that student has the same. */
+    /** The uid of the child's phone, which the parents' messages are for. */
     static String childUid(String stuGuid) {
         return "u-" + stuGuid;
+    }
+
+    private static String parentUid(CampusServer.Call call) throws CampusServer.Fail {
+        JsonObject login = call.server.state("login");
+        JsonElement phone = login.has("sessions") ? login.getAsJsonObject("sessions").get(call.session) : null;
+        for (JsonElement parent : login.getAsJsonArray("parents")) {
+            if (phone != null && text(parent.getAsJsonObject(), "phone").equals(phone.getAsString())) {
+                return text(parent.getAsJsonObject(), "uid");
+            }
+        }
+        throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
     }
 
     private static Object addMessage(CampusServer.Call call) throws CampusServer.Fail {
@@ -561,10 +573,25 @@ public class TelApi {
                 String value = text(element.getAsJsonObject(), time[1]);
                 if (value.startsWith("-")) {
                     element.getAsJsonObject().addProperty(time[1], String.valueOf(System.currentTimeMillis() / 1000 + number(value)));
+                    if (time[0].equals("messages") && text(element.getAsJsonObject(), "ms_type").equals("2")) {
+                        serveSilence(call.server, element.getAsJsonObject());
+                    }
                 }
             }
         }
         return state;
+    }
+
+    /** A seeded voice message's recording: silence of its length (ms), as 16 kHz mono AAC (ADTS, 1024 samples a frame). */
+    private static void serveSilence(CampusServer server, JsonObject message) {
+        byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x60, 0x40, 0x01, 0x7F, (byte) 0xFC, 0x01, 0x40, 0x20, 0x07};
+        Buffer audio = new Buffer();
+        for (long i = 0; i < (number(text(message, "media_time")) * 16 + 1023) / 1024; i++) {
+            audio.write(frame);
+        }
+        byte[] bytes = audio.readByteArray();
+        server.register("/static/" + text(message, "ms_url"), file -> new MockResponse()
+                .setHeader("Content-Type", "audio/aac").setBody(new Buffer().write(bytes)));
     }
 
     private static JsonObject[] of(CampusServer.Call call, String list, String stuGuid) {

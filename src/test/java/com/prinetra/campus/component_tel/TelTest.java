@@ -12,11 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.billy.cc.core.component.CC;
@@ -36,6 +39,7 @@ import com.prinetra.campus.component_tel.activity.TelMainActivity;
 import com.prinetra.campus.component_tel.activity.TelRefundDetailsActivity;
 import com.prinetra.campus.component_tel.activity.TelSetPhoneActivity;
 import com.prinetra.campus.component_tel.activity.VoiceRecordActivity;
+import com.prinetra.campus.component_tel.media.MediaPlayerHelper;
 import com.prinetra.campus.component_tel.media.MediaRecorderHelper;
 import com.prinetra.okgohttp.HttpModelCallback;
 
@@ -128,10 +132,11 @@ public class TelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }
 
-    /** Closes the screens a test opened, and drops the orders the refund screens hand on. */
+    /** Closes the screens a test opened, drops the orders the refund screens hand on and the shared player. */
     @After
     public void closeScreens() {
         ActivityUtils.finishAllActivities();
+        MediaPlayerHelper.realese();
         shadowOf(Looper.getMainLooper()).idle();
         HtLiveDataManager.getInstance().remove("TelDetailsActivity_btnShenqing");
         HtLiveDataManager.getInstance().remove("TelDetailAdapter_TelRefundDetailsActivity");
@@ -210,16 +215,19 @@ public class TelTest {
 
     @Test
     public void aPackagePaymentStaysUnpaidAndThePaidOnesAreListed() {
+        CampusServer server = CampusServer.start();
         TelMainActivity tel = openPaid();
         ParentSession.idleUntil(() -> find(tel, "电话充值") != null, 15000);
         click(find(tel, "电话充值"));
-        ParentSession.idleUntil(() -> shown(tel).contains("确认支付 ¥10.00"), 15000);
+        ParentSession.idleUntil(() -> find(tel, "确认支付 ¥10.00") != null, 15000);
         click(find(tel, "确认支付 ¥10.00"));
         // The payment app is not here: the order is made and stays unpaid, with no success page.
+        ParentSession.idleUntil(() -> server.state("tel").getAsJsonArray("orders").size() == 2, 15000);
         ParentSession.idleUntil(() -> shadowOf(Looper.getMainLooper()).isIdle(), 5000);
         assertFalse(shown(tel).contains("支付成功"));
         assertEquals(View.GONE, tel.findViewById(R.id.ll_haspay).getVisibility());
 
+        ParentSession.idleUntil(() -> tel.findViewById(R.id.ll_see_detail) != null, 15000);
         click(tel.findViewById(R.id.ll_see_detail));
         TelDetailsActivity details = follow(tel, TelDetailsActivity.class);
         ParentSession.idleUntil(() -> shown(details).contains("订单号：ord-0001\n"), 15000);
@@ -285,7 +293,7 @@ public class TelTest {
         pause();
         click(msg.findViewById(R.id.tv_send));
         assertEquals("留言不能为空！", lastToast());
-        assertEquals(2, server.state("tel").getAsJsonArray("messages").size());
+        assertEquals(3, server.state("tel").getAsJsonArray("messages").size());
     }
 
     @Test
@@ -315,6 +323,37 @@ public class TelTest {
         returnResult(msg, record);
         ParentSession.idleUntil(() -> shown(msg).contains("2\"\n"), 15000);
         assertTrue(shown(msg).contains("妈妈，我今天考了一百分\n"));
+    }
+
+    @Test
+    public void aVoiceMessageFromTheChildPlaysWhenTapped() {
+        CampusServer server = ParentSession.signIn();
+        MsgMainActivity msg = open("phone_component_action_go_leave_message", MsgMainActivity.class);
+        ParentSession.idleUntil(() -> find(msg, "3\"") != null, 15000);
+        assertEquals(View.VISIBLE, voiceRow(msg).findViewById(R.id.iv_unread).getVisibility());
+        // The player is told the length of what the stand-in serves at the message's address.
+        String address = server.domain() + "/static/tel_voice/msg-0002.aac";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        click(voiceRow(msg).findViewById(R.id.cl_voice));
+        MediaPlayer player = ReflectionHelpers.getStaticField(MediaPlayerHelper.class, "mMediaPlayer");
+        assertEquals(DataSource.toDataSource(address), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+        // Heard: once the server agrees, the row is drawn again without its unread dot.
+        ParentSession.idleUntil(() -> voiceRow(msg).findViewById(R.id.iv_unread).getVisibility() == View.GONE, 15000);
+
+        // Tapped again, it plays from the start with its icon animating, until its three seconds end.
+        pause();
+        click(voiceRow(msg).findViewById(R.id.cl_voice));
+        ImageView icon = voiceRow(msg).findViewById(R.id.iv_voice_left);
+        assertTrue(player.isPlaying());
+        assertTrue(((AnimationDrawable) icon.getDrawable()).isRunning());
+        ParentSession.idleUntil(() -> !player.isPlaying(), 6000);
+        assertEquals(R.drawable.tel_chat_icon_voice3_white, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    /** The row of the child's voice message of 3 seconds. */
+    private static View voiceRow(Activity activity) {
+        return (View) find(activity, "3\"").getParent().getParent();
     }
 
     /** Silent AAC (ADTS, 16 kHz mono): one 7-byte header and one empty 4-byte frame per 1024 samples. */
