@@ -35,7 +35,11 @@ public class MineApi {
         server.register("/ydzt/parent_center/setgender", call -> setOwn(call, "gender", call.param("gender")));
         server.register("/ydzt/parent_center/setbirthday", call -> setOwn(call, "birthday", call.param("birthday")));
         server.register("/ydzt/parent_center/setavatar", call -> setOwn(call, "head", call.param("head_fid")));
-        server.register("/ydzt/parent_center/setpushtype", call -> setOwn(call, "push_type", call.param("push_type")));
+        // the screen reads this answer as BaseBean<Void>: no extra data comes back
+        server.register("/ydzt/parent_center/setpushtype", call -> {
+            setOwn(call, "push_type", call.param("push_type"));
+            return null;
+        });
         server.register("/ydzt/parent_center/setlocation", call -> {
             setOwn(call, "live_prov", call.param("prov"));
             return setOwn(call, "live_city", call.param("city"));

@@ -468,6 +468,96 @@ public class MineTest {
         assertFalse(server.state("mine").has("feedback") || server.state("mine").has("complaints"));
     }
 
+    @Test
+    public void thePushAndEyeCareSwitchesAreKeptWhenTheSettingsReopen() {
+        HomeActivity home = mineTab();
+        click(find(home, "设置"));
+        SettingActivity settings = started(SettingActivity.class).setup().get();
+        idleUntil(() -> find(settings, "消息推送") != null, 10000);
+        assertTrue(switchOf(settings, "消息推送").isChecked());
+        assertFalse(switchOf(settings, "护眼模式").isChecked());
+
+        tap(switchOf(settings, "消息推送"));
+        tap(switchOf(settings, "护眼模式"));
+        // the push setting goes to the server and the tab fetches the parent's info again
+        idleUntil(() -> Constants.loginBean != null && "2".equals(Constants.loginBean.getPush_type()), 10000);
+        assertTrue(settings.getWindow().getAttributes().screenBrightness >= 0);
+        settings.finish();
+
+        click(find(home, "设置"));
+        SettingActivity reopened = started(SettingActivity.class).setup().get();
+        idleUntil(() -> find(reopened, "消息推送") != null, 10000);
+        try {
+            assertFalse(switchOf(reopened, "消息推送").isChecked());
+            assertTrue(switchOf(reopened, "护眼模式").isChecked());
+            assertTrue(reopened.getWindow().getAttributes().screenBrightness >= 0);
+        } finally {
+            com.blankj.utilcode.util.SPUtils.getInstance("config").put("key_eye", false);
+            reopened.finish();
+        }
+    }
+
+    @Test
+    public void checkingForUpdatesShowsTheNewestVersionAndOpensTheMarket() {
+        String version = com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        SettingActivity settings = settings();
+        assertNotNull(find(settings, "已是最新版本（V" + version + "）"));
+        click(find(settings, "关于我们"));
+        SettingAboutUsActivity about = started(SettingAboutUsActivity.class).setup().get();
+        assertNotNull(find(about, "已是最新版本（V" + version + "）"));
+        click(find(about, "检查更新"));
+        assertEquals("market://details?id=" + about.getPackageName(), Screens.next().getDataString());
+        about.finish();
+        settings.finish();
+    }
+
+    @Test
+    public void theAgreementAndCancelNoticeLinksOpenTheirPages() {
+        com.blankj.utilcode.util.SPUtils config = com.blankj.utilcode.util.SPUtils.getInstance("config");
+        config.remove("agreement_url");
+        // the login screen keeps the agreement addresses it fetched, as on the way in
+        Activity login = Robolectric.buildActivity(com.prinetra.campus.component_login.activity.LoginActivity.class).setup().get();
+        idleUntil(() -> !config.getString("agreement_url").isEmpty(), 10000);
+        login.finish();
+        SettingActivity settings = settings();
+        click(find(settings, "关于我们"));
+        SettingAboutUsActivity about = started(SettingAboutUsActivity.class).setup().get();
+        String[][] links = {{"用户协议", "user"}, {"隐私政策", "privacy"}, {"儿童隐私政策", "child"}};
+        for (String[] link : links) {
+            click(find(about, link[0]));
+            assertEquals(server.domain() + "/web/h5/agreement/" + link[1] + ".html",
+                    waitForStart(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class).getStringExtra("homeUrl"));
+        }
+        about.finish();
+        settings.finish();
+
+        CancelAccountActivity cancel = cancelAccount();
+        // the notice's address comes in its own reply: the link opens nothing until it is there
+        View notice = cancel.findViewById(R.id.tv_toast);
+        idleUntil(() -> {
+            click(notice);
+            return shadowOf(cancel).peekNextStartedActivity() != null;
+        }, 10000);
+        assertEquals(server.domain() + "/static/cancel.html",
+                waitForStart(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class).getStringExtra("homeUrl"));
+        cancel.finish();
+    }
+
+    /** The switch in the settings row with the given title. */
+    private static android.widget.Switch switchOf(Activity settings, String title) {
+        View row = find(settings, title);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return find(row, android.widget.Switch.class);
+    }
+
+    /** A tap on the switch itself (its row takes the row's own taps). */
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** The program's own password login; the password back when it signs in, else the refusal. */
     private static String passwordSignIn(String password) {
         java.util.concurrent.atomic.AtomicReference<String> result = new java.util.concurrent.atomic.AtomicReference<>();
