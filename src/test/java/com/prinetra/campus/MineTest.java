@@ -483,8 +483,11 @@ public class MineTest {
         idleUntil(() -> Constants.loginBean != null && "2".equals(Constants.loginBean.getPush_type()), 10000);
         assertTrue(settings.getWindow().getAttributes().screenBrightness >= 0);
         settings.finish();
+        home.finish();
 
-        click(find(home, "设置"));
+        Constants.loginBean = null;
+        HomeActivity again = mineTab();
+        click(find(again, "设置"));
         SettingActivity reopened = started(SettingActivity.class).setup().get();
         idleUntil(() -> find(reopened, "消息推送") != null, 10000);
         try {
@@ -494,6 +497,7 @@ public class MineTest {
         } finally {
             com.blankj.utilcode.util.SPUtils.getInstance("config").put("key_eye", false);
             reopened.finish();
+            again.finish();
         }
     }
 
