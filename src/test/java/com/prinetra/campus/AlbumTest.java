@@ -46,6 +46,11 @@ import java.util.List;
 /** The class album (op 1041), reached through its component as the campus tile calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @After

@@ -21,6 +21,7 @@ import com.prinetra.campus.component_bus.activity.BusLocActivity;
 import com.prinetra.campus.component_contact.activity.ContactActivity;
 import com.prinetra.campus.component_news.activity.NewsActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ import standin.campus.CampusServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusNewsContactTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
     private CampusServer server;
 
     @Before

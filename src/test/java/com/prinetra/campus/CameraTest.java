@@ -17,6 +17,7 @@ import com.prinetra.campus.component_camera.activity.EZPlayActivity;
 import com.prinetra.campus.component_camera.activity.HkPlayActivity;
 import com.prinetra.campus.component_camera.activity.MivinoPlayActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -39,6 +40,11 @@ import standin.device.MivinoDevice;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CameraTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
     private CampusServer server;
     private MivinoDevice device;
 

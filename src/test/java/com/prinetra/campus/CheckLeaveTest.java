@@ -37,6 +37,7 @@ import com.prinetra.campus.component_leave.activity.LeaveRecordActivity;
 import com.prinetra.campus.component_leave.activity.LeaveRequestActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,11 @@ import standin.campus.LeaveApi;
 /** Attendance and leave, reached through check_component and leave_component as the campus tiles call them. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckLeaveTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
     /** Calls a component as the campus tiles do and starts the activity it opens. */
     private static <T extends Activity> T open(String component, Class<T> expected) {

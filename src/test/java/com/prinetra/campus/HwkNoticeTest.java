@@ -21,6 +21,7 @@ import com.prinetra.campus.component_hwknotice.activity.HwkNoticeFinishHistoryAc
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeNewActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ import standin.campus.CampusServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HwkNoticeTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
     private CampusServer server;
 
     @Before

@@ -24,6 +24,7 @@ import com.prinetra.kindergarten.component_mcheck_parent.activity.MCheckHomeActi
 
 import standin.campus.CampusServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Kindergarten jobs, reached through their components as the campus tiles call them. */
 @RunWith(RobolectricTestRunner.class)
 public class KinderTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
     @Test
     public void cookbookMovesBetweenWeeks() {

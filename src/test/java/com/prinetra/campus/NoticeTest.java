@@ -22,6 +22,7 @@ import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_notice.activity.NoticeActivity;
 import com.prinetra.campus.component_notice.activity.NoticeDetailActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ import standin.campus.CampusServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
     private CampusServer server;
 
     @Before

@@ -43,10 +43,7 @@ public final class ParentSession {
     }
 
     public static CampusServer signIn() {
-        // What a screen of an earlier test still has in flight would land in this one: drop it.
-        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
-        calls.cancelAll();
-        idleUntil(() -> calls.runningCallsCount() == 0, 15000);
+        quiet();
         CampusServer server = CampusServer.start();
         server.reset();
         BaseActivity host = Robolectric.buildActivity(Host.class).setup().get();
@@ -76,6 +73,18 @@ public final class ParentSession {
             }
         }
         return server;
+    }
+
+    /**
+     * Drops the calls the screens still have in flight and lets their answers land now, so that
+     * none lands in the next test (or between tests, where the app has no thread to draw on).
+     */
+    public static void quiet() {
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        calls.cancelAll();
+        // a chat's web socket stays open
+        idleUntil(() -> calls.runningCalls().stream()
+                .allMatch(call -> "websocket".equals(call.request().header("Upgrade"))), 15000);
     }
 
     /** The stand-in opens the member service for the current child; the app pulls the children again. */

@@ -21,6 +21,7 @@ import com.prinetra.campus.component_scan.activity.ScanFailActivity;
 import com.prinetra.campus.component_scan.activity.ScanSwingCardActivity;
 import com.prinetra.campus.component_scan.activity.ScanSwingCardSuccessActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ import standin.campus.CampusServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
     private CampusServer server;
 
     @Before

@@ -26,6 +26,7 @@ import com.prinetra.campus.component_service_center.activity.OpenServiceCmccAndX
 import com.prinetra.campus.component_service_center.activity.OpenServiceForHwActivity;
 import com.prinetra.campus.component_service_center.activity.ServiceCenterHomeActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ import standin.campus.CampusServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceCenterTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
     private CampusServer server;
 
     @Before

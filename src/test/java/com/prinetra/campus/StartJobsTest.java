@@ -32,6 +32,7 @@ import com.prinetra.campus.component_login.activity.SetPwdActivity;
 import com.prinetra.campus.component_login.activity.SplashActivity;
 import com.prinetra.campus.component_login.activity.SplashAdActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ import standin.campus.LoginApi;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
     private CampusServer server;
 
     @Before

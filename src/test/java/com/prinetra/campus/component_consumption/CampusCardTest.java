@@ -30,6 +30,7 @@ import com.prinetra.campus.component_consumption.activity.RecordDetailsActivity;
 import com.prinetra.campus.component_consumption.fragment.XiaoFeiJiLuFragment;
 import com.prinetra.campus.component_consumption.fragment.XiaoFeiTongJiFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,11 @@ import standin.campus.CampusServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CampusCardTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
 
     private static CampusCardMainActivity openCard() {

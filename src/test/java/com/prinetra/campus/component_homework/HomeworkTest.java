@@ -29,6 +29,7 @@ import com.prinetra.campus.component_homework.activity.HwTypeChooseActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceForHwActivity;
 import com.tornetec.besttimer.cameracore.CameraResultCaller;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,11 @@ import standin.campus.CampusServer;
 /** Homework: the hub from the campus op, completion by state, photo correction and its records. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();

@@ -27,6 +27,7 @@ import com.prinetra.campus.component_message.activity.TalkingActivity;
 import com.prinetra.campus.component_message.activity.TalkingGroupManageActivity;
 import com.prinetra.okgohttp.HttpModelCallback;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +47,11 @@ import standin.campus.ServiceApi;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
     @Test
     public void aPaidParentPicksATeacherAndTheirTextComesBackThroughTheSocket() throws Exception {

@@ -18,6 +18,7 @@ import com.billy.cc.core.component.CCResult;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.component_message.activity.MessageDetailActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The messages tab: the summary by module, then a module's list of messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
     @Test
     public void messagesTabShowsModulesAndOpensTheirMessages() throws Exception {

@@ -44,6 +44,7 @@ import com.prinetra.campus.component_onlineclass.activity.MyErrorTitleThisActivi
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +63,11 @@ import standin.campus.CampusServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineClassTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
     @Test
     public void theClassHomeRecommendsALessonThatOpensOnThePolyvPlayer() throws Exception {

@@ -18,6 +18,7 @@ import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_study.activity.AchievementActivity;
 import com.prinetra.campus.component_study.activity.CourseActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import standin.campus.CampusServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
     @Test
     public void resultsOpenOnlyForAPaidChildAndListTheExams() {

@@ -70,6 +70,11 @@ import standin.campus.ServiceApi;
 @RunWith(RobolectricTestRunner.class)
 public class TelTest {
 
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
+
     /** Calls phone_component as the campus tiles do and starts the activity it opens. */
     private static <T extends Activity> T open(String action, Class<T> expected) {
         CC.obtainBuilder("phone_component").setActionName(action).setContext(RuntimeEnvironment.getApplication()).build().call();

@@ -26,6 +26,7 @@ import com.prinetra.campus.recharge.activity.RechargePaymentHistoryActivity;
 import com.prinetra.campus.recharge.bean.RechargePaymentListBean;
 import com.prinetra.campus.recharge.databinding.RechargeItemHomeListBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ import standin.campus.CampusServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeesTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
 
     /** The row at a position of a list, as its adapter binds it. */

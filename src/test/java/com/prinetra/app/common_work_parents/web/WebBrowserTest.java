@@ -17,6 +17,7 @@ import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_homework.activity.HwCorrectRecordActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import standin.campus.CampusServer;
 /** The web screen: a page opens on the web view with its title, and the page's js_bkdx calls reach the app. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
     /** Opens the page of the stand-in at the path in the web screen; waits until the web view loads it. */
     private static WebBrowserActivity open(String path) {

@@ -17,6 +17,7 @@ import com.prinetra.app.common_work.ui.component.ComponentWorkParameter;
 import com.prinetra.app.common_work.utils.CCHelper;
 import com.prinetra.campus.ParentSession;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Commenting: the comment box opened through the work component hands the text back to its caller. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentActivityTest {
+
+    @After
+    public void dropCallsInFlight() {
+        ParentSession.quiet();
+    }
 
     @Test
     public void commentTypedAndSentReachesTheCaller() {
