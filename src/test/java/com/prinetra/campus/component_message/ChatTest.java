@@ -18,14 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work.view.CampusTabLayout;
-import com.prinetra.app.common_work_parents.bean.ChildBean;
-import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.ui.activity.TeacherSelectSingleActivity;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.component_message.activity.GroupNameEditActivity;
 import com.prinetra.campus.component_message.activity.TalkingActivity;
 import com.prinetra.campus.component_message.activity.TalkingGroupManageActivity;
-import com.prinetra.okgohttp.HttpModelCallback;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,11 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import standin.campus.CampusServer;
-import standin.campus.ServiceApi;
 
 /**
  * Chat (op 1044) from the messages tab: the talk list, a teacher picked through the workschool
@@ -56,7 +50,7 @@ public class ChatTest {
     @Test
     public void aPaidParentPicksATeacherAndTheirTextComesBackThroughTheSocket() throws Exception {
         CampusServer server = ParentSession.signIn();
-        markPaid(server);
+        ParentSession.markPaid(server);
         ParentSession.Host host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
         Fragment tab = messagesTab(host);
 
@@ -97,7 +91,7 @@ public class ChatTest {
     @Test
     public void theGroupsOwnerSeesItsMembersAndRenamesIt() throws Exception {
         CampusServer server = ParentSession.signIn();
-        markPaid(server);
+        ParentSession.markPaid(server);
         ParentSession.Host host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
         Fragment tab = messagesTab(host);
         CampusTabLayout tabs = tab.getView().findViewById(R.id.titleTabLayout);
@@ -147,25 +141,6 @@ public class ChatTest {
         ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         return fragment;
-    }
-
-    /** The test's own call marks the current child paid; then the children are pulled again. */
-    public static void markPaid(CampusServer server) {
-        ServiceApi.setPaid(server, ChildBean.getChildBean().getId(), ServiceApi.MEMBER_OP);
-        AtomicBoolean pulled = new AtomicBoolean();
-        CommonRequestManager.getInstance().pullChildInfo(Robolectric.buildActivity(ParentSession.Host.class).setup().get(), false,
-                new HttpModelCallback.HttpModelGsonCallback<List<ChildBean>>() {
-                    @Override
-                    public void onSuccess(List<ChildBean> result) {
-                        pulled.set(true);
-                    }
-
-                    @Override
-                    public void onFail(Throwable e) {
-                        throw new AssertionError(e);
-                    }
-                });
-        ParentSession.idleUntil(pulled::get, 15000);
     }
 
     private static Intent peekNext() {
