@@ -1,5 +1,7 @@
 package com.prinetra.campus.component_consumption;
 
+import static com.prinetra.campus.Screens.fetch;
+import static com.prinetra.campus.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.prinetra.campus.ParentSession.idleUntil;
@@ -256,22 +258,5 @@ public class CampusCardTest {
         assertEquals("消费 ¥ 0.00", text(page, R.id.tv_xiaofei));
         assertEquals("充值 ¥ 0.00", text(page, R.id.tv_chongzhi));
         records.finish();
-    }
-
-    /** The row at a position of a list, as its adapter binds it. */
-    @SuppressWarnings("unchecked")
-    static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    private static String fetch(String url) {
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

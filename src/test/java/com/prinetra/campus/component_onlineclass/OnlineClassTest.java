@@ -151,8 +151,7 @@ public class OnlineClassTest {
         assertTrue(texts(decor(paper)).contains("高一数学期末真题卷"));
         WebView web = find(paper, WebView.class);
         idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null, 15000);
-        String html = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(shadowOf(web).getLastLoadedUrl()).build()).execute().body().string();
+        String html = Screens.fetch(shadowOf(web).getLastLoadedUrl());
         assertTrue(html.contains("<title>高一数学期末真题卷</title>") && html.contains("求函数f(x)=x²-2x的最小值"));
         paper.finish();
         papers.finish();

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.campus.CampusServer;
 
@@ -90,10 +89,7 @@ public class StudyTest {
         idleUntil(() -> Screens.find(screen, WebView.class) != null
                 && shadowOf(Screens.find(screen, WebView.class)).getLastLoadedUrl() != null, 15000);
         String url = shadowOf(Screens.find(screen, WebView.class)).getLastLoadedUrl();
-        String html;
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            html = response.body().string();
-        }
+        String html = Screens.fetch(url);
         WebView view = Screens.find(screen, WebView.class);
         shadowOf(view).getWebChromeClient().onReceivedTitle(view, html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>")));
         idleUntil(() -> true, 200);

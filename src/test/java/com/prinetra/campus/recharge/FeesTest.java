@@ -1,5 +1,7 @@
 package com.prinetra.campus.recharge;
 
+import static com.prinetra.campus.Screens.fetch;
+import static com.prinetra.campus.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +29,6 @@ import com.prinetra.campus.recharge.bean.RechargePaymentListBean;
 import com.prinetra.campus.recharge.databinding.RechargeItemHomeListBinding;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,23 +52,6 @@ public class FeesTest {
         ParentSession.quiet();
     }
 
-
-    /** The row at a position of a list, as its adapter binds it. */
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    private static String fetch(String url) {
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** The fee list, as the campus tab's op 1008 opens it through recharge_component. */
     private static RechargeHomeActivity openFees() {

@@ -52,8 +52,7 @@ public class WebBrowserTest {
 
     /** The page the web view loaded, as the server sends it. */
     private static String html(WebBrowserActivity screen) throws Exception {
-        return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(shadowOf(Screens.find(screen, WebView.class)).getLastLoadedUrl()).build()).execute().body().string();
+        return Screens.fetch(shadowOf(Screens.find(screen, WebView.class)).getLastLoadedUrl());
     }
 
     @Test
