@@ -82,9 +82,14 @@ public final class ParentSession {
     public static void quiet() {
         okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
         calls.cancelAll();
-        // a chat's web socket stays open
-        idleUntil(() -> calls.runningCalls().stream()
-                .allMatch(call -> "websocket".equals(call.request().header("Upgrade"))), 15000);
+        idleUntil(ParentSession::noCallsInFlight, 15000);
+    }
+
+    /** Every request of the app has been answered (a chat's web socket stays open). */
+    public static boolean noCallsInFlight() {
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        return calls.queuedCallsCount() == 0 && calls.runningCalls().stream()
+                .allMatch(call -> "websocket".equals(call.request().header("Upgrade")));
     }
 
     /** The stand-in opens the member service for the current child; the app pulls the children again. */

@@ -211,7 +211,8 @@ public class OnlineClassTest {
         click(row(home.getView(), "三年级语文：古诗三首"));
         Activity player = open(ClassroomVideoByPolyvActivity.class);
         View follow = player.findViewById(R.id.menu_iv);
-        idleUntil(() -> texts(decor(player)).contains("第1课 所见"), 15000);
+        // the lesson's collected state is asked for as it shows: its answer lands before the tap
+        idleUntil(() -> texts(decor(player)).contains("第1课 所见") && ParentSession.noCallsInFlight(), 15000);
         click(follow);
         idleUntil(follow::isSelected, 15000);
         click(home.getView().findViewById(R.id.menu_iv));
