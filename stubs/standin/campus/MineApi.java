@@ -5,7 +5,8 @@
  * with its picture code (drawn as digits) and SMS code (sent to the login side's outbox), help
  * questions, feedback, complaints and the accounts barred from sharing. The parents, students and
  * sessions are the login side's (login.json); what only this side keeps is mine.json, seeded with
- * the help questions, feedback types, provinces, sharing limits and the cancel notice.
+ * the help questions, feedback types, provinces, sharing limits and the cancel notice. The cancel
+ * notice's page and each help question's answer page are served here, made from that state.
  */
 package standin.campus;
 
@@ -64,11 +65,18 @@ public class MineApi {
         server.register("/ydzt/parent_buka/newbukarecord", MineApi::reissueRecords);
         server.register("/ydzt/parent_zhuxiao/getnotice", call -> array(state(call), "cancel_notice"));
         server.register("/ydzt/parent_zhuxiao/getdelurl", call -> object("url", call.server.domain() + "/static/cancel.html"));
+        server.register("/static/cancel.html", MineApi::cancelPage);
         server.register("/ydzt/parent_zhuxiao/tpyzm", MineApi::pictureCode);
         server.register("/ydzt/parent_zhuxiao/dxyzm", MineApi::cancelSms);
         server.register("/ydzt/parent_zhuxiao/delaccount", MineApi::cancelAccount);
-        server.register("/ydzt/parent_common/getSpecialQuestionList", MineApi::commonQuestions);
-        server.register("/ydzt/parent_common/getQuestionList", call -> array(state(call), "questions"));
+        server.register("/ydzt/parent_common/getSpecialQuestionList", call -> commonQuestions(call.server));
+        server.register("/ydzt/parent_common/getQuestionList", MineApi::allQuestions);
+        for (JsonElement module : array(server.state(AREA), "questions")) {
+            for (JsonElement question : array(module.getAsJsonObject(), "menu")) {
+                String path = text(question.getAsJsonObject(), "detail_url");
+                server.register(path, call -> answer(call, path));
+            }
+        }
         server.register("/ydzt/parent_center/getFeedBackType", call -> array(state(call), "feedback_types"));
         server.register("/ydzt/parent_center/feedBack", MineApi::feedback);
         server.register("/ydzt/parent_center/commitComplain", MineApi::complain);
@@ -311,6 +319,16 @@ public class MineApi {
         return LoginApi.sendSms(call, call.param("phone"), "验证码已发送");
     }
 
+    /** The notice the cancel screen links to: its numbered notes. */
+    private static Object cancelPage(CampusServer.Call call) {
+        StringBuilder body = new StringBuilder("<ol>");
+        for (JsonElement element : array(state(call), "cancel_notice")) {
+            JsonObject note = element.getAsJsonObject();
+            body.append("<li><h3>").append(text(note, "title")).append("</h3><p>").append(text(note, "mini")).append("</p></li>");
+        }
+        return WebApi.titled(text(state(call), "cancel_title"), body.append("</ol>").toString());
+    }
+
     private static Object cancelAccount(CampusServer.Call call) throws CampusServer.Fail {
         JsonObject parent = sessionParent(call);
         LoginApi.checkSms(call, text(parent, "phone"), call.param("vcode"));
@@ -334,16 +352,51 @@ public class MineApi {
 
     // ---- help, feedback and complaints
 
-    private static Object commonQuestions(CampusServer.Call call) {
+    /** The questions marked common, their answer pages as full addresses. */
+    static JsonArray commonQuestions(CampusServer server) {
         JsonArray common = new JsonArray();
-        for (JsonElement module : array(state(call), "questions")) {
+        for (JsonElement module : array(server.state(AREA), "questions")) {
             for (JsonElement question : array(module.getAsJsonObject(), "menu")) {
                 if ("1".equals(text(question.getAsJsonObject(), "is_hit"))) {
-                    common.add(question);
+                    common.add(addressed(server, question.getAsJsonObject()));
                 }
             }
         }
         return common;
+    }
+
+    private static Object allQuestions(CampusServer.Call call) {
+        JsonArray modules = array(state(call), "questions").deepCopy();
+        for (JsonElement module : modules) {
+            JsonArray menu = array(module.getAsJsonObject(), "menu");
+            for (int i = 0; i < menu.size(); i++) {
+                menu.set(i, addressed(call.server, menu.get(i).getAsJsonObject()));
+            }
+        }
+        return modules;
+    }
+
+    /** A question as handed out: its detail_url, a path of this server, as a full address. */
+    private static JsonObject addressed(CampusServer server, JsonObject question) {
+        JsonObject copy = question.deepCopy();
+        copy.remove("answer");
+        copy.addProperty("detail_url", server.domain() + text(question, "detail_url"));
+        return copy;
+    }
+
+    /** A help question's answer page: the question as its title, the answer's paragraphs. */
+    private static Object answer(CampusServer.Call call, String path) {
+        for (JsonElement module : array(state(call), "questions")) {
+            JsonObject question = find(array(module.getAsJsonObject(), "menu"), "detail_url", path);
+            if (question != null) {
+                StringBuilder body = new StringBuilder();
+                for (JsonElement paragraph : array(question, "answer")) {
+                    body.append("<p>").append(paragraph.getAsString()).append("</p>");
+                }
+                return WebApi.titled(text(question, "menu_name"), body.toString());
+            }
+        }
+        return new MockResponse().setResponseCode(404);
     }
 
     private static Object feedback(CampusServer.Call call) throws CampusServer.Fail {

@@ -4,7 +4,11 @@
  * text). A token is issued to a logged-in parent for one of their children; a page opened with an
  * issued token greets that child, one opened without shows the expired notice. The pages call the
  * app's js_bkdx bridge (share, gotoPage, jumpRawPage); the accounts barred from sharing, which the
- * app asks for before a share, are MineApi's.
+ * app asks for before a share, are MineApi's. Also the plain pages the app config and common data
+ * hand out: the three agreements (web.json's "agreements"), the school introduction of the asked
+ * school (login.json's school with its grades and classes, and web.json's intro of it) and the
+ * online service (its hours, a greeting for the child of an issued token and mine.json's common
+ * help questions, each linked to its answer page).
  */
 package standin.campus;
 
@@ -26,6 +30,11 @@ public class WebApi {
             final String path = page.getKey();
             server.register(path, call -> page(call, path));
         }
+        for (String name : server.state(AREA).getAsJsonObject("agreements").keySet()) {
+            server.register("/web/h5/agreement/" + name + ".html", call -> agreement(call, name));
+        }
+        server.register("/web/h5/school/index.html", WebApi::school);
+        server.register("/web/h5/kf/index.html", WebApi::service);
     }
 
     private static Object token(CampusServer.Call call) throws CampusServer.Fail {
@@ -68,9 +77,70 @@ public class WebApi {
             title = text(page, "title");
             body = "<p>" + text(student, "name") + "：" + text(page, "text") + "</p>" + text(page, "html");
         }
+        return html(title, body);
+    }
+
+    private static MockResponse html(String title, String body) {
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>"
                 + body + "</body></html>";
         return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(html);
+    }
+
+    /** A plain HTML page with its title as heading. */
+    static MockResponse titled(String title, String body) {
+        return html(title, "<h1>" + title + "</h1>" + body);
+    }
+
+    private static Object agreement(CampusServer.Call call, String name) {
+        JsonObject agreement = call.server.state(AREA).getAsJsonObject("agreements").getAsJsonObject(name);
+        StringBuilder body = new StringBuilder();
+        for (JsonElement section : agreement.getAsJsonArray("sections")) {
+            body.append("<p>").append(section.getAsString()).append("</p>");
+        }
+        return titled(text(agreement, "title"), body.toString());
+    }
+
+    /** The asked school (schguid from the top menu, else the child's sch_guid that the web screen adds). */
+    private static Object school(CampusServer.Call call) {
+        JsonObject page = call.server.state(AREA).getAsJsonObject("school_page");
+        String schGuid = call.param("schguid").isEmpty() ? call.param("sch_guid") : call.param("schguid");
+        JsonObject school = find(call.server.state("login"), "schools", "sch_guid", schGuid);
+        if (school == null) {
+            return titled(text(page, "title"), "<p>" + text(page, "missing") + "</p>").setResponseCode(404);
+        }
+        StringBuilder body = new StringBuilder("<h2>" + text(school, "schname") + "</h2>")
+                .append("<p>").append(text(page.getAsJsonObject("types"), text(school, "sch_type"))).append("</p>")
+                .append("<p>").append(text(page, "location")).append("：").append(text(school, "province"))
+                .append(text(school, "city")).append(text(school, "area")).append("</p>")
+                .append("<p>").append(text(page.getAsJsonObject("intros"), schGuid)).append("</p>")
+                .append("<h3>").append(text(page, "grades")).append("</h3><ul>");
+        for (JsonElement grade : school.getAsJsonArray("grades")) {
+            body.append("<li>").append(text(grade.getAsJsonObject(), "grade_name")).append("：");
+            for (JsonElement klass : school.getAsJsonArray("classes")) {
+                if (text(klass.getAsJsonObject(), "grade_num").equals(text(grade.getAsJsonObject(), "grade_num"))) {
+                    body.append(" ").append(text(klass.getAsJsonObject(), "class_name"));
+                }
+            }
+            body.append("</li>");
+        }
+        return titled(text(page, "title"), body.append("</ul>").toString());
+    }
+
+    /** The online service: a greeting for the child of an issued token, the hours and the common questions. */
+    private static Object service(CampusServer.Call call) {
+        JsonObject page = call.server.state(AREA).getAsJsonObject("kf_page");
+        JsonElement issued = tokens(call).get(call.param("h5token"));
+        StringBuilder body = new StringBuilder();
+        if (issued != null) {
+            JsonObject student = find(call.server.state("login"), "students", "stu_guid", text(issued.getAsJsonObject(), "stu_guid"));
+            body.append("<p>").append(String.format(text(page, "greeting"), text(student, "name"))).append("</p>");
+        }
+        body.append("<p>").append(text(page, "hours")).append("</p><h3>").append(text(page, "questions")).append("</h3><ul>");
+        for (JsonElement question : MineApi.commonQuestions(call.server)) {
+            body.append("<li><a href=\"").append(text(question.getAsJsonObject(), "detail_url")).append("\">")
+                    .append(text(question.getAsJsonObject(), "menu_name")).append("</a></li>");
+        }
+        return titled(text(page, "title"), body.append("</ul>").toString());
     }
 
     private static JsonObject tokens(CampusServer.Call call) {

@@ -386,6 +386,8 @@ public class MineTest {
         click(column.getChildAt(column.getChildCount() - 1));
         Intent web = waitForStart(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class);
         assertTrue(web.getExtras().toString().contains(server.domain() + "/web/h5/kf/index.html"));
+        String page = WebPagesTest.served(Robolectric.buildActivity(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class, web).setup().get());
+        assertTrue(page, page.contains("李小明的家长") && page.contains("校园卡丢失如何补办？"));
     }
 
     @Test
@@ -548,8 +550,10 @@ public class MineTest {
             click(notice);
             return shadowOf(cancel).peekNextStartedActivity() != null;
         }, 10000);
-        assertEquals(server.domain() + "/static/cancel.html",
-                waitForStart(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class).getStringExtra("homeUrl"));
+        Intent notes = waitForStart(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class);
+        assertEquals(server.domain() + "/static/cancel.html", notes.getStringExtra("homeUrl"));
+        String page = WebPagesTest.served(Robolectric.buildActivity(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class, notes).setup().get());
+        assertTrue(page, page.contains("注销须知") && page.contains("孩子的服务信息将不再向您推送"));
         cancel.finish();
     }
 
