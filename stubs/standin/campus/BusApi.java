@@ -1,7 +1,7 @@
 /*
  * Stand-in for the campus server's school bus, contacts, news list and scan side (part of
  * CampusServer): each school's buses with their teachers and last positions, the bus's trace page
- * address, each class's teachers as the contact list, the school's news (the home side's news, read
+ * and its address, each class's teachers as the contact list, the school's news (the home side's news, read
  * from campus.json, all columns together), the codes that a parent can scan (a child's bind code, a
  * check-in device's code) and the photo check-ins taken at a device, which are kept so that a later
  * check-in is seen. Seeded by bus.json; students and schools are the login side's (login.json).
@@ -12,6 +12,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import okhttp3.mockwebserver.MockResponse;
+
 public class BusApi {
     private static final String AREA = "bus";
     private static final int PAGE_SIZE = 10;
@@ -21,6 +23,7 @@ public class BusApi {
         server.register("/ydzt/parent_kaoqin/getSchoolbusInfo", BusApi::schoolBuses);
         server.register("/ydzt/parent_kaoqin/getbusposition", BusApi::position);
         server.register("/ydzt/parent_schoolbus/getTraceH5Addr", BusApi::traceAddress);
+        server.register("/web/h5/vehicle/view/car_places.html", BusApi::tracePage);
         server.register("/ydzt/parent_tongxunlu/show", BusApi::contacts);
         server.register("/ydzt/parent_news/list", BusApi::news);
         server.register("/ydzt/parent_common/scanQrCode", BusApi::scanCode);
@@ -80,6 +83,27 @@ public class BusApi {
         JsonObject bean = new JsonObject();
         bean.addProperty("h5url", call.server.domain() + "/web/h5/vehicle/view/car_places.html?bus_id=" + text(bus, "car_id"));
         return bean;
+    }
+
+    /** The bus's trace page: the bus, its driver and teachers, and where it last reported from. */
+    private static Object tracePage(CampusServer.Call call) {
+        JsonObject bus = find(array(state(call), "buses"), "car_id", call.param("bus_id"));
+        StringBuilder body = new StringBuilder();
+        if (bus == null) {
+            body.append("<p>校车不存在</p>");
+        } else {
+            body.append("<h3>").append(text(bus, "car_number")).append("</h3><p>编号：").append(text(bus, "bianhao"))
+                    .append("</p><p>司机：").append(text(bus, "driver")).append("</p><p>运行时间：").append(text(bus, "run_time")).append("</p>");
+            for (JsonElement teacher : array(bus, "teachers")) {
+                body.append("<p>跟车老师：").append(text(teacher.getAsJsonObject(), "teacher_name")).append(" ")
+                        .append(text(teacher.getAsJsonObject(), "teacher_phone")).append("</p>");
+            }
+            JsonObject position = bus.has("position") ? bus.getAsJsonObject("position") : null;
+            body.append(position == null ? "<p>暂无位置信息</p>" : "<p>当前位置：" + text(position, "latdirection") + " "
+                    + text(position, "latitude") + "，" + text(position, "ldedirection") + " " + text(position, "longitude") + "</p>");
+        }
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<!DOCTYPE html><html><head>"
+                + "<meta charset=\"utf-8\"><title>校车位置</title></head><body>" + body + "</body></html>");
     }
 
     private static JsonObject bean(JsonObject bus) {

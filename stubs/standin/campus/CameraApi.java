@@ -4,7 +4,8 @@
  * its opening hours, the device login that the app reads from the login side's common data (yyws:
  * Base64 of "ip:..#user:..#password:..#dev:.." for the device stand-in on this machine), how many
  * are watching each camera (a watch counts from the player's ask), the Hikvision cameras' online
- * state and stream addresses, and whether a school offers playback. Seeded by camera.json.
+ * state and stream addresses, whether a school offers playback and the playback list page of its
+ * recordings. Seeded by camera.json.
  */
 package standin.campus;
 
@@ -15,7 +16,9 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Calendar;
+import java.util.Map;
 
+import okhttp3.mockwebserver.MockResponse;
 import standin.device.MivinoDevice;
 
 public class CameraApi {
@@ -27,6 +30,7 @@ public class CameraApi {
         server.register("/ydzt/parent_online/getSchoolPlayBackOpen", CameraApi::playBack);
         server.register("/ydzt/parent_hkws/getonline", CameraApi::hkOnline);
         server.register("/ydzt/parent_hkws/getpreviewurl", CameraApi::hkUrl);
+        server.register("/web/wxztxy/index.html", CameraApi::playBackPage);
     }
 
     /** The login side's common data: each asked school's video type (video_type) and device login (yyws). */
@@ -111,6 +115,48 @@ public class CameraApi {
         JsonObject bean = new JsonObject();
         bean.addProperty("playback_type", school == null ? "0" : text(school, "playback_type"));
         return bean;
+    }
+
+    /**
+     * The playback list page (route #/campusonline/playBackList). The route and the school that the
+     * app adds after it stay in the browser, so the page holds each school's recordings and its
+     * script shows the section of the school that the route names.
+     */
+    private static Object playBackPage(CampusServer.Call call) {
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, JsonElement> entry : object(state(call), "schools").entrySet()) {
+            JsonObject school = entry.getValue().getAsJsonObject();
+            body.append("<section data-sch=\"").append(entry.getKey()).append("\"><h3>").append(schoolName(call, entry.getKey())).append("</h3>");
+            boolean offered = text(school, "playback_type").equals("1");
+            JsonArray recordings = offered ? array(school, "recordings") : new JsonArray();
+            if (recordings.size() == 0) {
+                body.append(offered ? "<p>暂无回放</p>" : "<p>未开通视频回放</p>");
+            }
+            for (JsonElement element : recordings) {
+                JsonObject recording = element.getAsJsonObject();
+                String camera = "";
+                for (JsonElement device : array(school, "cameras")) {
+                    if (text(device.getAsJsonObject(), "device_id").equals(text(recording, "device_id"))) {
+                        camera = text(device.getAsJsonObject(), "device_name");
+                    }
+                }
+                body.append("<p>").append(text(recording, "title")).append(" · ").append(camera).append(" · ").append(text(recording, "date"))
+                        .append(" ").append(text(recording, "btime")).append("-").append(text(recording, "etime")).append("</p>");
+            }
+            body.append("</section>");
+        }
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<!DOCTYPE html><html><head>"
+                + "<meta charset=\"utf-8\"><title>视频回放</title></head><body>" + body + "<script>var s=document.querySelectorAll('section');"
+                + "for(var i=0;i<s.length;i++)s[i].hidden=(location.hash+'&').indexOf('sch_guid='+s[i].dataset.sch+'&')<0;</script></body></html>");
+    }
+
+    private static String schoolName(CampusServer.Call call, String schGuid) {
+        for (JsonElement school : array(call.server.state("login"), "schools")) {
+            if (text(school.getAsJsonObject(), "sch_guid").equals(schGuid)) {
+                return text(school.getAsJsonObject(), "schname");
+            }
+        }
+        return schGuid;
     }
 
     private static Object hkOnline(CampusServer.Call call) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the campus server's home side (part of CampusServer): the home banner, the card
- * status names, the news columns and their paged news, the profile-completeness check and its
+ * status names, the news columns and their paged news, a news item's page, the profile-completeness
+ * check and its
  * "don't remind me" switch, the privacy notice's version, the list of children whose paid service
  * ends soon or has just ended, the class page's address, and each school's module list (the op
  * grid, handed out with the login side's common data). A child's paid service lives here too: the
@@ -13,6 +14,8 @@ package standin.campus;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import okhttp3.mockwebserver.MockResponse;
 
 public class CampusApi {
     private static final String AREA = "campus";
@@ -31,6 +34,7 @@ public class CampusApi {
         server.register("/ydzt/parent_common/getpipp", call -> object(state(call), "pipp"));
         server.register("/ydzt/parent_common/getExpireStuList", CampusApi::expiring);
         server.register("/Htad/classroom_h5config/getIndexUrlV2", CampusApi::classHome);
+        server.register("/ydzt/web_parentnews/vdetail", CampusApi::newsPage);
     }
 
     /**
@@ -122,6 +126,16 @@ public class CampusApi {
             list.add(bean);
         }
         return list;
+    }
+
+    /** A news item's page: its column, title, summary and text. */
+    private static Object newsPage(CampusServer.Call call) {
+        JsonObject news = find(array(state(call), "news"), "news_guid", call.param("news_guid"));
+        String title = news == null ? "新闻不存在" : text(news, "title");
+        String body = news == null ? "" : "<p>" + text(find(array(state(call), "columns"), "col_guid", text(news, "col_guid")), "col_name")
+                + "</p><p>" + text(news, "news_desc") + "</p><p>" + text(news, "content") + "</p>";
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                + title + "</title></head><body><h3>" + title + "</h3>" + body + "</body></html>");
     }
 
     // ---- reminders

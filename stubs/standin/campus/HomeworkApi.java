@@ -1,6 +1,7 @@
 /*
  * Stand-in for the homework host (part of CampusServer; the app's homework domain from login points
- * here): the subjects, a child's homework by state, the web root of the homework pages, and photo
+ * here): the subjects, a child's homework by state, the web root of the homework pages and the
+ * homework page (each child's wrong questions, each homework and its report), and photo
  * correction (a page is sent, graded and filed in the child's records). The grading engine is not
  * rebuilt: a sent page takes the next graded page of homework.json in turn. Replies use the homework
  * host's envelope {"status":..,"message":..}.
@@ -38,9 +39,56 @@ public class HomeworkApi {
         for (JsonElement record : state(server).getAsJsonArray("records")) {
             registerDetail(server, text(record.getAsJsonObject(), "id"));
         }
-        server.register(text(state(server), "web_root") + "/homework/index.html", call -> new MockResponse()
-                .setHeader("Content-Type", "text/html; charset=utf-8")
-                .setBody("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>作业</title></head><body></body></html>"));
+        server.register(text(state(server), "web_root") + "/homework/index.html", HomeworkApi::webPage);
+    }
+
+    /**
+     * The homework web page. Its routes (#/parent/wrongtopics, #/paper/index, #/parent/homeworkreport)
+     * and their child stay in the browser, so the page holds a section for each route and child,
+     * made from the records and tasks, and its script shows the one that the address names.
+     */
+    private static Object webPage(CampusServer.Call call) {
+        StringBuilder body = new StringBuilder();
+        for (JsonElement element : call.server.state("login").getAsJsonArray("students")) {
+            String stuId = text(element.getAsJsonObject(), "stu_guid");
+            StringBuilder wrong = new StringBuilder();
+            for (JsonElement record : state(call).getAsJsonArray("records")) {
+                if (text(record.getAsJsonObject(), "childId").equals(stuId)) {
+                    for (JsonElement topic : record.getAsJsonObject().getAsJsonArray("wrongList")) {
+                        wrong.append("<li>").append(text(topic.getAsJsonObject(), "ocrText")).append("（正确：")
+                                .append(text(topic.getAsJsonObject(), "rightAnswer")).append("） ")
+                                .append(text(record.getAsJsonObject(), "createTime")).append("</li>");
+                    }
+                }
+            }
+            section(body, "/parent/wrongtopics?stuId=" + stuId, text(element.getAsJsonObject(), "name") + "的错题本",
+                    wrong.length() == 0 ? "<p>暂无错题</p>" : "<ol>" + wrong + "</ol>");
+        }
+        for (JsonElement element : state(call).getAsJsonArray("tasks")) {
+            JsonObject task = element.getAsJsonObject();
+            String subject = text(find(state(call).getAsJsonArray("subjects"), text(task, "subject")), "name");
+            StringBuilder topics = new StringBuilder();
+            for (JsonElement answer : object(task, "answerDetails").getAsJsonArray("value")) {
+                String given = text(answer.getAsJsonObject(), "answer");
+                topics.append("<li>").append(given.isEmpty() ? "未作答" : "作答：" + given).append("</li>");
+            }
+            section(body, "/paper/index?id=" + text(task, "id") + "&stuId=" + text(task, "stuId"), text(task, "taskTitle"),
+                    "<p>" + subject + " · " + text(task, "stuName") + " · " + ("1".equals(text(task, "state")) ? "已完成" : "未完成")
+                            + "</p><ol>" + topics + "</ol>");
+            if ("1".equals(text(task, "state"))) {
+                section(body, "/parent/homeworkreport?classTaskId=" + text(task, "classTaskId") + "&objType=0&objId=" + text(task, "stuId")
+                        + "&stuId=" + text(task, "stuId"), text(task, "taskTitle") + " 作业报告", "<p>" + subject + " · " + text(task, "stuName")
+                        + "</p><p>正确率：" + text(task, "precision") + "%</p><p>完成时间：" + text(task, "finishTime") + "</p>");
+            }
+        }
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<!DOCTYPE html><html><head>"
+                + "<meta charset=\"utf-8\"><title>作业</title></head><body>" + body + "<script>var s=document.querySelectorAll('section');"
+                + "for(var i=0;i<s.length;i++)s[i].hidden=(location.hash+'&').indexOf('#'+s[i].dataset.route+'&')!=0;</script></body></html>");
+    }
+
+    private static void section(StringBuilder body, String route, String title, String html) {
+        body.append("<section data-route=\"").append(route.replace("&", "&amp;")).append("\"><h3>").append(title).append("</h3>")
+                .append(html).append("</section>");
     }
 
     private static void registerDetail(CampusServer server, String id) {

@@ -3,7 +3,8 @@
  * filters, banners, recommendations and their search, the practice, video and past-paper catalogues
  * (getKnowledge), a video course's lessons and their play addresses, views and collections of each
  * kind per pupil (the "my classroom" and "my attention" lists), the pupil's wrong questions, the
- * arts/science choice, the practice, past-paper and e-student-card pages and each lesson's video file (a
+ * arts/science choice, the practice, past-paper and e-student-card pages, the class home page (the
+ * catalogue of the pupil's grade) and each lesson's video file (a
  * short MP4 with no picture, made here); it also answers, for the Polyv player stand-in, the Polyv
  * cloud's facts of a lesson's video (/polyv/video). The catalogue and each pupil's
  * records are online.json's; what a request changes (a view, a collection) the next list shows.
@@ -59,7 +60,8 @@ public class OnlineApi {
         server.register("/polyv/video", OnlineApi::polyvVideo);
         server.register("/ydzt/parent_center/setwl", OnlineApi::setArtsOrScience);
         server.register("/ydzt/ztshiti/index", OnlineApi::practicePage);
-        server.register("/elecard/parent_home/index", call -> page("电子学生证", call.param("stu_name")));
+        server.register("/elecard/parent_home/index", OnlineApi::studentCard);
+        server.register("/web/h5/classroom/index.html", OnlineApi::classroomPage);
         // the seed's papers and lessons at the addresses the catalogue gives them
         for (JsonElement paper : array(server.state(AREA), "paper")) {
             String url = text(paper.getAsJsonObject(), "url");
@@ -422,6 +424,45 @@ public class OnlineApi {
         return new MockResponse().setResponseCode(404).setBody("no such paper");
     }
 
+    /** The e-student card of the asked pupil, from the login side's records of the pupil, school and class. */
+    private static Object studentCard(CampusServer.Call call) {
+        JsonObject student = find(array(call.server.state("login"), "students"), "stu_guid", call.param("stu_guid"));
+        if (student == null) {
+            return page("电子学生证", "学生不存在");
+        }
+        JsonObject school = find(array(call.server.state("login"), "schools"), "sch_guid", text(student, "sch_guid"));
+        JsonObject klass = find(array(school, "classes"), "class_guid", text(student, "class_guid"));
+        return page("电子学生证", text(student, "name") + "</p><p>" + text(school, "schname") + " " + text(klass, "class_name")
+                + "</p><p>学号：" + text(student, "xuehao") + "</p><p>卡号：" + text(student, "kahao"));
+    }
+
+    /** The class home of the asked pupil: the catalogue of the pupil's grade (courses, practices, past papers). */
+    private static Object classroomPage(CampusServer.Call call) {
+        JsonObject student = find(array(call.server.state("login"), "students"), "stu_guid", call.param("stu_guid"));
+        if (student == null) {
+            return page("课堂", "学生不存在");
+        }
+        JsonObject school = find(array(call.server.state("login"), "schools"), "sch_guid", text(student, "sch_guid"));
+        JsonObject klass = find(array(school, "classes"), "class_guid", text(student, "class_guid"));
+        JsonObject grade = find(array(state(call), "grades"), "grade_num", text(klass, "grade_num"));
+        StringBuilder body = new StringBuilder(text(student, "name") + " " + text(klass, "class_name") + "</p>");
+        String[][] kinds = {{"video", "视频课程"}, {"practice", "在线练习"}, {"paper", "试卷真题"}};
+        for (String[] kind : kinds) {
+            StringBuilder items = new StringBuilder();
+            for (JsonElement element : array(state(call), kind[0])) {
+                JsonObject item = element.getAsJsonObject();
+                if (grade != null && text(item, "grade_id").equals(text(grade, "id"))) {
+                    items.append("<li>").append(text(item, "name")).append(" · ").append(text(item, "xueke")).append(" · ")
+                            .append(kind[0].equals("video") ? array(item, "lessons").size() + "课时 · " + text(item, "teacher_name")
+                                    : "共" + text(item, "nums") + "题").append("</li>");
+                }
+            }
+            body.append("<h4>").append(kind[1]).append("</h4>")
+                    .append(items.length() == 0 ? "<p>暂无内容</p>" : "<ul>" + items + "</ul>");
+        }
+        return page("课堂", body.append("<p>").toString());
+    }
+
     /** A lesson's video: an MP4 (ftyp and a movie header) as long as the lesson, with no tracks. */
     private static Object videoFile(CampusServer.Call call, String vkname) {
         for (JsonElement course : array(state(call), "video")) {
@@ -467,6 +508,15 @@ public class OnlineApi {
         String key = kind.equals("video") ? "vp_id" : kind.equals("paper") ? "kj_id" : "pid";
         for (JsonElement element : array(state(call), kind)) {
             if (text(element.getAsJsonObject(), key).equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject find(JsonArray list, String field, String value) {
+        for (JsonElement element : list) {
+            if (text(element.getAsJsonObject(), field).equals(value)) {
                 return element.getAsJsonObject();
             }
         }

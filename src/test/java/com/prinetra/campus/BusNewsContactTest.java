@@ -80,6 +80,8 @@ public class BusNewsContactTest {
         ParentSession.idleUntil(() -> shadowOf(buses).peekNextStartedActivity() != null, 15000);
         Intent page = shadowOf(buses).getNextStartedActivity();
         assertTrue(page.getStringExtra("homeUrl").endsWith("car_places.html?bus_id=car-01"));
+        String trace = Screens.fetch(page.getStringExtra("homeUrl"));
+        assertTrue(trace, trace.contains("粤B·12345") && trace.contains("跟车老师：王老师 13900000001") && trace.contains("N 22.5333，E 113.9305"));
 
         // The menu shows the whole school's buses.
         buses.findViewById(com.prinetra.app.common_work.R.id.menu_tv).performClick();
@@ -125,6 +127,8 @@ public class BusNewsContactTest {
         list.getChildAt(0).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(page.getStringExtra("homeUrl").contains("/ydzt/web_parentnews/vdetail?news_guid=news-0001"));
+        String detail = Screens.fetch(page.getStringExtra("homeUrl"));
+        assertTrue(detail, detail.contains("<title>阳光实验小学春季运动会圆满落幕</title>") && detail.contains("全校一千二百名师生"));
     }
 
     @Test

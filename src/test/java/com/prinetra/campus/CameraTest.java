@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work_parents.web.WebBrowserRawActivity;
 import com.prinetra.campus.component_camera.activity.EZCamerasActivity;
 import com.prinetra.campus.component_camera.activity.EZPlayActivity;
 import com.prinetra.campus.component_camera.activity.HkPlayActivity;
@@ -35,7 +36,7 @@ import standin.device.MivinoDevice;
  * Campus video (issue 16): the child's school's cameras and playing one in the player of the
  * school's video type: the school's own device (the device stand-in on this machine, reached by the
  * monitor client for real), EZVIZ and Hikvision. The monitor client keeps its device login for the
- * whole process, so the refused login runs first.
+ * whole process, so the refused login runs first. The school's recordings open from the list's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -120,6 +121,22 @@ public class CameraTest {
         Activity player = Robolectric.buildActivity(HkPlayActivity.class, play).setup().get();
         TextView watching = player.findViewById(com.prinetra.campus.component_camera.R.id.tv_watchNum);
         ParentSession.idleUntil(() -> watching.getText().toString().startsWith("当前观看人数："), 15000);
+    }
+
+    @Test
+    public void f_thePlaybackMenuOpensTheSchoolsRecordings() {
+        ParentSession.markPaid(server);
+        Activity screen = (Activity) cameras().getContext();
+        android.view.View menu = screen.findViewById(com.prinetra.campus.component_camera.R.id.menu_iv);
+        ParentSession.idleUntil(() -> menu.getVisibility() == android.view.View.VISIBLE && menu.hasOnClickListeners(), 15000);
+        Screens.click(menu);
+        ParentSession.idleUntil(() -> Screens.find(screen, "视频回放") != null, 15000);
+        Screens.click(Screens.find(screen, "视频回放"));
+        Intent web = Screens.waitForStart(WebBrowserRawActivity.class);
+        String url = web.getStringExtra("homeUrl");
+        assertTrue(url, url.contains("/web/wxztxy/index.html#/campusonline/playBackList"));
+        String page = Screens.fetch(url);
+        assertTrue(page, page.contains("<section data-sch=\"sch-0001\"><h3>阳光实验小学</h3><p>升旗仪式 · 一年级一班 · 2026-11-16 08:00-08:30"));
     }
 
     /** The camera list as the campus page opens it (camera_component). */

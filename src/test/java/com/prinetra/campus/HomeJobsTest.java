@@ -144,6 +144,18 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theClassTabOpensTheClassHomeOfTheChildsGrade() {
+        ParentSession.markPaid(server);
+        idleUntil(() -> find(home, "课堂") != null, 10000);
+        click(find(home, "课堂"));
+        String url = waitForStart(WebBrowserActivity.class).getStringExtra("homeUrl");
+        String page = Screens.fetch(url);
+        assertTrue(page, page.contains("李小明 三年级(2)班") && page.contains("三年级数学：两位数乘法 · 数学 · 2课时 · 陈老师")
+                && page.contains("两位数乘法练习 · 数学 · 共10题") && page.contains("三年级数学期中真题卷"));
+        assertTrue(page, !page.contains("高一数学期末真题卷"));
+    }
+
+    @Test
     public void aChildBoundFromTheCampusMenuShowsInHome() {
         // the login screen keeps the password; after binding, the program signs in again with it
         SPUtils.getInstance("config").put("pwd", ParentSession.PASSWORD);

@@ -21,6 +21,7 @@ import com.prinetra.app.common_work.utils.CCHelper;
 import com.prinetra.app.common_work.utils.ComponentParameter;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
+import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_homework.activity.HwCompletionActivity;
 import com.prinetra.campus.component_homework.activity.HwCorrectCaptureActivity;
 import com.prinetra.campus.component_homework.activity.HwCorrectDetailActivity;
@@ -70,6 +71,15 @@ public class HomeworkTest {
         }
     }
 
+    /** The section of the homework page that holds the route of the address (after '#', up to its role). */
+    private static String section(String url) {
+        String page = Screens.fetch(url);
+        String route = url.substring(url.indexOf('#') + 1, url.indexOf("&role=")).replace("&", "&amp;");
+        int at = page.indexOf("<section data-route=\"" + route + "\">");
+        assertTrue(page, at >= 0);
+        return page.substring(page.indexOf('>', at) + 1, page.indexOf("</section>", at));
+    }
+
     private static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -96,6 +106,7 @@ public class HomeworkTest {
         String url = web.getStringExtra("homeUrl");
         assertTrue(url, url.startsWith(System.getProperty(CampusServer.DOMAIN_PROPERTY) + "/hw-h5/homework/index.html#/parent/wrongtopics?stuId=stu-0001"));
         assertEquals("1002", web.getStringExtra("op_id"));
+        assertTrue(section(url).startsWith("<h3>李小明的错题本</h3><ol><li>15-7=9（正确：15-7=8）"));
 
         hub.findViewById(R.id.cl_tkzy).performClick();
         Intent completionIntent = next();
@@ -108,6 +119,11 @@ public class HomeworkTest {
         String done = texts(pages.getChildAt(1));
         assertTrue(undone, undone.contains("口算练习第三课") && undone.contains("开始作业") && !undone.contains("单词听写"));
         assertTrue(done, done.contains("单词听写") && !done.contains("古诗背诵"));
+
+        Screens.click(Screens.find(pages.getChildAt(0), "开始作业"));
+        String start = next().getStringExtra("homeUrl");
+        assertTrue(start, start.contains("/hw-h5/homework/index.html#/paper/index?id=st-1&stuId=stu-0001"));
+        assertTrue(section(start).startsWith("<h3>口算练习第三课</h3><p>数学 · 李小明 · 未完成</p>"));
     }
 
     @Test

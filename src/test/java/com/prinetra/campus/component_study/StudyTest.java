@@ -80,7 +80,8 @@ public class StudyTest {
         call("study_action_electric_card");
         WebBrowserActivity web = Robolectric.buildActivity(WebBrowserActivity.class, Screens.waitForStart(WebBrowserActivity.class)).setup().get();
         String page = loadedPage(web);
-        assertTrue(page, page.contains("电子学生证") && page.contains("李小明"));
+        assertTrue(page, page.contains("电子学生证") && page.contains("李小明") && page.contains("阳光实验小学 三年级(2)班")
+                && page.contains("卡号：31000001"));
         web.finish();
     }
 
