@@ -249,7 +249,8 @@ public class TelTest {
         click(tel.findViewById(R.id.ll_see_detail));
         ActivityController<TelDetailsActivity> detailsScreen = following(tel, TelDetailsActivity.class);
         TelDetailsActivity details = detailsScreen.get();
-        ParentSession.idleUntil(() -> find(details, "订单号：ord-0001") != null, 15000);
+        // whether a refund may be asked for is loaded beside the list, and the rules' button reads it
+        ParentSession.idleUntil(() -> find(details, "订单号：ord-0001") != null && ParentSession.noCallsInFlight(), 15000);
 
         // 申请退款: the rules, then the orders that can be refunded are picked from.
         click(find(details, "申请退款"));
