@@ -62,7 +62,6 @@ public class LoginApi {
         server.register("/ydzt/parent_binding/getrelative", LoginApi::relatives);
         server.register("/ydzt/parent_binding/checkStu", LoginApi::checkStudent);
         server.register("/ydzt/parent_binding/addstudent", LoginApi::bind);
-        server.register("/ydzt/parent_msginfo/getMsgCount", call -> object("total", "0"));
         server.register("/Htad/Classroom_H5config/getNewCurriculum", call -> {
             JsonObject num = object("total", "0");
             num.addProperty("is_show", "0");
