@@ -184,6 +184,18 @@ public class CampusServer extends Dispatcher {
                     if (member.getValue().isJsonPrimitive()) params.put(member.getKey(), member.getValue().getAsString());
                 }
             }
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            // An upload: a text part is a parameter, a file part's bytes come as Base64 text under its name.
+            String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+            String body = new String(request.getBody().readByteArray(), StandardCharsets.ISO_8859_1);
+            for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+                int start = part.indexOf("\r\n\r\n");
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(part);
+                if (start < 0 || !name.find() || name.start() > start) continue;
+                byte[] value = part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                params.put(name.group(1), part.substring(0, start).contains("filename=")
+                        ? java.util.Base64.getEncoder().encodeToString(value) : new String(value, StandardCharsets.UTF_8));
+            }
         }
         Handler handler = handlers.get(path);
         JsonObject reply = new JsonObject();

@@ -67,7 +67,10 @@ public class ImApi {
             }
             return null;
         });
-        server.register(PREFIX + "geturl", call -> object("file_url", call.server.domain() + "/static/im/" + call.param("fid")));
+        server.register(PREFIX + "geturl", call -> {
+            NoticeApi.serve(call.server, "/static/im/" + call.param("fid"), call.param("fid"));
+            return object("file_url", call.server.domain() + "/static/im/" + call.param("fid"));
+        });
         server.register(PREFIX + "create_group", ImApi::createGroup);
         server.register(PREFIX + "getgroupuser", ImApi::members);
         server.register(PREFIX + "deluser", ImApi::addOrDeleteMembers);
@@ -270,7 +273,10 @@ public class ImApi {
         return record;
     }
 
-    /** A page of a chat's messages, oldest first; key is the index to go back from. */
+    /**
+     * A page of a chat's messages, oldest first. key is the page counted from the newest: the app
+     * starts with "1" (or none); the reply's key is the next older page, "0" when none is left.
+     */
     private static Object history(CampusServer.Call call, boolean group, String me, String other) {
         List<JsonObject> chat = new ArrayList<>();
         for (JsonObject message : messages(call)) {
@@ -281,7 +287,8 @@ public class ImApi {
                 chat.add(message);
             }
         }
-        int end = call.param("key").isEmpty() ? chat.size() : Math.min(chat.size(), Integer.parseInt(call.param("key")));
+        int page = call.param("key").isEmpty() ? 1 : Math.max(1, Integer.parseInt(call.param("key")));
+        int end = Math.max(0, chat.size() - (page - 1) * PAGE_SIZE);
         int start = Math.max(0, end - PAGE_SIZE);
         JsonArray list = new JsonArray();
         for (JsonObject message : chat.subList(start, end)) {
@@ -291,7 +298,7 @@ public class ImApi {
             list.add(row);
         }
         JsonObject record = new JsonObject();
-        record.addProperty("key", start == 0 ? "0" : String.valueOf(start));
+        record.addProperty("key", start == 0 ? "0" : String.valueOf(page + 1));
         record.add("list", list);
         return record;
     }

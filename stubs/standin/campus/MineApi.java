@@ -34,7 +34,12 @@ public class MineApi {
         server.register("/ydzt/parent_center/setrealname", call -> setOwn(call, "realname", call.param("realname")));
         server.register("/ydzt/parent_center/setgender", call -> setOwn(call, "gender", call.param("gender")));
         server.register("/ydzt/parent_center/setbirthday", call -> setOwn(call, "birthday", call.param("birthday")));
-        server.register("/ydzt/parent_center/setavatar", call -> setOwn(call, "head", call.param("head_fid")));
+        // an uploaded file's id becomes the head, which the app shows under the picture prefix /static/
+        server.register("/ydzt/parent_center/setavatar", call -> {
+            Object done = setOwn(call, "head", call.param("head_fid"));
+            NoticeApi.serve(call.server, "/static/" + call.param("head_fid"), call.param("head_fid"));
+            return done;
+        });
         // the screen reads this answer as BaseBean<Void>: no extra data comes back
         server.register("/ydzt/parent_center/setpushtype", call -> {
             setOwn(call, "push_type", call.param("push_type"));
@@ -50,7 +55,11 @@ public class MineApi {
         server.register("/ydzt/parent_center/setstustaytype", call -> setStudent(call, "stay_type", call.param("stay_type")));
         server.register("/ydzt/parent_center/setstubirthday", call -> setStudent(call, "birthday", call.param("birthday")));
         server.register("/ydzt/parent_center/setstugender", call -> setStudent(call, "stu_sex", call.param("gender")));
-        server.register("/ydzt/parent_center/setstuhead", call -> setStudent(call, "stu_head", call.param("head_fid")));
+        server.register("/ydzt/parent_center/setstuhead", call -> {
+            Object done = setStudent(call, "stu_head", call.param("head_fid"));
+            NoticeApi.serve(call.server, "/static/" + call.param("head_fid"), call.param("head_fid"));
+            return done;
+        });
         server.register("/ydzt/parent_center/completeinfo", MineApi::infoComplete);
         server.register("/ydzt/parent_center/unbind", MineApi::unbind);
         server.register("/ydzt/parent_user/guashi", MineApi::reportLoss);

@@ -4,7 +4,8 @@
  * or all read (a signed confirmation keeps the signature's file); the homework list with its
  * filters, a homework's detail, confirming it, submitting a reply with text and uploaded files, the
  * finished ones with the teachers' comments; the module settings (copy, save) by school; and the
- * file upload the reply and the signature go through (token, upload, delete). Its state is
+ * file upload that the reply, the signature, chat pictures and avatars go through (token, upload,
+ * delete): each upload's bytes are kept and served at the address handed out for it. Its state is
  * notice.json: what one request changes (read, signed, finished, replied) the next one sees.
  */
 package standin.campus;
@@ -14,12 +15,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.URLConnection;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
+
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 
 public class NoticeApi {
     private static final String AREA = "notice";
@@ -210,6 +218,7 @@ public class NoticeApi {
                 notice.addProperty("read_status", "1");
             }
             if (!call.param("fid").isEmpty()) {
+                serve(call.server, "/static/sign/" + call.param("fid") + ".png", call.param("fid"));
                 notice.addProperty("sign_url", call.server.domain() + "/static/sign/" + call.param("fid") + ".png");
             }
         }
@@ -334,6 +343,7 @@ public class NoticeApi {
                 String fid = text(file, "file_fid");
                 if (!fid.isEmpty()) {
                     file.addProperty("file_url", "hwk/" + fid + "." + text(file, "file_suffix"));
+                    serve(call.server, "/static/" + text(file, "file_url"), fid);
                 }
                 files.add(file);
             }
@@ -370,12 +380,16 @@ public class NoticeApi {
         return sets;
     }
 
-    /** Each upload gets a file id of its own; the file list keeps it until it is deleted. */
+    /**
+     * Each upload gets a file id of its own; the file list keeps it with its bytes (the part
+     * myfile[], as Base64) until it is deleted.
+     */
     private static Object upload(CampusServer.Call call) {
         JsonArray files = state(call).getAsJsonArray("files");
         String fid = "f-" + (files.size() + 1) + "-" + Long.toHexString(System.nanoTime());
         JsonObject file = new JsonObject();
         file.addProperty("fid", fid);
+        file.addProperty("data", call.param("myfile[]"));
         files.add(file);
         JsonObject result = new JsonObject();
         result.addProperty("fid", fid);
@@ -383,5 +397,25 @@ public class NoticeApi {
         JsonArray results = new JsonArray();
         results.add(result);
         return results;
+    }
+
+    /** Serves an uploaded file's bytes at path (an address handed out for it) while the upload is kept. */
+    static void serve(CampusServer server, String path, String fid) {
+        server.register(path, call -> {
+            for (JsonObject file : rows(call, "files")) {
+                if (text(file, "fid").equals(fid)) {
+                    byte[] bytes = Base64.getDecoder().decode(text(file, "data"));
+                    String type = null;
+                    try {
+                        type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
+                    } catch (IOException e) {
+                        // read from memory: not thrown
+                    }
+                    return new MockResponse().setHeader("Content-Type", type == null ? "application/octet-stream" : type)
+                            .setBody(new Buffer().write(bytes));
+                }
+            }
+            return new MockResponse().setResponseCode(404);
+        });
     }
 }

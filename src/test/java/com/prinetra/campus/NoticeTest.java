@@ -80,6 +80,9 @@ public class NoticeTest {
         ParentSession.idleUntil(() -> "已签字确认".equals(confirm.getText().toString()), 15000);
         assertEquals(View.VISIBLE, detail.findViewById(com.prinetra.campus.component_notice.R.id.ll_sign).getVisibility());
         assertEquals("1", notice("tz-0001").get("read_status").getAsString());
+        // the signature's picture is served where the notice shows it
+        assertEquals(new String(android.util.Base64.decode(signed.getStringExtra(SignActivity.SIGN_DATA), android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8),
+                Screens.fetch(notice("tz-0001").get("sign_url").getAsString()));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.prinetra.campus.component_message;
 
+import static com.prinetra.campus.Screens.row;
 import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,12 +19,23 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.prinetra.app.library_im.constants.IMConstants;
 import com.prinetra.app.common_work.view.CampusTabLayout;
 import com.prinetra.app.common_work_parents.ui.activity.TeacherSelectSingleActivity;
 import com.prinetra.campus.ParentSession;
+import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_message.activity.GroupNameEditActivity;
 import com.prinetra.campus.component_message.activity.TalkingActivity;
 import com.prinetra.campus.component_message.activity.TalkingGroupManageActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,8 +49,8 @@ import standin.campus.CampusServer;
 
 /**
  * Chat (op 1044) from the messages tab: the talk list, a teacher picked through the workschool
- * picker, a text sent to the teacher and handed back by the chat socket, and the conversation shown
- * again in a new screen.
+ * picker, a text sent to the teacher and handed back by the chat socket, a picture uploaded and sent
+ * by its address, and the conversation shown again in a new screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -83,9 +96,29 @@ public class ChatTest {
             return shown.contains("王老师好，小明今天请假一天。") && !shown.contains("发送中");
         }, 15000);
 
-        // a new screen for the same teacher shows the conversation again
+        // a picture from the gallery is uploaded, sent as its address, and served there
+        talking.findViewById(com.prinetra.app.library_im.R.id.layout_gallery).performClick();
+        Intent picking = Screens.waitForStart("com.luck.picture.lib.PictureSelectorActivity");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.png");
+        byte[] bytes = "\u0089PNG\r\n\u001a\n请假条".getBytes(StandardCharsets.UTF_8);
+        Files.write(picture.toPath(), bytes);
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(picture.getAbsolutePath());
+        media.setPictureType("image/png");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(talking).receiveResult(picking, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        JsonArray messages = server.state("im").getAsJsonArray("messages");
+        ParentSession.idleUntil(() -> messages.get(messages.size() - 1).getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE(), 15000);
+        assertEquals(new String(bytes, StandardCharsets.UTF_8), Screens.fetch(messages.get(messages.size() - 1).getAsJsonObject().get("content").getAsString()));
+        input.setText("下午我去接他。");
+        talking.findViewById(com.prinetra.app.library_im.R.id.tv_send).performClick();
+        ParentSession.idleUntil(() -> messages.get(messages.size() - 1).getAsJsonObject().get("content").getAsString().equals("下午我去接他。"), 15000);
+
+        // a new screen for the same teacher shows the whole conversation again, newest last
         TalkingActivity again = Robolectric.buildActivity(TalkingActivity.class, talk).setup().get();
-        ParentSession.idleUntil(() -> texts(again.getWindow().getDecorView()).contains("王老师好，小明今天请假一天。"), 15000);
+        ParentSession.idleUntil(() -> texts(again.getWindow().getDecorView()).contains("下午我去接他。"), 15000);
+        assertTrue(texts(again.getWindow().getDecorView()).contains("王老师好，小明今天请假一天。"));
     }
 
     @Test
@@ -130,6 +163,41 @@ public class ChatTest {
         TalkingActivity again = Robolectric.buildActivity(TalkingActivity.class, group).setup().get();
         ParentSession.idleUntil(() -> again.findViewById(com.prinetra.app.library_im.R.id.et_input) != null, 15000);
         assertFalse(texts(again.getWindow().getDecorView()).contains("欢迎加入兴趣小组家长群"));
+    }
+
+    @Test
+    public void aGroupsLongHistoryPagesBackToItsFirstMessage() throws Exception {
+        CampusServer server = ParentSession.signIn();
+        ParentSession.markPaid(server);
+        // more than a page of history in the class group: the seed's welcome, then 24 notes
+        JsonArray messages = server.state("im").getAsJsonArray("messages");
+        for (int i = 2; i <= 25; i++) {
+            JsonObject note = messages.get(0).getAsJsonObject().deepCopy();
+            note.addProperty("id", "im-note-" + i);
+            note.addProperty("content", "第" + i + "条班级消息");
+            messages.add(note);
+        }
+        ParentSession.Host host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        Fragment tab = messagesTab(host);
+        CampusTabLayout tabs = tab.getView().findViewById(R.id.titleTabLayout);
+        ((ViewGroup) tabs.getmTabLayout().getChildAt(0)).getChildAt(1).performClick();
+        ParentSession.idleUntil(() -> texts(host.getWindow().getDecorView()).contains("三年级(2)班家长群"), 15000);
+        RecyclerView talks = tab.getView().findViewById(com.prinetra.app.library_im.R.id.rv_data);
+        for (int i = 0; i < talks.getChildCount(); i++) {
+            if (texts(talks.getChildAt(i)).contains("三年级(2)班家长群")) talks.getChildAt(i).performClick();
+        }
+        TalkingActivity talking = next(TalkingActivity.class);
+        RecyclerView bubbles = talking.findViewById(com.prinetra.app.library_im.R.id.rv_bubble);
+        ParentSession.idleUntil(() -> texts(bubbles).contains("第25条班级消息"), 15000);
+
+        // back at the top, the older page comes, once
+        bubbles.scrollToPosition(0);
+        ParentSession.idleUntil(() -> texts(bubbles).contains("各位家长好，欢迎加入班级群。"), 15000);
+        int shown = 0;
+        for (int i = 0; i < bubbles.getAdapter().getItemCount(); i++) {
+            if (texts(row(bubbles, i)).contains("条班级消息")) shown++;
+        }
+        assertEquals(24, shown);
     }
 
     static Fragment messagesTab(Activity host) throws Exception {
