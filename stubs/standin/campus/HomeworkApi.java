@@ -70,8 +70,8 @@ public class HomeworkApi {
     private static Object capture(CampusServer.Call call) throws CampusServer.Fail {
         String childId = call.param("childId");
         if (childId.isEmpty()) {
-            // The page is sent as a multipart form, whose fields reach no handler: the child is the
-            // one whose records this session looked at last.
+            // A page sent without its child: the child is the one whose records this session
+            // looked at last.
             JsonElement last = object(state(call), "session_child").get(call.session);
             childId = last == null ? "" : last.getAsString();
         }
