@@ -59,6 +59,7 @@ public class CampusServer extends Dispatcher {
         /** The session cookie the app sent, "" when none. */
         public final String session;
         private String newSession;
+        private String message = "ok";
 
         Call(String path, Map<String, String> params, CampusServer server, String session) {
             this.path = path;
@@ -70,6 +71,12 @@ public class CampusServer extends Dispatcher {
         /** Hands the app a new session cookie with the reply. */
         public void startSession(String session) {
             this.newSession = session;
+        }
+
+        /** Sets the reply's message, for an action whose screen shows it; gives the message back. */
+        public String say(String message) {
+            this.message = message;
+            return message;
         }
 
         public String param(String name) {
@@ -209,7 +216,7 @@ public class CampusServer extends Dispatcher {
                     return (MockResponse) extra;
                 }
                 reply.addProperty("code", OK);
-                reply.addProperty("message", "ok");
+                reply.addProperty("message", call.message);
                 reply.add("extraData", extra instanceof JsonElement ? (JsonElement) extra : gson.toJsonTree(extra));
             } catch (Fail fail) {
                 reply.addProperty("code", fail.code);

@@ -110,7 +110,7 @@ public class CardApi {
         }
         JsonObject bean = new JsonObject();
         bean.addProperty("cm_id", text(card, "cm_id"));
-        bean.addProperty("cm_money", money(total));
+        bean.addProperty("money", money(total));
         bean.addProperty("onlinechg", text(card, "onlinechg"));
         return bean;
     }

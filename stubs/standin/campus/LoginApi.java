@@ -387,6 +387,7 @@ public class LoginApi {
             child.addProperty("stay_type", text(student, "stay_type").isEmpty() ? "1" : text(student, "stay_type"));
             child.addProperty("is_complete", "1");
             child.addProperty("stu_wl", text(student, "stu_wl").isEmpty() ? "0" : text(student, "stu_wl"));
+            child.addProperty("xiaopai_fee", text(call.server.state("mine"), "reissue_fee"));
             info.add(child);
             if (find(schInfo, "sch_guid", text(school, "sch_guid")) == null) {
                 JsonObject sch = new JsonObject();
@@ -402,9 +403,13 @@ public class LoginApi {
                 card.addProperty("stu_guid", text(student, "stu_guid"));
                 card.addProperty("kahao", text(student, "kahao"));
                 card.addProperty("ci_type", "1");
-                card.addProperty("ci_status", "1");
+                // 1 normal, 2 lost, 3 cancelled; the names are the home side's list of card statuses
+                String status = text(student, "card_status").isEmpty() ? "1" : text(student, "card_status");
+                JsonArray names = array(call.server.state("campus"), "card_status");
+                int index = Integer.parseInt(status) - 1;
+                card.addProperty("ci_status", status);
                 card.addProperty("card_type_text", "校园卡");
-                card.addProperty("card_status_text", "正常");
+                card.addProperty("card_status_text", index >= 0 && index < names.size() ? names.get(index).getAsString() : "");
                 cards.add(card);
             }
             // Bound and active; the paid service (type, end) is the home side's (CampusApi).

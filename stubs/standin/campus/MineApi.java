@@ -12,6 +12,10 @@ package standin.campus;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -113,7 +117,7 @@ public class MineApi {
             throw new CampusServer.Fail("2101", "参数错误");
         }
         bound(call, sessionParent(call)).addProperty(field, value);
-        return "修改成功";
+        return call.say("修改成功");
     }
 
     private static Object setStudent(CampusServer.Call call, String field, String value) throws CampusServer.Fail {
@@ -166,15 +170,31 @@ public class MineApi {
             throw new CampusServer.Fail("2106", "新密码至少6位");
         }
         parent.addProperty("pwd", pwd);
-        return "密码修改成功，请重新登录";
+        return call.say("密码修改成功，请重新登录");
     }
 
-    /** The student's code picture; the code itself is the real server's, so this is a plain square. */
+    /**
+     * The student's code picture: a QR code of the student's number. The app's image loader asks
+     * for it with the student alone (no session cookie goes with an image).
+     */
     private static Object studentCode(CampusServer.Call call) throws CampusServer.Fail {
-        if (find(array(sessionParent(call), "children"), "stu_guid", call.param("stu_guid")) == null) {
-            throw new CampusServer.Fail("2102", "未绑定该学生");
+        JsonObject student = find(array(login(call), "students"), "stu_guid", call.param("stu_guid"));
+        if (student == null) {
+            throw new CampusServer.Fail("2102", "学生不存在");
         }
-        return png(new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB));
+        BitMatrix code;
+        try {
+            code = new QRCodeWriter().encode(text(student, "xuehao"), BarcodeFormat.QR_CODE, 240, 240);
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+        BufferedImage image = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                image.setRGB(x, y, code.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        return png(image);
     }
 
     // ---- card reissue

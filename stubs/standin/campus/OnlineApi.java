@@ -394,7 +394,7 @@ public class OnlineApi {
                 student.getAsJsonObject().addProperty("stu_wl", call.param("wl"));
             }
         }
-        return "设置成功";
+        return call.say("设置成功");
     }
 
     /** The practice page; opening it counts as a view of the practice. */

@@ -227,12 +227,38 @@ public class MineTest {
     }
 
     @Test
-    public void aChildsQrCodeIsShown() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aChildsQrCodeIsShown() throws Exception {
         HomeActivity home = mineTab();
         click(find(home, "学生二维码"));
         MyChildQrCodeActivity qr = started(MyChildQrCodeActivity.class).setup().get();
         idleUntil(() -> find(qr, "李小明") != null
                 && ((android.widget.ImageView) qr.findViewById(R.id.iv_qrcode)).getDrawable() != null, 10000);
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((ImageView) qr.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap();
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        assertEquals("20210302", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText());
+    }
+
+    @Test
+    public void aLostCardStaysLostWhenTheChildrenArePulledAgain() {
+        CampusApi.openService(server, "stu-0001", "1", 30);
+        ParentSession.pullChildren();
+        HomeActivity home = mineTab();
+        click(find(home, "我的孩子"));
+        MyChildrenActivity children = started(MyChildrenActivity.class).setup().get();
+        idleUntil(() -> find(children, "挂失卡片") != null, 10000);
+        click(find(children, "挂失卡片"));
+        click(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+        idleUntil(() -> "挂失成功".equals(latestToast()), 10000);
+        children.finish();
+
+        ParentSession.pullChildren();
+        click(find(home, "我的孩子"));
+        MyChildrenActivity again = started(MyChildrenActivity.class).setup().get();
+        idleUntil(() -> find(again, "解挂卡片") != null, 10000);
+        assertNotNull(find(again, "挂失"));
     }
 
     @Test
@@ -243,6 +269,8 @@ public class MineTest {
         click(find(home, "补卡申请"));
         RemakeCardActivity request = started(RemakeCardActivity.class).setup().get();
         idleUntil(() -> find(request, "李小明") != null, 10000);
+        String fee = server.state("mine").get("reissue_fee").getAsString();
+        assertNotNull(find(request, fee + "元"));
 
         click(request.findViewById(R.id.tv_take_camera));
         ShadowActivity.IntentForResult pick = waitForResultStart(request, null);
@@ -266,6 +294,7 @@ public class MineTest {
         click(request.findViewById(R.id.tv_commit));
         RemakeCardPayInfoActivity pay = started(RemakeCardPayInfoActivity.class).setup().get();
         idleUntil(() -> find(pay, "李小明") != null, 10000);
+        assertNotNull(find(pay, "立即支付" + fee + "元"));
         click(pay.findViewById(R.id.tv_pay_now));
         idleUntil(() -> server.state("mine").getAsJsonArray("reissues").size() == 1
                 && !server.state("mine").getAsJsonArray("reissues").get(0).getAsJsonObject().get("num").getAsString().isEmpty(), 10000);
@@ -295,6 +324,7 @@ public class MineTest {
         ((EditText) change.findViewById(R.id.et_new)).setText("xyz98765");
         ((EditText) change.findViewById(R.id.et_confirm)).setText("xyz98765");
         click(find(change, "确定"));
+        idleUntil(() -> "密码修改成功，请重新登录".equals(latestToast()), 10000);
         idleUntil(() -> "xyz98765".equals(passwordSignIn("xyz98765")), 10000);
         assertNotEquals("xyz98765", passwordSignIn(ParentSession.PASSWORD));
     }

@@ -118,6 +118,7 @@ public class OnlineClassTest {
         AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
         click(choose.getButton(AlertDialog.BUTTON_POSITIVE));
         idleUntil(() -> "2".equals(ChildBean.getChildBean().getStuWl()) && !choose.isShowing(), 15000);
+        assertEquals("设置成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         // the senior grade's papers: recommended on the home, and in its past-paper list
         idleUntil(() -> row(home.getView(), "高一数学期末真题卷") != null, 15000);

@@ -150,6 +150,19 @@ public class FeesTest {
     }
 
     @Test
+    public void theTopUpPageShowsTheCardsBalance() {
+        ParentSession.signIn();
+        RechargeHomeActivity home = startFees();
+        // the fee list's top-up tap (its handler: the layout has no view of its own for it)
+        View list = home.findViewById(R.id.rv_recharge_list);
+        DataBindingUtil.<com.prinetra.campus.recharge.databinding.RechargeActivityRechargeHomeBinding>findBinding(list).getClick().onClick(list);
+        com.prinetra.campus.recharge.activity.RechargePayInformationActivity topUp =
+                com.prinetra.campus.Screens.started(com.prinetra.campus.recharge.activity.RechargePayInformationActivity.class).setup().get();
+        // the card's two wallets hold 110.50
+        idleUntil(() -> com.prinetra.campus.Screens.find(topUp, "110.5") != null, 15000);
+    }
+
+    @Test
     public void withEveryFeePaidTheListIsEmpty() {
         CampusServer server = ParentSession.signIn();
         // The two open fees paid at the school's counter this morning.
