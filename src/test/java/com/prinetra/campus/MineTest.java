@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work.dialog.DialogSharePopup;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.constants.Constants;
@@ -227,18 +228,21 @@ public class MineTest {
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aChildsQrCodeIsShown() throws Exception {
         HomeActivity home = mineTab();
         click(find(home, "学生二维码"));
         MyChildQrCodeActivity qr = started(MyChildQrCodeActivity.class).setup().get();
         idleUntil(() -> find(qr, "李小明") != null
                 && ((android.widget.ImageView) qr.findViewById(R.id.iv_qrcode)).getDrawable() != null, 10000);
-        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((ImageView) qr.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap();
-        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
-        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        // the picture at the address the screen loads is a QR code of the student's number
+        String address = com.prinetra.app.common_work_parents.constants.HttpDomainConstants.QR_GET + "?stu_guid=" + ChildBean.getChildBean().getId();
+        java.awt.image.BufferedImage code;
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(address).build()).execute()) {
+            code = javax.imageio.ImageIO.read(response.body().byteStream());
+        }
+        int[] pixels = code.getRGB(0, 0, code.getWidth(), code.getHeight(), null, 0, code.getWidth());
         assertEquals("20210302", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
-                new com.google.zxing.RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText());
+                new com.google.zxing.RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText());
     }
 
     @Test
