@@ -12,7 +12,15 @@ package standin.campus;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 
 public class MessageApi {
@@ -59,7 +67,7 @@ public class MessageApi {
             throw new CampusServer.Fail("400", "该内容已被删除");
         });
         server.register("/ydzt/parent_msginfo/getMsgCount", call -> {
-            java.util.List<String> children = children(call);
+            List<String> children = children(call);
             int unread = 0;
             for (JsonObject message : messages(call)) {
                 if (children.contains(text(message, "stu_guid")) && message.get("isRead").getAsInt() == 0) {
@@ -93,7 +101,7 @@ public class MessageApi {
     }
 
     private static Iterable<JsonObject> messages(CampusServer.Call call) {
-        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+        List<JsonObject> list = new ArrayList<>();
         for (JsonElement element : state(call).getAsJsonArray("messages")) {
             list.add(element.getAsJsonObject());
         }
@@ -101,8 +109,8 @@ public class MessageApi {
     }
 
     /** The messages of one child and module, newest first. */
-    private static java.util.List<JsonObject> of(CampusServer.Call call, String stuGuid, String moduleId) {
-        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+    private static List<JsonObject> of(CampusServer.Call call, String stuGuid, String moduleId) {
+        List<JsonObject> list = new ArrayList<>();
         for (JsonObject message : messages(call)) {
             if (message.get("stu_guid").getAsString().equals(stuGuid) && message.get("moduleID").getAsString().equals(moduleId)) {
                 list.add(message);
@@ -116,7 +124,7 @@ public class MessageApi {
         JsonArray summary = new JsonArray();
         for (JsonElement element : state(call).getAsJsonArray("modules")) {
             JsonObject module = element.getAsJsonObject();
-            java.util.List<JsonObject> list = of(call, call.param("stu_guid"), module.get("moduleID").getAsString());
+            List<JsonObject> list = of(call, call.param("stu_guid"), module.get("moduleID").getAsString());
             if (list.isEmpty()) {
                 continue;
             }
@@ -137,7 +145,7 @@ public class MessageApi {
     }
 
     private static Object list(CampusServer.Call call) {
-        java.util.List<JsonObject> list = of(call, call.param("stu_guid"), call.param("moduleID"));
+        List<JsonObject> list = of(call, call.param("stu_guid"), call.param("moduleID"));
         int page = Math.max(1, Integer.parseInt(call.param("page").isEmpty() ? "1" : call.param("page")));
         JsonArray rows = new JsonArray();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(list.size(), page * PAGE_SIZE); i++) {
@@ -162,10 +170,10 @@ public class MessageApi {
     }
 
     /** The stu_guids of the signed-in parent's children. */
-    private static java.util.List<String> children(CampusServer.Call call) throws CampusServer.Fail {
+    private static List<String> children(CampusServer.Call call) throws CampusServer.Fail {
         JsonObject login = call.server.state("login");
         JsonElement phone = login.has("sessions") ? login.getAsJsonObject("sessions").get(call.session) : null;
-        java.util.List<String> children = new java.util.ArrayList<>();
+        List<String> children = new ArrayList<>();
         for (JsonElement parent : login.getAsJsonArray("parents")) {
             if (phone != null && text(parent.getAsJsonObject(), "phone").equals(phone.getAsString())) {
                 for (JsonElement child : parent.getAsJsonObject().getAsJsonArray("children")) {
@@ -180,9 +188,9 @@ public class MessageApi {
     /** A check-in module: one row a child of the request, its newest message, unread while any of its messages is. */
     private static Object checkRows(CampusServer.Call call) {
         JsonArray rows = new JsonArray();
-        for (JsonElement element : new com.google.gson.JsonParser().parse(call.param("stuInfoJson")).getAsJsonArray()) {
+        for (JsonElement element : new JsonParser().parse(call.param("stuInfoJson")).getAsJsonArray()) {
             JsonObject child = element.getAsJsonObject();
-            java.util.List<JsonObject> list = of(call, text(child, "stu_guid"), call.param("moduleID"));
+            List<JsonObject> list = of(call, text(child, "stu_guid"), call.param("moduleID"));
             if (list.isEmpty()) {
                 continue;
             }
@@ -200,7 +208,7 @@ public class MessageApi {
 
     /** The newest swipe on a leave day among the absence messages of the parent's children, null when none. */
     private static Object absenceSwipe(CampusServer.Call call) throws CampusServer.Fail {
-        java.util.List<String> children = children(call);
+        List<String> children = children(call);
         JsonObject newest = null;
         for (JsonObject message : messages(call)) {
             if (text(message, "moduleID").equals("1005") && children.contains(text(message, "stu_guid"))
@@ -236,7 +244,7 @@ public class MessageApi {
     }
 
     private static String pageUrl(CampusServer.Call call, JsonObject message) {
-        return okhttp3.HttpUrl.get(call.server.domain() + PAGE).newBuilder()
+        return HttpUrl.get(call.server.domain() + PAGE).newBuilder()
                 .addQueryParameter("msgID", text(message, "msgID")).build().toString();
     }
 
@@ -245,8 +253,8 @@ public class MessageApi {
         for (JsonObject message : messages(call)) {
             if (text(message, "msgID").equals(call.param("msgID"))) {
                 String detail = text(message, "detail").isEmpty() ? text(message, "msgContent") : text(message, "detail");
-                String time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA)
-                        .format(new java.util.Date(message.get("msgTime").getAsLong() * 1000));
+                String time = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+                        .format(new Date(message.get("msgTime").getAsLong() * 1000));
                 String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + text(message, "msgTitle")
                         + "</title></head><body><h3>" + text(message, "msgTitle") + "</h3><p>" + time + "</p><p>" + detail
                         + "</p></body></html>";
