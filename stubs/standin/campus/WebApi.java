@@ -8,7 +8,9 @@
  * hand out: the three agreements (web.json's "agreements"), the school introduction of the asked
  * school (login.json's school with its grades and classes, and web.json's intro of it) and the
  * online service (its hours, a greeting for the child of an issued token and mine.json's common
- * help questions, each linked to its answer page).
+ * help questions, each linked to its answer page). And the asked school's open-service page (its
+ * channel's service, fee and notice from service.json) and its micro website (its region, intro and
+ * campus.json's news of it).
  */
 package standin.campus;
 
@@ -35,6 +37,8 @@ public class WebApi {
         }
         server.register("/web/h5/school/index.html", WebApi::school);
         server.register("/web/h5/kf/index.html", WebApi::service);
+        server.register("/web/h5/service/index.html", WebApi::openService);
+        server.register("/web/h5/microweb/index.html", WebApi::microweb);
     }
 
     private static Object token(CampusServer.Call call) throws CampusServer.Fail {
@@ -141,6 +145,44 @@ public class WebApi {
                     .append(text(question.getAsJsonObject(), "menu_name")).append("</a></li>");
         }
         return titled(text(page, "title"), body.append("</ul>").toString());
+    }
+
+    /** The school's service as its charge channel (cotype) offers it: 和教育 (3) or the Xuehu card (4). */
+    private static Object openService(CampusServer.Call call) {
+        JsonObject page = call.server.state(AREA).getAsJsonObject("service_page");
+        JsonObject school = find(call.server.state("login"), "schools", "sch_guid", call.param("schguid"));
+        JsonElement service = call.server.state("service").getAsJsonObject("schools").get(call.param("schguid"));
+        if (school == null || service == null) {
+            return titled(text(page, "title"), "<p>" + text(page, "missing") + "</p>").setResponseCode(404);
+        }
+        String cotype = text(service.getAsJsonObject().getAsJsonObject("charge"), "cotype");
+        String fee = text(service.getAsJsonObject(), "4".equals(cotype) ? "xhk_fee" : "hjy_fee");
+        StringBuilder body = new StringBuilder("<h2>").append(text(school, "schname")).append("</h2>");
+        if (!text(service.getAsJsonObject(), "kttips").isEmpty()) {
+            body.append("<p>").append(text(service.getAsJsonObject(), "kttips")).append("</p>");
+        }
+        body.append("<p>").append(text(page, "fee")).append("：").append(fee).append("</p>")
+                .append("<p>").append(text(service.getAsJsonObject(), "fee_notice")).append("</p>");
+        return titled(text(page.getAsJsonObject("names"), cotype), body.toString());
+    }
+
+    /** The school's micro website: its region, intro and its news titles. */
+    private static Object microweb(CampusServer.Call call) {
+        JsonObject page = call.server.state(AREA).getAsJsonObject("microweb_page");
+        JsonObject school = find(call.server.state("login"), "schools", "sch_guid", call.param("sch_guid"));
+        if (school == null) {
+            return titled(text(page, "title"), "<p>" + text(page, "missing") + "</p>").setResponseCode(404);
+        }
+        StringBuilder body = new StringBuilder("<p>").append(text(school, "province")).append(text(school, "city"))
+                .append(text(school, "area")).append("</p><p>")
+                .append(text(call.server.state(AREA).getAsJsonObject("school_page").getAsJsonObject("intros"), call.param("sch_guid")))
+                .append("</p><h3>").append(text(page, "news")).append("</h3><ul>");
+        for (JsonElement news : call.server.state("campus").getAsJsonArray("news")) {
+            if (text(news.getAsJsonObject(), "sch_guid").equals(call.param("sch_guid"))) {
+                body.append("<li>").append(text(news.getAsJsonObject(), "title")).append("</li>");
+            }
+        }
+        return titled(text(school, "schname") + text(page, "title"), body.append("</ul>").toString());
     }
 
     private static JsonObject tokens(CampusServer.Call call) {

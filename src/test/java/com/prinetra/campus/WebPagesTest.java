@@ -21,6 +21,7 @@ import com.prinetra.app.common_work_parents.web.WebBrowserRawActivity;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_login.activity.LoginActivity;
 import com.prinetra.campus.component_mine.activity.SettingHelpCommonQuestionActivity;
+import com.prinetra.campus.component_service_center.activity.OpenServiceCmccAndXuehuActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,5 +107,34 @@ public class WebPagesTest {
         click(find(help, "校园卡丢失如何补办？"));
         String page = served(started(WebBrowserActivity.class).setup().get());
         assertTrue(page, page.contains("校园卡丢失如何补办？") && page.contains("学校会在5个工作日内发放新卡"));
+    }
+
+    @Test
+    public void theMicroWebsiteTileOpensTheChildsSchoolSite() {
+        MyUtil.updatePrivacy(true);
+        PopupUtils.checkInfoGuide = false;
+        ParentSession.signIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> find(home, "微官网") != null, 10000);
+        click(find(home, "微官网"));
+        String page = served(started(WebBrowserActivity.class).setup().get());
+        assertTrue(page, page.contains("阳光实验小学微官网") && page.contains("快乐学习、健康成长")
+                && page.contains("三年级开展植树节主题活动"));
+    }
+
+    @Test
+    public void aPaidTileOpensTheXuehuCardServiceOfTheSchool() {
+        MyUtil.updatePrivacy(true);
+        PopupUtils.checkInfoGuide = false;
+        CampusServer server = ParentSession.signIn();
+        // the school bills through the Xuehu card (cotype 4); the app reads it with the children
+        server.state("service").getAsJsonObject("schools").getAsJsonObject("sch-0001")
+                .getAsJsonObject("charge").addProperty("cotype", "4");
+        ParentSession.pullChildren();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> find(home, "作业") != null, 10000);
+        click(find(home, "作业"));
+        String page = served(started(OpenServiceCmccAndXuehuActivity.class).setup().get());
+        assertTrue(page, page.contains("学护卡业务") && page.contains("阳光实验小学") && page.contains("15元/月"));
     }
 }
