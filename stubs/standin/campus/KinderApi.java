@@ -311,7 +311,10 @@ public class KinderApi {
         album.addProperty("content", call.param("content"));
         JsonArray img = new JsonArray();
         for (String fid : call.param("fid").split(",")) {
-            if (!fid.isEmpty()) img.add(fid);
+            if (!fid.isEmpty()) {
+                img.add(fid);
+                NoticeApi.serve(call.server, "/static/kinder/" + fid, fid);
+            }
         }
         album.add("img", img);
         album.addProperty("vid", call.param("vid"));

@@ -123,7 +123,10 @@ public class LeaveApi {
         leave.addProperty("insert_time", System.currentTimeMillis() / 1000);
         JsonArray images = new JsonArray();
         for (String fid : call.param("fid").split(",")) {
-            if (!fid.trim().isEmpty()) images.add(call.server.domain() + "/static/leave/" + fid.trim() + ".png");
+            if (!fid.trim().isEmpty()) {
+                images.add(call.server.domain() + "/static/leave/" + fid.trim() + ".png");
+                NoticeApi.serve(call.server, "/static/leave/" + fid.trim() + ".png", fid.trim());
+            }
         }
         leave.add("img_url", images);
         state.getAsJsonArray("leaves").add(leave);

@@ -4,6 +4,7 @@ import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.click;
 import static com.prinetra.campus.Screens.find;
 import static com.prinetra.campus.Screens.texts;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -184,8 +185,14 @@ public class AlbumTest {
         shadowOf(main).receiveResult(publishing, Activity.RESULT_OK, null);
         RecyclerView list = classList(main);
         idleUntil(() -> texts(list).startsWith("李小明爸爸\n三年级(2)班\n班级圈的新照片"), 15000);
-        assertEquals(1, ((RecyclerView) list.getChildAt(0).findViewById(R.id.rv_pic)).getAdapter().getItemCount());
+        RecyclerView shown = list.getChildAt(0).findViewById(R.id.rv_pic);
+        assertEquals(1, shown.getAdapter().getItemCount());
         assertEquals(4, list.getAdapter().getItemCount());
+        // the picture's address serves the picked file
+        String address = (String) ((com.prinetra.app.common_util.adapter.CommonAdapter) shown.getAdapter()).getCommonAdapterBeans().get(0).getData();
+        try (okhttp3.Response served = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(address).build()).execute()) {
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), served.body().bytes());
+        }
     }
 
     @Test
