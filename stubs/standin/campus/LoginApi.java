@@ -380,8 +380,10 @@ public class LoginApi {
             child.addProperty("grade_num", text(klass, "grade_num"));
             child.addProperty("stu_sex", text(student, "stu_sex"));
             child.addProperty("birthday", text(student, "birthday"));
-            child.addProperty("stu_head", "");
-            child.addProperty("stu_head_url", "");
+            // the head is an uploaded file's id (MineApi's setstuhead), served under the picture prefix /static/
+            String head = text(student, "stu_head");
+            child.addProperty("stu_head", head);
+            child.addProperty("stu_head_url", head.isEmpty() ? "" : call.server.domain() + "/static/" + head);
             child.addProperty("stu_type_name", "走读");
             child.addProperty("stay_type", text(student, "stay_type").isEmpty() ? "1" : text(student, "stay_type"));
             child.addProperty("is_complete", "1");

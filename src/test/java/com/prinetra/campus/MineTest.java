@@ -621,4 +621,90 @@ public class MineTest {
         idleUntil(() -> result.get() != null, 10000);
         return result.get();
     }
+
+    /** A photo the phone's camera left in DCIM, with its row in the media library: its bytes. */
+    private static byte[] photoInTheGallery() throws java.io.IOException {
+        java.io.File dcim = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM);
+        assertTrue(dcim.isDirectory() || dcim.mkdirs());
+        java.io.File photo = new java.io.File(dcim, "IMG_20261215_090000.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Robolectric.setupContentProvider(MediaJobsTest.MediaLibrary.class, android.provider.MediaStore.AUTHORITY);
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put(android.provider.MediaStore.MediaColumns.DATA, photo.getPath());
+        row.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        row.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, photo.getName());
+        row.put(android.provider.MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        return java.nio.file.Files.readAllBytes(photo.toPath());
+    }
+
+    /** The gallery the screen opened for a result: the photo is tapped, and the screen gets the pick. */
+    private static void pickThePhoto(Activity from) {
+        ShadowActivity.IntentForResult asked = waitForResultStart(from, com.luck.picture.lib.PictureSelectorActivity.class);
+        Activity picker = Robolectric.buildActivity(com.luck.picture.lib.PictureSelectorActivity.class, asked.intent).setup().get();
+        android.widget.GridView photos = Screens.find(picker, android.widget.GridView.class);
+        idleUntil(() -> photos.getChildCount() == 1, 5000);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        idleUntil(picker::isFinishing, 5000);
+        shadowOf(from).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** The bytes served at an address. */
+    private static byte[] served(String url) throws java.io.IOException {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertEquals(url, 200, response.code());
+            return response.body().bytes();
+        }
+    }
+
+    @Test
+    public void myNewAvatarIsUploadedAndServedWhereTheMineTabLoadsIt() throws Exception {
+        byte[] photo = photoInTheGallery();
+        HomeActivity home = mineTab();
+        click(home.findViewById(R.id.layout_user));
+        ProfileActivity profile = started(ProfileActivity.class).setup().get();
+        idleUntil(() -> find(profile, "真实姓名") != null, 10000);
+        click(profile.findViewById(R.id.layout_head));
+        pickThePhoto(profile);
+        JsonObject parent = server.state("login").getAsJsonArray("parents").get(0).getAsJsonObject();
+        idleUntil(() -> parent.has("head"), 15000);
+        // the change makes the mine tab fetch the parent's info again, with the new head
+        idleUntil(() -> Constants.loginBean != null && parent.get("head").getAsString().equals(Constants.loginBean.getHead()), 15000);
+        org.junit.Assert.assertArrayEquals(photo, served(Constants.loginBean.getTrueHead()));
+    }
+
+    @Test
+    public void aChildsNewAvatarIsUploadedAndServedWhereTheChildrenLoadIt() throws Exception {
+        byte[] photo = photoInTheGallery();
+        HomeActivity home = mineTab();
+        click(find(home, "我的孩子"));
+        MyChildrenActivity children = started(MyChildrenActivity.class).setup().get();
+        idleUntil(() -> find(children, "李小红") != null, 10000);
+        click(find(children, "李小红"));
+        ProfileActivity profile = started(ProfileActivity.class).setup().get();
+        idleUntil(() -> find(profile, "是否住宿") != null, 10000);
+        // the head of the open card, the child's
+        View card = find(profile, "是否住宿");
+        while (card.getId() != R.id.layout_edit) {
+            card = (View) card.getParent();
+        }
+        click(card.findViewById(R.id.layout_head));
+        pickThePhoto(profile);
+        JsonObject student = server.state("login").getAsJsonArray("students").get(1).getAsJsonObject();
+        assertEquals("stu-0002", student.get("stu_guid").getAsString());
+        idleUntil(() -> student.has("stu_head"), 15000);
+
+        ParentSession.pullChildren();
+        String shown = null;
+        for (com.prinetra.app.common_work_parents.bean.ChildBean child : com.prinetra.app.common_work_parents.bean.ChildBean.getChildList()) {
+            if ("stu-0002".equals(child.getId())) {
+                shown = child.getStu_head();
+            }
+        }
+        assertTrue(String.valueOf(shown), shown != null && shown.startsWith(server.domain()));
+        org.junit.Assert.assertArrayEquals(photo, served(shown));
+    }
 }
