@@ -31,6 +31,15 @@ public class CameraApi {
         server.register("/ydzt/parent_hkws/getonline", CameraApi::hkOnline);
         server.register("/ydzt/parent_hkws/getpreviewurl", CameraApi::hkUrl);
         server.register("/web/wxztxy/index.html", CameraApi::playBackPage);
+        // each seeded camera's snapshot, under the picture prefix (/static/) that the app puts before its img
+        for (Map.Entry<String, JsonElement> school : object(server.state(AREA), "schools").entrySet()) {
+            for (JsonElement camera : array(school.getValue().getAsJsonObject(), "cameras")) {
+                String img = text(camera.getAsJsonObject(), "img");
+                if (!img.isEmpty()) {
+                    server.register("/static/" + img, call -> LoginApi.picture(640, 360, 0xFF455A64));
+                }
+            }
+        }
     }
 
     /** The login side's common data: each asked school's video type (video_type) and device login (yyws). */

@@ -28,6 +28,27 @@ public class KinderApi {
         server.register("/ydzt/parent_morningcheck/shownew", KinderApi::morningChecks);
         server.register("/ydzt/parent_morningcheck/chart", KinderApi::morningCheckChart);
         registerAlbum(server);
+        // the seed's pictures at the addresses handed out for them (/static/kinder/<file>)
+        JsonObject state = server.state(AREA);
+        for (JsonElement cookbook : state.getAsJsonArray("cookbooks")) {
+            for (JsonElement img : cookbook.getAsJsonObject().getAsJsonArray("imgs")) {
+                picture(server, CheckApi.text(img.getAsJsonObject(), "file"), 0xFFFF8A65);
+            }
+        }
+        for (JsonElement check : state.getAsJsonArray("mchecks")) {
+            picture(server, CheckApi.text(check.getAsJsonObject(), "temp_img"), 0xFF4DB6AC);
+        }
+        for (JsonElement album : state.getAsJsonArray("albums")) {
+            for (JsonElement img : album.getAsJsonObject().getAsJsonArray("img")) {
+                picture(server, img.getAsString(), 0xFF81C784);
+            }
+        }
+    }
+
+    private static void picture(CampusServer server, String file, int argb) {
+        if (!file.isEmpty()) {
+            server.register("/static/kinder/" + file, call -> LoginApi.picture(640, 480, argb));
+        }
     }
 
     static final int PAGE_SIZE = 10;

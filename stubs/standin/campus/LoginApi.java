@@ -46,7 +46,7 @@ public class LoginApi {
         server.register("/ydzt/parent_app/getconfig", LoginApi::appConfig);
         server.register("/Htad/classroom_advertising/getAd", LoginApi::ads);
         server.register("/Htad/classroom_advertising/upAd", call -> null);
-        server.register("/static/ad/splash.png", call -> png(solid(360, 640, 0xFF3F8CFF)));
+        server.register("/static/ad/splash.png", call -> picture(360, 640, 0xFF3F8CFF));
         // no newer release of the app is on record
         server.register("/common/ztxy/update", call -> null);
         server.register("/ydzt/parent_quanxian/createSlideCode", LoginApi::slideCode);
@@ -723,7 +723,12 @@ public class LoginApi {
         return image;
     }
 
-    private static MockResponse png(BufferedImage image) {
+    /** A placeholder picture: one filled rectangle of the given size and colour, as a PNG reply. */
+    static MockResponse picture(int width, int height, int argb) {
+        return png(solid(width, height, argb));
+    }
+
+    static MockResponse png(BufferedImage image) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", out);

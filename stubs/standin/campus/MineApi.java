@@ -19,14 +19,9 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.security.SecureRandom;
 
-import javax.imageio.ImageIO;
-
 import okhttp3.mockwebserver.MockResponse;
-import okio.Buffer;
 
 public class MineApi {
     private static final String AREA = "mine";
@@ -95,6 +90,16 @@ public class MineApi {
         server.register("/ydzt/parent_center/commitComplain", MineApi::complain);
         server.register("/ydzt/parent_center/getComplainList", MineApi::complaints);
         server.register("/common/moduleset/accountLimit", MineApi::accountLimits);
+        // the seed's card faces, under the picture prefix (/static/) that the app puts before them
+        JsonObject card = server.state(AREA).getAsJsonObject("card_face");
+        if (card != null) {
+            for (String side : new String[]{"img", "img_e"}) {
+                if (!text(card, side).isEmpty()) {
+                    int color = side.equals("img") ? 0xFF1E88E5 : 0xFF90A4AE;
+                    server.register("/static/" + text(card, side), call -> LoginApi.picture(856, 540, color));
+                }
+            }
+        }
     }
 
     // ---- the parent's own profile
@@ -211,7 +216,7 @@ public class MineApi {
                 image.setRGB(x, y, code.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
         }
-        return png(image);
+        return LoginApi.png(image);
     }
 
     // ---- card reissue
@@ -322,17 +327,7 @@ public class MineApi {
     private static Object pictureCode(CampusServer.Call call) {
         String code = randomText(4);
         state(call).addProperty("picture_code", code);
-        return png(LoginApi.digits(code));
-    }
-
-    private static MockResponse png(BufferedImage image) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(out.toByteArray()));
+        return LoginApi.png(LoginApi.digits(code));
     }
 
     private static Object cancelSms(CampusServer.Call call) throws CampusServer.Fail {

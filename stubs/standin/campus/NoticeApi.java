@@ -66,6 +66,24 @@ public class NoticeApi {
             }
             return null;
         });
+        // the seed's pictures, under the picture prefix (/static/) that the app puts before a notice's
+        // img and that a homework's file_url is made whole with
+        for (JsonElement notice : server.state(AREA).getAsJsonArray("notices")) {
+            for (JsonElement img : notice.getAsJsonObject().getAsJsonArray("img")) {
+                server.register("/static/" + img.getAsString(), call -> LoginApi.picture(640, 480, 0xFFFFC857));
+            }
+        }
+        for (JsonElement element : server.state(AREA).getAsJsonArray("homework")) {
+            JsonObject homework = element.getAsJsonObject();
+            for (JsonObject holder : Arrays.asList(homework, homework.getAsJsonObject("reply"))) {
+                for (JsonElement file : holder == null ? new JsonArray() : holder.getAsJsonArray("images")) {
+                    String url = text(file.getAsJsonObject(), "file_url");
+                    if (!url.isEmpty() && !url.startsWith("http")) {
+                        server.register("/static/" + url, call -> LoginApi.picture(480, 640, 0xFF9575CD));
+                    }
+                }
+            }
+        }
     }
 
     private static JsonObject state(CampusServer.Call call) {

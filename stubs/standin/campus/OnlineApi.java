@@ -15,13 +15,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
-import javax.imageio.ImageIO;
 
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
@@ -73,9 +68,12 @@ public class OnlineApi {
                 server.register("/static/online/video/" + vkname + ".mp4", call -> videoFile(call, vkname));
             }
         }
-        for (int i = 1; i <= 3; i++) {
-            int color = new int[]{0xFF3F8CFF, 0xFF2EB872, 0xFFFFA940}[i - 1];
-            server.register("/static/online/" + i + ".png", call -> png(color));
+        // the seed's course covers and banners (a banner's colour where one picture is both)
+        for (String kind : new String[]{"video", "banners"}) {
+            int color = kind.equals("banners") ? 0xFF3F8CFF : 0xFF2EB872;
+            for (JsonElement item : array(server.state(AREA), kind)) {
+                server.register(text(item.getAsJsonObject(), "img"), call -> LoginApi.picture(320, 160, color));
+            }
         }
     }
 
@@ -228,7 +226,8 @@ public class OnlineApi {
         JsonArray all = new JsonArray();
         for (JsonElement element : array(course, "lessons")) {
             JsonObject lesson = element.getAsJsonObject().deepCopy();
-            lesson.addProperty("img", text(course, "img"));
+            // the app puts the picture prefix (the domain's /static/) before a lesson's img
+            lesson.addProperty("img", text(course, "img").replaceFirst("^/static/", ""));
             all.add(lesson);
         }
         JsonObject bean = page(all, number(call.param("page")), Math.max(1, Math.min(1000, number(call.param("page_len")))));
@@ -574,22 +573,6 @@ public class OnlineApi {
     private static MockResponse page(String title, String body) {
         return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                 .setBody("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title + "</h3><p>" + body + "</p></body></html>");
-    }
-
-    private static MockResponse png(int argb) {
-        BufferedImage image = new BufferedImage(320, 160, BufferedImage.TYPE_INT_ARGB);
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) {
-                image.setRGB(x, y, argb);
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(out.toByteArray()));
     }
 
     private static JsonArray array(JsonObject object, String field) {
