@@ -142,7 +142,7 @@ public class CampusApi {
 
     /** Whether the parent's and the child's profiles are filled in, and whether to remind. */
     private static Object completeInfo(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject student = find(array(login(call), "students"), "stu_guid", call.param("stu_guid"));
         if (student == null) {
             throw new CampusServer.Fail("1001", "学生不存在");
@@ -158,13 +158,13 @@ public class CampusApi {
     }
 
     private static Object noRemindCompleteInfo(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call).addProperty("remind_complete_info", call.param("is_remind"));
+        LoginApi.sessionParent(call).addProperty("remind_complete_info", call.param("is_remind"));
         return "设置成功";
     }
 
     /** The parent's children of the school whose service ends soon or has just ended. */
     private static Object expiring(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject services = object(state(call), "services");
         JsonArray list = new JsonArray();
         for (JsonElement element : array(parent, "children")) {
@@ -195,7 +195,7 @@ public class CampusApi {
     }
 
     private static Object classHome(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         JsonObject bean = new JsonObject();
         bean.addProperty("url", call.server.domain() + "/web/h5/classroom/index.html?stu_guid=" + call.param("stu_guid"));
         return bean;
@@ -221,15 +221,6 @@ public class CampusApi {
 
     private static JsonObject login(CampusServer.Call call) {
         return call.server.state("login");
-    }
-
-    private static JsonObject sessionParent(CampusServer.Call call) throws CampusServer.Fail {
-        JsonElement phone = object(login(call), "sessions").get(call.session);
-        JsonObject parent = phone == null ? null : find(array(login(call), "parents"), "phone", phone.getAsString());
-        if (parent == null) {
-            throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
-        }
-        return parent;
     }
 
     private static JsonObject find(JsonArray list, String field, String value) {

@@ -431,7 +431,7 @@ public class CardApi {
      * string otherwise.
      */
     private static Object order(CampusServer.Call call, String kind, String stuGuid, String cfGuid) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         String money;
         if (kind.equals("fee")) {
             JsonObject fee = fee(call, stuGuid, cfGuid);
@@ -479,7 +479,7 @@ public class CardApi {
     }
 
     private static Object orderQuery(CampusServer.Call call, String kind) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject last = null;
         for (JsonElement element : array(state(call), "orders")) {
             JsonObject order = element.getAsJsonObject();
@@ -501,19 +501,9 @@ public class CardApi {
 
     // ---- helpers
 
-    private static JsonObject sessionParent(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject login = call.server.state("login");
-        JsonElement phone = object(login, "sessions").get(call.session);
-        JsonObject parent = phone == null ? null : find(array(login, "parents"), "phone", phone.getAsString());
-        if (parent == null) {
-            throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
-        }
-        return parent;
-    }
-
     /** A child of the signed-in parent. */
     private static JsonObject student(CampusServer.Call call, String stuGuid) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject student = find(array(call.server.state("login"), "students"), "stu_guid", stuGuid);
         if (student == null || find(array(parent, "children"), "stu_guid", stuGuid) == null) {
             throw new CampusServer.Fail("2102", "未绑定该学生");

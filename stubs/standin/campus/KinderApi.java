@@ -244,7 +244,7 @@ public class KinderApi {
         server.register("/ydzt/parent_xiangcenew/fabu", KinderApi::publishAlbum);
         server.register("/ydzt/parent_xiangcenew/delxc", call -> {
             JsonObject album = album(call, call.param("xid"));
-            if (!CheckApi.text(album, "uid").equals(CheckApi.text(sessionParent(call), "uid"))) {
+            if (!CheckApi.text(album, "uid").equals(CheckApi.text(LoginApi.sessionParent(call), "uid"))) {
                 throw new CampusServer.Fail("100001", "只能删除自己发布的内容");
             }
             array(call, "albums").remove(album);
@@ -252,7 +252,7 @@ public class KinderApi {
         });
         server.register("/ydzt/parent_xiangcenew/zan", KinderApi::praise);
         server.register("/ydzt/parent_xiangcenew/delzan", call -> {
-            String uid = CheckApi.text(sessionParent(call), "uid");
+            String uid = CheckApi.text(LoginApi.sessionParent(call), "uid");
             JsonArray zan = album(call, call.param("xid")).getAsJsonArray("zan");
             for (int i = zan.size() - 1; i >= 0; i--) {
                 if (CheckApi.text(zan.get(i).getAsJsonObject(), "uid").equals(uid)) zan.remove(i);
@@ -263,7 +263,7 @@ public class KinderApi {
         server.register("/ydzt/parent_xiangcenew/plnew", KinderApi::comment);
         server.register("/ydzt/parent_xiangcenew/delplnew", call -> {
             JsonArray comments = album(call, call.param("xid")).getAsJsonArray("comments");
-            String uid = CheckApi.text(sessionParent(call), "uid");
+            String uid = CheckApi.text(LoginApi.sessionParent(call), "uid");
             for (int i = comments.size() - 1; i >= 0; i--) {
                 JsonObject comment = comments.get(i).getAsJsonObject();
                 if (CheckApi.text(comment, "id").equals(call.param("id")) && CheckApi.text(comment, "uid").equals(uid)) comments.remove(i);
@@ -291,7 +291,7 @@ public class KinderApi {
      */
     private static Object albumList(CampusServer.Call call) throws CampusServer.Fail {
         String classGuid = CheckApi.text(loginStudent(call, call.param("hid")), "class_guid");
-        String uid = CheckApi.text(sessionParent(call), "uid");
+        String uid = CheckApi.text(LoginApi.sessionParent(call), "uid");
         List<JsonObject> albums = new ArrayList<>();
         for (JsonElement element : array(call, "albums")) {
             JsonObject album = element.getAsJsonObject();
@@ -321,7 +321,7 @@ public class KinderApi {
         if (call.param("content").trim().isEmpty()) {
             throw new CampusServer.Fail("100001", "请先输入内容！");
         }
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject album = new JsonObject();
         album.addProperty("id", "xc-" + Long.toHexString(System.nanoTime()));
         album.addProperty("class_guid", CheckApi.text(loginStudent(call, call.param("hid")), "class_guid"));
@@ -349,7 +349,7 @@ public class KinderApi {
 
     private static Object praise(CampusServer.Call call) throws CampusServer.Fail {
         JsonObject album = album(call, call.param("xid"));
-        String uid = CheckApi.text(sessionParent(call), "uid");
+        String uid = CheckApi.text(LoginApi.sessionParent(call), "uid");
         for (JsonElement zan : album.getAsJsonArray("zan")) {
             if (CheckApi.text(zan.getAsJsonObject(), "uid").equals(uid)) throw new CampusServer.Fail("100001", "已经赞过了");
         }
@@ -364,7 +364,7 @@ public class KinderApi {
     /** A comment on album xid, or with pl_id a reply to that comment; answers it as the list shows it. */
     private static Object comment(CampusServer.Call call) throws CampusServer.Fail {
         JsonObject album = album(call, call.param("xid"));
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject comment = new JsonObject();
         comment.addProperty("id", "pl-" + Long.toHexString(System.nanoTime()));
         comment.addProperty("uid", CheckApi.text(parent, "uid"));
@@ -388,7 +388,7 @@ public class KinderApi {
 
     /** Tells the album's author of another's praise (type 2) or comment (type 1). */
     private static void leaveMessage(CampusServer.Call call, JsonObject album, String type, String content) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         if (CheckApi.text(album, "uid").equals(CheckApi.text(parent, "uid"))) {
             return;
         }
@@ -441,7 +441,7 @@ public class KinderApi {
 
     /** An album as AlbumInfoBean reads it, is_zan for the signed-in parent. */
     private static JsonObject shownAlbum(CampusServer.Call call, JsonObject album) throws CampusServer.Fail {
-        String uid = CheckApi.text(sessionParent(call), "uid");
+        String uid = CheckApi.text(LoginApi.sessionParent(call), "uid");
         JsonObject shown = new JsonObject();
         for (String key : new String[]{"id", "content", "isteacher", "uid", "vid", "video_status", "stu_relation_name", "zhiwu"}) {
             shown.addProperty(key, CheckApi.text(album, key));
@@ -535,23 +535,12 @@ public class KinderApi {
     }
 
     private static List<JsonObject> messagesOf(CampusServer.Call call) throws CampusServer.Fail {
-        String uid = CheckApi.text(sessionParent(call), "uid");
+        String uid = CheckApi.text(LoginApi.sessionParent(call), "uid");
         List<JsonObject> msgs = new ArrayList<>();
         for (JsonElement element : array(call, "album_msgs")) {
             if (CheckApi.text(element.getAsJsonObject(), "to_uid").equals(uid)) msgs.add(element.getAsJsonObject());
         }
         return msgs;
-    }
-
-    private static JsonObject sessionParent(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject login = call.server.state("login");
-        JsonElement phone = login.has("sessions") ? login.getAsJsonObject("sessions").get(call.session) : null;
-        for (JsonElement element : login.getAsJsonArray("parents")) {
-            if (phone != null && CheckApi.text(element.getAsJsonObject(), "phone").equals(phone.getAsString())) {
-                return element.getAsJsonObject();
-            }
-        }
-        throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
     }
 
     private static JsonObject loginStudent(CampusServer.Call call, String stuGuid) throws CampusServer.Fail {

@@ -113,7 +113,8 @@ public class LoginApi {
         }
     }
 
-    private static JsonObject sessionParent(CampusServer.Call call) throws CampusServer.Fail {
+    /** The parent of the session cookie; a call without one is refused as an ended login. */
+    static JsonObject sessionParent(CampusServer.Call call) throws CampusServer.Fail {
         JsonObject sessions = object(state(call), "sessions");
         JsonElement phone = sessions.get(call.session);
         JsonObject parent = phone == null ? null : parent(call, phone.getAsString());

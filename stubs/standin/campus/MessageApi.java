@@ -171,18 +171,11 @@ public class MessageApi {
 
     /** The stu_guids of the signed-in parent's children. */
     private static List<String> children(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject login = call.server.state("login");
-        JsonElement phone = login.has("sessions") ? login.getAsJsonObject("sessions").get(call.session) : null;
         List<String> children = new ArrayList<>();
-        for (JsonElement parent : login.getAsJsonArray("parents")) {
-            if (phone != null && text(parent.getAsJsonObject(), "phone").equals(phone.getAsString())) {
-                for (JsonElement child : parent.getAsJsonObject().getAsJsonArray("children")) {
-                    children.add(text(child.getAsJsonObject(), "stu_guid"));
-                }
-                return children;
-            }
+        for (JsonElement child : LoginApi.sessionParent(call).getAsJsonArray("children")) {
+            children.add(text(child.getAsJsonObject(), "stu_guid"));
         }
-        throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
+        return children;
     }
 
     /** A check-in module: one row a child of the request, its newest message, unread while any of its messages is. */

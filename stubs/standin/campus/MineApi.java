@@ -105,7 +105,7 @@ public class MineApi {
     // ---- the parent's own profile
 
     private static Object ownInfo(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject bean = new JsonObject();
         bean.addProperty("telPhone", text(parent, "phone"));
         bean.addProperty("nickname", text(parent, "nickname").isEmpty() ? text(parent, "name") : text(parent, "nickname"));
@@ -120,7 +120,7 @@ public class MineApi {
         if (value.isEmpty()) {
             throw new CampusServer.Fail("2101", "参数错误");
         }
-        sessionParent(call).addProperty(field, value);
+        LoginApi.sessionParent(call).addProperty(field, value);
         return "修改成功";
     }
 
@@ -138,12 +138,12 @@ public class MineApi {
         if (value.isEmpty()) {
             throw new CampusServer.Fail("2101", "参数错误");
         }
-        bound(call, sessionParent(call)).addProperty(field, value);
+        bound(call, LoginApi.sessionParent(call)).addProperty(field, value);
         return call.say("修改成功");
     }
 
     private static Object setStudent(CampusServer.Call call, String field, String value) throws CampusServer.Fail {
-        bound(call, sessionParent(call));
+        bound(call, LoginApi.sessionParent(call));
         if (value.isEmpty()) {
             throw new CampusServer.Fail("2101", "参数错误");
         }
@@ -152,14 +152,14 @@ public class MineApi {
     }
 
     private static Object infoComplete(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         JsonObject student = find(array(login(call), "students"), "stu_guid", call.param("stu_guid"));
         boolean complete = !text(student, "birthday").isEmpty() && !text(student, "stu_sex").isEmpty();
         return object("is_complete_stu", complete ? "1" : "0");
     }
 
     private static Object unbind(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonArray children = array(parent, "children");
         JsonObject bound = bound(call, parent);
         if (children.size() <= 1) {
@@ -170,7 +170,7 @@ public class MineApi {
     }
 
     private static Object reportLoss(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject student = find(array(login(call), "students"), "stu_guid", call.param("stuid"));
         if (student == null || find(array(parent, "children"), "stu_guid", call.param("stuid")) == null) {
             throw new CampusServer.Fail("2102", "未绑定该学生");
@@ -183,7 +183,7 @@ public class MineApi {
     }
 
     private static Object changePassword(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         if (!text(parent, "pwd").equals(call.param("old"))) {
             throw new CampusServer.Fail("2105", "原密码错误");
         }
@@ -222,7 +222,7 @@ public class MineApi {
     // ---- card reissue
 
     private static Object requestReissue(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject student = find(array(login(call), "students"), "stu_guid", call.param("stuid"));
         if (student == null || find(array(parent, "children"), "stu_guid", call.param("stuid")) == null) {
             throw new CampusServer.Fail("2102", "未绑定该学生");
@@ -255,7 +255,7 @@ public class MineApi {
     }
 
     private static Object cardPreview(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         JsonObject card = state(call).getAsJsonObject("card_face");
         return card == null ? new JsonObject() : card;
     }
@@ -270,7 +270,7 @@ public class MineApi {
 
     /** The order goes to the payment service, which can't be had here: it is made and left unpaid. */
     private static Object reissueOrder(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         JsonObject record = reissue(call, call.param("c_guid"));
         if (!"0".equals(text(record, "pay_status"))) {
             throw new CampusServer.Fail("2109", "该订单已支付");
@@ -293,7 +293,7 @@ public class MineApi {
     }
 
     private static Object reissuePaid(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         for (JsonElement element : array(state(call), "reissues")) {
             JsonObject record = element.getAsJsonObject();
             if ("1".equals(text(record, "pay_status")) && find(array(parent, "children"), "stu_guid", text(record, "stu_guid")) != null) {
@@ -304,7 +304,7 @@ public class MineApi {
     }
 
     private static Object reissueRecords(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         int page = Math.max(1, number(call.param("page")));
         JsonArray mine = new JsonArray();
         JsonArray all = array(state(call), "reissues");
@@ -331,7 +331,7 @@ public class MineApi {
     }
 
     private static Object cancelSms(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         // one try per picture
         JsonElement picture = state(call).remove("picture_code");
         if (picture == null || !picture.getAsString().equalsIgnoreCase(call.param("tpcode"))) {
@@ -354,7 +354,7 @@ public class MineApi {
     }
 
     private static Object cancelAccount(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         LoginApi.checkSms(call, text(parent, "phone"), call.param("vcode"));
         object(login(call), "sms").remove(text(parent, "phone"));
         array(login(call), "parents").remove(parent);
@@ -424,7 +424,7 @@ public class MineApi {
     }
 
     private static Object feedback(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         if (call.param("content").trim().isEmpty()) {
             throw new CampusServer.Fail("2112", "请填写具体问题和意见");
         }
@@ -437,7 +437,7 @@ public class MineApi {
     }
 
     private static Object complain(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         if (call.param("content").trim().isEmpty()) {
             throw new CampusServer.Fail("2113", "请输入投诉举报的内容");
         }
@@ -459,7 +459,7 @@ public class MineApi {
     }
 
     private static Object complaints(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         JsonArray list = new JsonArray();
         JsonArray all = array(state(call), "complaints");
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -492,16 +492,6 @@ public class MineApi {
 
     private static JsonObject login(CampusServer.Call call) {
         return call.server.state("login");
-    }
-
-    /** The parent of the session cookie, as the login side keeps sessions. */
-    private static JsonObject sessionParent(CampusServer.Call call) throws CampusServer.Fail {
-        JsonElement phone = object(login(call), "sessions").get(call.session);
-        JsonObject parent = phone == null ? null : find(array(login(call), "parents"), "phone", phone.getAsString());
-        if (parent == null) {
-            throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
-        }
-        return parent;
     }
 
     private static JsonObject find(JsonArray list, String field, String value) {

@@ -35,7 +35,7 @@ public class ServiceApi {
         server.register("/ydzt/parent_service/getServRenewTypeByGrade", call -> school(call, call.param("sch_guid")).get("renew_type"));
         server.register("/ydzt/parent_service/vippayinfo", ServiceApi::packageInfo);
         server.register("/ydzt/parent_service/checkStuKtPar", call -> {
-            sessionParent(call);
+            LoginApi.sessionParent(call);
             JsonObject bean = object("is_notice", "0");
             bean.addProperty("notice", "");
             return bean;
@@ -49,7 +49,7 @@ public class ServiceApi {
         server.register("/ydzt/parent_service/xhk_open", ServiceApi::xuehuOpen);
         server.register("/ydzt/parent_service/xhk_result", ServiceApi::xuehuResult);
         server.register("/homework/hwCorrectImages/supportSubjects", call -> {
-            sessionParent(call);
+            LoginApi.sessionParent(call);
             return javaReply(call, state(call).get("hw_subjects"));
         });
         server.register("/homework/hwCorrectImages/order", ServiceApi::homeworkOrder);
@@ -95,7 +95,7 @@ public class ServiceApi {
     // ---- the member service paid online
 
     private static Object payChannel(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         JsonObject school = school(call, call.param("schguid"));
         JsonObject bean = object("chan", text(school, "chan"));
         bean.addProperty("kttips", text(school, "kttips"));
@@ -104,7 +104,7 @@ public class ServiceApi {
 
     /** The school's package for the chosen children: its price times the children (and months when monthly). */
     private static Object packageInfo(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject school = school(call, call.param("schguid"));
         String[] ids = children(call, parent, call.param("stuguids"));
         for (String id : ids) {
@@ -127,7 +127,7 @@ public class ServiceApi {
 
     /** Makes an unpaid order and answers what the pay SDK takes: Alipay's order string or WeChat's prepay fields. */
     private static Object setOrder(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         children(call, parent, call.param("stuguids"));
         String num = "FW" + randomDigits(14);
         JsonObject order = object("order_num", num);
@@ -153,7 +153,7 @@ public class ServiceApi {
 
     /** The parent's last order: paid only when every child in it has the member service. */
     private static Object orderQuery(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonObject last = null;
         for (JsonElement element : array(state(call), "orders")) {
             JsonObject order = element.getAsJsonObject();
@@ -179,7 +179,7 @@ public class ServiceApi {
     // ---- the carrier channels
 
     private static Object fee(CampusServer.Call call, String field) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         JsonObject school = school(call, call.param("schguid"));
         JsonObject bean = object("fee", text(school, field));
         bean.addProperty("notice", text(school, "fee_notice"));
@@ -187,7 +187,7 @@ public class ServiceApi {
     }
 
     private static Object cmccList(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         JsonArray list = new JsonArray();
         for (JsonElement element : array(state(call), "cmcc_requests")) {
             JsonObject request = element.getAsJsonObject();
@@ -200,7 +200,7 @@ public class ServiceApi {
 
     /** The request goes to China Mobile for review; the child stays unpaid until then. */
     private static Object cmccApply(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         children(call, parent, call.param("stuid"));
         if (call.param("phone").isEmpty()) {
             throw new CampusServer.Fail("3105", "请先绑定手机号");
@@ -220,7 +220,7 @@ public class ServiceApi {
 
     /** The carrier bills the phone and confirms by its SMS code: it can't be reached, so only a paid child is open. */
     private static Object xuehuOpen(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         children(call, parent, call.param("stuid"));
         if (call.param("code").isEmpty()) {
             throw new CampusServer.Fail("3107", "请输入验证码");
@@ -232,7 +232,7 @@ public class ServiceApi {
     }
 
     private static Object xuehuResult(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         children(call, parent, call.param("stuid"));
         JsonObject record = paid(call.server, call.param("stuid"), MEMBER_OP);
         if (record == null) {
@@ -248,7 +248,7 @@ public class ServiceApi {
     // ---- homework correction, on the homework host (JavaBaseBean envelope)
 
     private static Object homeworkOrder(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject parent = sessionParent(call);
+        JsonObject parent = LoginApi.sessionParent(call);
         children(call, parent, call.param("childId"));
         String reqId = "HW" + randomDigits(14);
         JsonObject order = object("req_id", reqId);
@@ -278,7 +278,7 @@ public class ServiceApi {
     }
 
     private static Object homeworkOrderState(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         JsonObject order = find(array(state(call), "hw_orders"), "req_id", call.param("orderNo"));
         if (order == null) {
             throw new CampusServer.Fail("3110", "订单不存在");
@@ -290,7 +290,7 @@ public class ServiceApi {
     }
 
     private static Object homeworkVip(CampusServer.Call call) throws CampusServer.Fail {
-        sessionParent(call);
+        LoginApi.sessionParent(call);
         JsonObject record = paid(call.server, call.param("childId"), HOMEWORK_OP);
         JsonObject bean = object("trialCount", "0");
         bean.addProperty("vip", record == null ? "0" : "1");
@@ -353,15 +353,6 @@ public class ServiceApi {
 
     private static String student(CampusServer.Call call, String stuGuid, String field) {
         return text(find(array(login(call), "students"), "stu_guid", stuGuid), field);
-    }
-
-    private static JsonObject sessionParent(CampusServer.Call call) throws CampusServer.Fail {
-        JsonElement phone = object(login(call), "sessions").get(call.session);
-        JsonObject parent = phone == null ? null : find(array(login(call), "parents"), "phone", phone.getAsString());
-        if (parent == null) {
-            throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
-        }
-        return parent;
     }
 
     private static JsonObject state(CampusServer.Call call) {

@@ -306,14 +306,7 @@ public class TelApi {
     }
 
     private static String parentUid(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject login = call.server.state("login");
-        JsonElement phone = login.has("sessions") ? login.getAsJsonObject("sessions").get(call.session) : null;
-        for (JsonElement parent : login.getAsJsonArray("parents")) {
-            if (phone != null && text(parent.getAsJsonObject(), "phone").equals(phone.getAsString())) {
-                return text(parent.getAsJsonObject(), "uid");
-            }
-        }
-        throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
+        return text(LoginApi.sessionParent(call), "uid");
     }
 
     private static Object addMessage(CampusServer.Call call) throws CampusServer.Fail {

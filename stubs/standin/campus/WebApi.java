@@ -42,12 +42,7 @@ public class WebApi {
     }
 
     private static Object token(CampusServer.Call call) throws CampusServer.Fail {
-        JsonObject login = call.server.state("login");
-        JsonElement phone = login.has("sessions") ? login.getAsJsonObject("sessions").get(call.session) : null;
-        JsonObject parent = phone == null ? null : find(login, "parents", "phone", phone.getAsString());
-        if (parent == null) {
-            throw new CampusServer.Fail("9001", "登录已过期，请重新登录");
-        }
+        JsonObject parent = LoginApi.sessionParent(call);
         boolean bound = false;
         for (JsonElement child : parent.getAsJsonArray("children")) {
             bound |= text(child.getAsJsonObject(), "stu_guid").equals(call.param("stu_guid"));
