@@ -190,9 +190,7 @@ public class AlbumTest {
         assertEquals(4, list.getAdapter().getItemCount());
         // the picture's address serves the picked file
         String address = (String) ((com.prinetra.app.common_util.adapter.CommonAdapter) shown.getAdapter()).getCommonAdapterBeans().get(0).getData();
-        try (okhttp3.Response served = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(address).build()).execute()) {
-            assertArrayEquals(Files.readAllBytes(picture.toPath()), served.body().bytes());
-        }
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), Screens.served(address));
     }
 
     @Test

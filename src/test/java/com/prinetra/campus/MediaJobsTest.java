@@ -221,24 +221,29 @@ public class MediaJobsTest {
         }
     }
 
-    @Test
-    public void aPictureFromTheGalleryIsPickedShownInTheGridAndSentWithTheReply() throws IOException {
-        // a photo the phone's camera left in DCIM, with its row in the media library
+    /** A photo the phone's camera left in DCIM, with its row in the media library. */
+    static File photoInTheGallery(String name, int width, int height) throws IOException {
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         assertTrue(dcim.isDirectory() || dcim.mkdirs());
-        File photo = new File(dcim, "IMG_20261215_081500.jpg");
+        File photo = new File(dcim, name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         Robolectric.setupContentProvider(MediaLibrary.class, MediaStore.AUTHORITY);
         ContentValues row = new ContentValues();
         row.put(MediaStore.MediaColumns.DATA, photo.getPath());
         row.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
         row.put(MediaStore.MediaColumns.DISPLAY_NAME, photo.getName());
-        row.put(MediaStore.MediaColumns.WIDTH, 64);
-        row.put(MediaStore.MediaColumns.HEIGHT, 48);
+        row.put(MediaStore.MediaColumns.WIDTH, width);
+        row.put(MediaStore.MediaColumns.HEIGHT, height);
         row.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        return photo;
+    }
+
+    @Test
+    public void aPictureFromTheGalleryIsPickedShownInTheGridAndSentWithTheReply() throws IOException {
+        photoInTheGallery("IMG_20261215_081500.jpg", 64, 48);
 
         Activity reply = reply();
         Screens.click(reply.findViewById(R.id.iv_publish_pic));

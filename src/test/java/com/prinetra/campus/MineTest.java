@@ -236,10 +236,7 @@ public class MineTest {
                 && ((android.widget.ImageView) qr.findViewById(R.id.iv_qrcode)).getDrawable() != null, 10000);
         // the picture at the address the screen loads is a QR code of the student's number
         String address = com.prinetra.app.common_work_parents.constants.HttpDomainConstants.QR_GET + "?stu_guid=" + ChildBean.getChildBean().getId();
-        java.awt.image.BufferedImage code;
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(address).build()).execute()) {
-            code = javax.imageio.ImageIO.read(response.body().byteStream());
-        }
+        java.awt.image.BufferedImage code = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(Screens.served(address)));
         int[] pixels = code.getRGB(0, 0, code.getWidth(), code.getHeight(), null, 0, code.getWidth());
         assertEquals("20210302", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
                 new com.google.zxing.RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText());
@@ -425,7 +422,7 @@ public class MineTest {
         click(column.getChildAt(column.getChildCount() - 1));
         Intent web = waitForStart(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class);
         assertTrue(web.getExtras().toString().contains(server.domain() + "/web/h5/kf/index.html"));
-        String page = WebPagesTest.served(Robolectric.buildActivity(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class, web).setup().get());
+        String page = Screens.loadedPage(Robolectric.buildActivity(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class, web).setup().get());
         assertTrue(page, page.contains("李小明的家长") && page.contains("校园卡丢失如何补办？"));
     }
 
@@ -591,7 +588,7 @@ public class MineTest {
         }, 10000);
         Intent notes = waitForStart(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class);
         assertEquals(server.domain() + "/static/cancel.html", notes.getStringExtra("homeUrl"));
-        String page = WebPagesTest.served(Robolectric.buildActivity(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class, notes).setup().get());
+        String page = Screens.loadedPage(Robolectric.buildActivity(com.prinetra.app.common_work_parents.web.WebBrowserActivity.class, notes).setup().get());
         assertTrue(page, page.contains("注销须知") && page.contains("孩子的服务信息将不再向您推送"));
         cancel.finish();
     }
@@ -631,25 +628,6 @@ public class MineTest {
         return result.get();
     }
 
-    /** A photo the phone's camera left in DCIM, with its row in the media library: its bytes. */
-    private static byte[] photoInTheGallery() throws java.io.IOException {
-        java.io.File dcim = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM);
-        assertTrue(dcim.isDirectory() || dcim.mkdirs());
-        java.io.File photo = new java.io.File(dcim, "IMG_20261215_090000.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Robolectric.setupContentProvider(MediaJobsTest.MediaLibrary.class, android.provider.MediaStore.AUTHORITY);
-        android.content.ContentValues row = new android.content.ContentValues();
-        row.put(android.provider.MediaStore.MediaColumns.DATA, photo.getPath());
-        row.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        row.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, photo.getName());
-        row.put(android.provider.MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
-        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
-        return java.nio.file.Files.readAllBytes(photo.toPath());
-    }
-
     /** The gallery the screen opened for a result: the photo is tapped, and the screen gets the pick. */
     private static void pickThePhoto(Activity from) {
         ShadowActivity.IntentForResult asked = waitForResultStart(from, com.luck.picture.lib.PictureSelectorActivity.class);
@@ -661,17 +639,9 @@ public class MineTest {
         shadowOf(from).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    /** The bytes served at an address. */
-    private static byte[] served(String url) throws java.io.IOException {
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            assertEquals(url, 200, response.code());
-            return response.body().bytes();
-        }
-    }
-
     @Test
     public void myNewAvatarIsUploadedAndServedWhereTheMineTabLoadsIt() throws Exception {
-        byte[] photo = photoInTheGallery();
+        byte[] photo = java.nio.file.Files.readAllBytes(MediaJobsTest.photoInTheGallery("IMG_20261215_090000.jpg", 64, 64).toPath());
         HomeActivity home = mineTab();
         click(home.findViewById(R.id.layout_user));
         ProfileActivity profile = started(ProfileActivity.class).setup().get();
@@ -682,12 +652,12 @@ public class MineTest {
         idleUntil(() -> parent.has("head"), 15000);
         // the change makes the mine tab fetch the parent's info again, with the new head
         idleUntil(() -> Constants.loginBean != null && parent.get("head").getAsString().equals(Constants.loginBean.getHead()), 15000);
-        org.junit.Assert.assertArrayEquals(photo, served(Constants.loginBean.getTrueHead()));
+        org.junit.Assert.assertArrayEquals(photo, Screens.served(Constants.loginBean.getTrueHead()));
     }
 
     @Test
     public void aChildsNewAvatarIsUploadedAndServedWhereTheChildrenLoadIt() throws Exception {
-        byte[] photo = photoInTheGallery();
+        byte[] photo = java.nio.file.Files.readAllBytes(MediaJobsTest.photoInTheGallery("IMG_20261215_090000.jpg", 64, 64).toPath());
         HomeActivity home = mineTab();
         click(find(home, "我的孩子"));
         MyChildrenActivity children = started(MyChildrenActivity.class).setup().get();
@@ -714,6 +684,6 @@ public class MineTest {
             }
         }
         assertTrue(String.valueOf(shown), shown != null && shown.startsWith(server.domain()));
-        org.junit.Assert.assertArrayEquals(photo, served(shown));
+        org.junit.Assert.assertArrayEquals(photo, Screens.served(shown));
     }
 }

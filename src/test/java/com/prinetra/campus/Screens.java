@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -176,5 +177,21 @@ public final class Screens {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The bytes served at an address, which answers it. */
+    public static byte[] served(String url) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            org.junit.Assert.assertEquals(url, 200, response.code());
+            return response.body().bytes();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The page a screen's web view is given, as the server sends it, once the view has an address. */
+    public static String loadedPage(Activity screen) {
+        idleUntil(() -> find(screen, WebView.class) != null && shadowOf(find(screen, WebView.class)).getLastLoadedUrl() != null, 15000);
+        return fetch(shadowOf(find(screen, WebView.class)).getLastLoadedUrl());
     }
 }

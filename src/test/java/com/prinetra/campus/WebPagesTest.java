@@ -3,13 +3,12 @@ package com.prinetra.campus;
 import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.click;
 import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.loadedPage;
 import static com.prinetra.campus.Screens.started;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -46,13 +45,6 @@ public class WebPagesTest {
         ParentSession.quiet();
     }
 
-    /** The page the web screen's web view was given, as the server sends it. */
-    static String served(Activity screen) {
-        idleUntil(() -> find(screen, WebView.class) != null
-                && shadowOf(find(screen, WebView.class)).getLastLoadedUrl() != null, 15000);
-        return Screens.fetch(shadowOf(find(screen, WebView.class)).getLastLoadedUrl());
-    }
-
     @Test
     public void theLoginScreensLinksOpenTheAgreements() {
         CampusServer.start().reset();
@@ -68,7 +60,7 @@ public class WebPagesTest {
         String[] says = {"账号仅限家长本人使用", "不会出售给任何第三方", "孩子的信息由学校录入"};
         for (int i = 0; i < links.length; i++) {
             click(login.findViewById(links[i]));
-            String page = served(started(WebBrowserRawActivity.class).setup().get());
+            String page = loadedPage(started(WebBrowserRawActivity.class).setup().get());
             assertTrue(page, page.contains(says[i]));
         }
     }
@@ -83,13 +75,13 @@ public class WebPagesTest {
                 .getAdapter() != null && find(find(home, BGABanner.class), ViewPager.class).getAdapter().getCount() == 2, 10000);
         ViewPager pages = find(find(home, BGABanner.class), ViewPager.class);
         click((View) pages.getAdapter().instantiateItem(pages, 1));
-        String page = served(started(WebBrowserActivity.class).setup().get());
+        String page = loadedPage(started(WebBrowserActivity.class).setup().get());
         assertTrue(page, page.contains("阳光实验小学") && page.contains("快乐学习、健康成长") && page.contains("三年级(2)班"));
 
         click(home.findViewById(com.prinetra.campus.component_campus.R.id.menu_iv));
         idleUntil(() -> find(home, "学校简介") != null, 5000);
         click(find(home, "学校简介"));
-        page = served(started(WebBrowserActivity.class).setup().get());
+        page = loadedPage(started(WebBrowserActivity.class).setup().get());
         assertTrue(page, page.contains("阳光实验小学") && page.contains("一年级(1)班"));
     }
 
@@ -105,7 +97,7 @@ public class WebPagesTest {
         SettingHelpCommonQuestionActivity help = started(SettingHelpCommonQuestionActivity.class).setup().get();
         idleUntil(() -> find(help, "校园卡丢失如何补办？") != null, 10000);
         click(find(help, "校园卡丢失如何补办？"));
-        String page = served(started(WebBrowserActivity.class).setup().get());
+        String page = loadedPage(started(WebBrowserActivity.class).setup().get());
         assertTrue(page, page.contains("校园卡丢失如何补办？") && page.contains("学校会在5个工作日内发放新卡"));
     }
 
@@ -117,7 +109,7 @@ public class WebPagesTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> find(home, "微官网") != null, 10000);
         click(find(home, "微官网"));
-        String page = served(started(WebBrowserActivity.class).setup().get());
+        String page = loadedPage(started(WebBrowserActivity.class).setup().get());
         assertTrue(page, page.contains("阳光实验小学微官网") && page.contains("快乐学习、健康成长")
                 && page.contains("三年级开展植树节主题活动"));
     }
@@ -134,7 +126,7 @@ public class WebPagesTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> find(home, "作业") != null, 10000);
         click(find(home, "作业"));
-        String page = served(started(OpenServiceCmccAndXuehuActivity.class).setup().get());
+        String page = loadedPage(started(OpenServiceCmccAndXuehuActivity.class).setup().get());
         assertTrue(page, page.contains("学护卡业务") && page.contains("阳光实验小学") && page.contains("15元/月"));
     }
 }

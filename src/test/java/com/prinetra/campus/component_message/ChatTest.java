@@ -2,6 +2,7 @@ package com.prinetra.campus.component_message;
 
 import static com.prinetra.campus.Screens.row;
 import static com.prinetra.campus.Screens.texts;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -110,7 +111,7 @@ public class ChatTest {
         shadowOf(talking).receiveResult(picking, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         JsonArray messages = server.state("im").getAsJsonArray("messages");
         ParentSession.idleUntil(() -> messages.get(messages.size() - 1).getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE(), 15000);
-        assertEquals(new String(bytes, StandardCharsets.UTF_8), Screens.fetch(messages.get(messages.size() - 1).getAsJsonObject().get("content").getAsString()));
+        assertArrayEquals(bytes, Screens.served(messages.get(messages.size() - 1).getAsJsonObject().get("content").getAsString()));
         input.setText("下午我去接他。");
         talking.findViewById(com.prinetra.app.library_im.R.id.tv_send).performClick();
         ParentSession.idleUntil(() -> messages.get(messages.size() - 1).getAsJsonObject().get("content").getAsString().equals("下午我去接他。"), 15000);

@@ -14,7 +14,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.webkit.WebView;
 import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
@@ -150,9 +149,7 @@ public class OnlineClassTest {
         click(row(decor(papers), "高一数学期末真题卷"));
         Activity paper = open(ExamDetailActivity.class);
         assertTrue(texts(decor(paper)).contains("高一数学期末真题卷"));
-        WebView web = find(paper, WebView.class);
-        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null, 15000);
-        String html = Screens.fetch(shadowOf(web).getLastLoadedUrl());
+        String html = Screens.loadedPage(paper);
         assertTrue(html.contains("<title>高一数学期末真题卷</title>") && html.contains("求函数f(x)=x²-2x的最小值"));
         paper.finish();
         papers.finish();

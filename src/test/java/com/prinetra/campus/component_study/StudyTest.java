@@ -87,10 +87,7 @@ public class StudyTest {
 
     /** The page the screen's web view loads, as the stand-in server sends it; its title is handed on as the engine does. */
     private static String loadedPage(Activity screen) throws Exception {
-        idleUntil(() -> Screens.find(screen, WebView.class) != null
-                && shadowOf(Screens.find(screen, WebView.class)).getLastLoadedUrl() != null, 15000);
-        String url = shadowOf(Screens.find(screen, WebView.class)).getLastLoadedUrl();
-        String html = Screens.fetch(url);
+        String html = Screens.loadedPage(screen);
         WebView view = Screens.find(screen, WebView.class);
         shadowOf(view).getWebChromeClient().onReceivedTitle(view, html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>")));
         idleUntil(() -> true, 200);

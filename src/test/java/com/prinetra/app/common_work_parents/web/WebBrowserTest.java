@@ -52,7 +52,7 @@ public class WebBrowserTest {
 
     /** The page the web view loaded, as the server sends it. */
     private static String html(WebBrowserActivity screen) throws Exception {
-        return Screens.fetch(shadowOf(Screens.find(screen, WebView.class)).getLastLoadedUrl());
+        return Screens.loadedPage(screen);
     }
 
     @Test
