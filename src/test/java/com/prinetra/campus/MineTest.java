@@ -289,8 +289,10 @@ public class MineTest {
 
         click(request.findViewById(R.id.tv_preview));
         RemakePreviewActivity preview = started(RemakePreviewActivity.class).setup().get();
-        idleUntil(() -> findContaining(preview.getWindow().getDecorView(), "李小明") != null, 10000);
-        // a side's details are placed once its face has loaded: the back face has no grade or portrait
+        // a side's details are placed once its face has loaded: the front's first, so that its late load
+        // doesn't undo the back's; the back face has no grade or portrait
+        idleUntil(() -> findContaining(preview.getWindow().getDecorView(), "李小明") != null
+                && preview.findViewById(R.id.rl_content).getBackground() != null, 10000);
         click(preview.findViewById(R.id.opposite_side));
         idleUntil(() -> preview.findViewById(R.id.tv_level).getVisibility() == View.GONE, 10000);
         assertEquals(View.GONE, preview.findViewById(R.id.iv_head).getVisibility());
