@@ -169,7 +169,7 @@ class CookbookActivity : BaseMvpActivity<CookbookView,CookBookPresenter>(),Cookb
      */
     override fun initData() {
         // 区间
-        mBDate = week_view.getBTime()
+        mBDate = week_view.bTime
 
         // Cleared so repeated calls do not append tabs again.
         mTabEntities.clear()
