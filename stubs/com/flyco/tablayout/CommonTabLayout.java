@@ -2,7 +2,7 @@
 // class of the served io.github.h07000223:flycoTabLayout:3.0.0 (same name; this one is compiled
 // over it) because the code calls methods only a fork has: obtainAttributesNoDefault (apply just
 // the tl_* attributes an AttributeSet sets), showTabClick (do what a tap on that tab does),
-// setmIsFirstDraw and setTabData(titles, icons).
+// setmIsFirstDraw and setTabData(titles, icons), also with the fragments the tabs show.
 // A row of tabs (title, optional icon, unread badge) in equal widths from the library's
 // layout_tab_* layouts, with an indicator under the selected tab and an optional underline; a tap
 // selects a tab (OnTabSelectListener.onTabSelect) or reports a reselect. The library's
@@ -25,8 +25,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.flyco.tablayout.utils.FragmentChangeManager;
 import com.flyco.tablayout.utils.UnreadMsgUtils;
 import com.flyco.tablayout.widget.MsgView;
 
@@ -42,6 +46,7 @@ public class CommonTabLayout extends FrameLayout {
     private final Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint underlinePaint = new Paint();
     private OnTabSelectListener listener;
+    private FragmentChangeManager fragmentChangeManager;
     private int currentTab;
 
     private int textSelectColor = 0xFFFFFFFF;
@@ -161,6 +166,15 @@ public class CommonTabLayout extends FrameLayout {
         setTabData(entities);
     }
 
+    /**
+     * The fork's shorthand with fragments: each tab shows its fragment in containerViewId, through
+     * the library's FragmentChangeManager (all added, the current one shown).
+     */
+    public void setTabData(String[] titles, int[] icons, FragmentManager fm, int containerViewId, ArrayList<Fragment> fragments) {
+        fragmentChangeManager = new FragmentChangeManager(fm, containerViewId, fragments);
+        setTabData(titles, icons);
+    }
+
     private int tabLayout() {
         switch (iconGravity) {
             case Gravity.LEFT:
@@ -270,6 +284,9 @@ public class CommonTabLayout extends FrameLayout {
         }
         this.currentTab = currentTab;
         updateTabStyles();
+        if (fragmentChangeManager != null) {
+            fragmentChangeManager.setFragments(currentTab);
+        }
     }
 
     public int getCurrentTab() {

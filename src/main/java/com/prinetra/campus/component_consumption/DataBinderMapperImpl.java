@@ -14,13 +14,19 @@ import com.prinetra.campus.component_consumption.databinding.ConsumptionActivity
 import com.prinetra.campus.component_consumption.databinding.ConsumptionActivityRecordDetailsBindingImpl;
 import com.prinetra.campus.component_consumption.databinding.ConsumptionPopupDateSelectorBindingImpl;
 import com.prinetra.campus.component_consumption.databinding.ConsumptionTabLayoutBindingImpl;
+import com.prinetra.campus.component_consumption.databinding.ConsumptionActivityConsumptionStatisticsBindingImpl;
+import com.prinetra.campus.component_consumption.databinding.ConsumptionFragmentConsumptionDayStatisticsBindingImpl;
+import com.prinetra.campus.component_consumption.databinding.ConsumptionFragmentConsumptionStatisticsChartBindingImpl;
+import com.prinetra.campus.component_consumption.databinding.ConsumptionFragmentConsumptionStatisticsListBindingImpl;
+import com.prinetra.campus.component_consumption.databinding.ConsumptionItemRecordListBindingImpl;
+import com.prinetra.campus.component_consumption.databinding.ConsumptionItemStatisticListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the five layouts of this module to their binding classes, both by layout id and by root
+ * Maps the layouts of this module to their binding classes, both by layout id and by root
  * view tag. Any other layout is left to the mappers returned by collectDependencies().
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -36,7 +42,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONSUMPTIONACTIVITYRECORDDETAILS = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONSTATISTICS = 7;
+
+  private static final int LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONDAYSTATISTICS = 8;
+
+  private static final int LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSCHART = 9;
+
+  private static final int LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSLIST = 10;
+
+  private static final int LAYOUT_CONSUMPTIONITEMRECORDLIST = 11;
+
+  private static final int LAYOUT_CONSUMPTIONITEMSTATISTICLIST = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_activity_campus_card_main, LAYOUT_CONSUMPTIONACTIVITYCAMPUSCARDMAIN);
@@ -45,6 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_popup_date_selector, LAYOUT_CONSUMPTIONPOPUPDATESELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_tab_layout, LAYOUT_CONSUMPTIONTABLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_activity_record_details, LAYOUT_CONSUMPTIONACTIVITYRECORDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_activity_consumption_statistics, LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_fragment_consumption_day_statistics, LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONDAYSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_fragment_consumption_statistics_chart, LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_fragment_consumption_statistics_list, LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_item_record_list, LAYOUT_CONSUMPTIONITEMRECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_item_statistic_list, LAYOUT_CONSUMPTIONITEMSTATISTICLIST);
   }
 
   @Override
@@ -92,6 +116,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ConsumptionActivityRecordDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for consumption_activity_record_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONSTATISTICS: {
+          if ("layout/consumption_activity_consumption_statistics_0".equals(tag)) {
+            return new ConsumptionActivityConsumptionStatisticsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_activity_consumption_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONDAYSTATISTICS: {
+          if ("layout/consumption_fragment_consumption_day_statistics_0".equals(tag)) {
+            return new ConsumptionFragmentConsumptionDayStatisticsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_fragment_consumption_day_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSCHART: {
+          if ("layout/consumption_fragment_consumption_statistics_chart_0".equals(tag)) {
+            return new ConsumptionFragmentConsumptionStatisticsChartBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_fragment_consumption_statistics_chart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSLIST: {
+          if ("layout/consumption_fragment_consumption_statistics_list_0".equals(tag)) {
+            return new ConsumptionFragmentConsumptionStatisticsListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_fragment_consumption_statistics_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONITEMRECORDLIST: {
+          if ("layout/consumption_item_record_list_0".equals(tag)) {
+            return new ConsumptionItemRecordListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_item_record_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONITEMSTATISTICLIST: {
+          if ("layout/consumption_item_statistic_list_0".equals(tag)) {
+            return new ConsumptionItemStatisticListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_item_statistic_list is invalid. Received: " + tag);
         }
       }
     }
@@ -235,7 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/consumption_activity_campus_card_main_0", R.layout.consumption_activity_campus_card_main);
@@ -244,6 +304,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/consumption_popup_date_selector_0", R.layout.consumption_popup_date_selector);
       sKeys.put("layout/consumption_tab_layout_0", R.layout.consumption_tab_layout);
       sKeys.put("layout/consumption_activity_record_details_0", R.layout.consumption_activity_record_details);
+      sKeys.put("layout/consumption_activity_consumption_statistics_0", R.layout.consumption_activity_consumption_statistics);
+      sKeys.put("layout/consumption_fragment_consumption_day_statistics_0", R.layout.consumption_fragment_consumption_day_statistics);
+      sKeys.put("layout/consumption_fragment_consumption_statistics_chart_0", R.layout.consumption_fragment_consumption_statistics_chart);
+      sKeys.put("layout/consumption_fragment_consumption_statistics_list_0", R.layout.consumption_fragment_consumption_statistics_list);
+      sKeys.put("layout/consumption_item_record_list_0", R.layout.consumption_item_record_list);
+      sKeys.put("layout/consumption_item_statistic_list_0", R.layout.consumption_item_statistic_list);
     }
   }
 }

@@ -149,7 +149,7 @@ public class ConsumptionRecordActivity extends BaseMvpActivity<ConsumptionRecord
         mCalendarE.set(Calendar.YEAR, 2030);
 
         // Keys 0, 1 and 2 are sent unchanged as the type filter.
-        List<KeyValueBean> mTypeLists = new ArrayList<>();
+        ArrayList<KeyValueBean> mTypeLists = new ArrayList<>();
         KeyValueBean bean0 = new KeyValueBean("0", "全部");
         KeyValueBean bean1 = new KeyValueBean("1", "消费");
         KeyValueBean bean2 = new KeyValueBean("2", "充值");
