@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.click;
 import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.findContaining;
 import static com.prinetra.campus.Screens.texts;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,8 +28,13 @@ import com.prinetra.app.common_work.bean.KeyValueBean;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.component_consumption.activity.CampusCardMainActivity;
+import com.prinetra.campus.component_consumption.activity.ConsumptionRecordActivity;
+import com.prinetra.campus.component_consumption.activity.ConsumptionStatisticsActivity;
 import com.prinetra.campus.component_consumption.activity.ConsumptionMainActivity;
 import com.prinetra.campus.component_consumption.activity.RecordDetailsActivity;
+import com.prinetra.campus.component_consumption.fragment.ConsumptionStatisticsChartFragment;
+import com.prinetra.campus.component_consumption.fragment.ConsumptionStatisticsFragment;
+import com.prinetra.campus.component_consumption.fragment.ConsumptionStatisticsListFragment;
 import com.prinetra.campus.component_consumption.fragment.XiaoFeiJiLuFragment;
 import com.prinetra.campus.component_consumption.fragment.XiaoFeiTongJiFragment;
 
@@ -258,5 +264,42 @@ public class CampusCardTest {
         assertEquals("消费 ¥ 0.00", text(page, R.id.tv_xiaofei));
         assertEquals("充值 ¥ 0.00", text(page, R.id.tv_chongzhi));
         records.finish();
+    }
+
+    /**
+     * The earlier records screen, which nothing opens: started for the signed-in child, it shows
+     * the child's card with the balance the server holds and the top-up bar (online top-up is on).
+     */
+    @Test
+    public void theEarlierRecordsScreenShowsTheChildsCardAndBalance() {
+        ParentSession.signIn();
+        ConsumptionRecordActivity records = Robolectric.buildActivity(ConsumptionRecordActivity.class).setup().get();
+        idleUntil(() -> texts(records).contains("110.5"), 15000);
+        String shown = texts(records);
+        assertTrue(shown, shown.contains("消费记录") && shown.contains("李小明") && shown.contains("31000001")
+                && shown.contains("近一周"));
+        assertEquals(View.VISIBLE, records.findViewById(R.id.rl_pay).getVisibility());
+        records.finish();
+    }
+
+    /**
+     * The earlier statistics screen, which nothing opens: the child's name in its title, the day,
+     * week and month tabs, and by day the last seven days with their list and chart.
+     */
+    @Test
+    public void theEarlierStatisticsScreenShowsTheChildsLastSevenDays() {
+        ParentSession.signIn();
+        ConsumptionStatisticsActivity statistics = Robolectric.buildActivity(ConsumptionStatisticsActivity.class).setup().get();
+        idleUntil(ParentSession::noCallsInFlight, 15000);
+        String shown = texts(statistics);
+        assertTrue(shown, shown.contains("李小明消费统计") && shown.contains("按天") && shown.contains("按周")
+                && shown.contains("按月"));
+        ConsumptionStatisticsFragment byDay = fragment(statistics, ConsumptionStatisticsFragment.class);
+        assertEquals(LocalDate.now().minusDays(6) + "~" + LocalDate.now(),
+                ((TextView) findContaining(byDay.requireView(), "~")).getText().toString());
+        java.util.List<Fragment> shownIn = byDay.getChildFragmentManager().getFragments();
+        assertTrue(shownIn.get(0) instanceof ConsumptionStatisticsListFragment
+                && shownIn.get(1) instanceof ConsumptionStatisticsChartFragment);
+        statistics.finish();
     }
 }
