@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.prinetra.app.common_work_parents.utils.HtSdkUtils;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_homework.activity.HwCorrectRecordActivity;
+import com.tornetec.besttimer.commonutil.utils.FileUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -81,6 +87,7 @@ public class WebBrowserTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a phone
     public void pageSharesThroughWechatWhatItAsksFor() throws Exception {
         ParentSession.signIn();
         // the SDKs start as after the splash screen, on a phone with WeChat installed
@@ -107,6 +114,13 @@ public class WebBrowserTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.tencent.mm", sent.getPackage());
         assertEquals("学校简介\n阳光实验小学简介\nhttps://school.example/intro", sent.getStringExtra(Intent.EXTRA_TEXT));
+        // the app's logo goes with the share as a picture file that it writes and that decodes
+        File[] pictures = FileUtil.getDir(screen, screen.getPackageName()).listFiles((dir, name) -> name.contains("_share_"));
+        assertEquals(1, pictures.length);
+        byte[] picture = Files.readAllBytes(pictures[0].toPath());
+        Bitmap logo = BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        assertNotNull(logo);
+        assertEquals(48, logo.getWidth());
         screen.finish();
     }
 }
