@@ -110,7 +110,8 @@ public class KinderApi {
 
     /**
      * The checks of child hid, newest first, each with its time "at" in epoch seconds: from bdate
-     * to edate when usedate is "1", else over the last 7 (timetype 1), 30 (2) or 90 (3) days.
+     * to edate when usedate is "1", else over the last 7 (timetype 1), 30 (2) or 90 (3) days; of
+     * the device devicetype (a check's check_type: 1 体温枪, 2 红外测温仪), or of all with "0".
      */
     private static List<JsonObject> checks(CampusServer.Call call) throws CampusServer.Fail {
         Calendar from;
@@ -130,6 +131,10 @@ public class KinderApi {
         for (JsonElement element : seeded == null ? new JsonArray() : seeded.getAsJsonArray()) {
             JsonObject check = element.getAsJsonObject().deepCopy();
             if (!CheckApi.text(check, "hid").equals(call.param("hid"))) {
+                continue;
+            }
+            String device = call.param("devicetype");
+            if (!device.isEmpty() && !"0".equals(device) && !device.equals(CheckApi.text(check, "check_type"))) {
                 continue;
             }
             Calendar at = CheckApi.startOfDay(Calendar.getInstance());

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,7 +94,7 @@ public class KinderTest {
     }
 
     @Test
-    public void morningCheckFilterShowsTheLastThreeMonths() {
+    public void morningCheckFilterShowsTheLastThreeMonthsAndOneDevice() {
         CampusServer server = ParentSession.signIn();
         ParentSession.markPaid(server);
         CC.obtainBuilder("mchek_component").setContext(RuntimeEnvironment.getApplication()).build().call();
@@ -109,6 +110,15 @@ public class KinderTest {
         idleUntil(() -> list.getAdapter().getItemCount() == 4, 15000);
         list.scrollToPosition(3);
         idleUntil(() -> texts(list).contains("38.1℃"), 15000);
+
+        // By device: the infrared thermometer's one check of the three months.
+        click(find(check, HtToolbar.class).getRightView(0));
+        filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // (an item's tap is taken by the box it draws beside its name)
+        click(((ViewGroup) find(filter, "红外测温仪").getParent()).getChildAt(0));
+        click(find(filter, "确定"));
+        idleUntil(() -> list.getAdapter().getItemCount() == 1, 15000);
+        idleUntil(() -> texts(list).contains("36.6℃"), 15000);
         check.finish();
     }
 }

@@ -448,7 +448,9 @@ public class MineTest {
 
     @Test
     public void aboutUsOpensTheMarketAndTheShareScreenOffersTheChannels() {
-        String version = com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        // the manifest's version, which the update check compares by its code
+        String version = "5.0.3";
+        assertEquals(101, com.blankj.utilcode.util.AppUtils.getAppVersionCode());
         SettingActivity settings = settings();
         click(find(settings, "关于我们"));
         SettingAboutUsActivity about = started(SettingAboutUsActivity.class).setup().get();
@@ -462,6 +464,14 @@ public class MineTest {
         click(share.findViewById(R.id.menu_iv));
         idleUntil(() -> find(share, DialogSharePopup.class) != null, 10000);
         assertEquals(View.VISIBLE, find(share, DialogSharePopup.class).findViewById(R.id.layout_wechat).getVisibility());
+        // shared through WeChat (the share SDK started as the splash starts it), under the app's own name
+        new com.prinetra.app.common_work_parents.init_manager.MobSdkInitManager().init(share.getApplication(), null);
+        android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(share.getPackageManager()).installPackage(wechat);
+        click(find(share, DialogSharePopup.class).findViewById(R.id.layout_wechat));
+        String sent = Screens.next().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(sent, sent.startsWith("智慧校园家长版 app\n"));
     }
 
     @Test
@@ -549,7 +559,7 @@ public class MineTest {
 
     @Test
     public void checkingForUpdatesShowsTheNewestVersionAndOpensTheMarket() {
-        String version = com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        String version = "5.0.3";
         SettingActivity settings = settings();
         assertNotNull(find(settings, "已是最新版本（V" + version + "）"));
         click(find(settings, "关于我们"));

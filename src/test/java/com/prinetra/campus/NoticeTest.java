@@ -9,16 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work.utils.MyUtil;
+import com.prinetra.app.common_work_parents.init_manager.JPushInitManager;
 import com.prinetra.app.common_work_parents.ui.activity.SignActivity;
 import com.prinetra.app.common_work_parents.view.signview.HandwrittenSignatureView;
 import com.prinetra.campus.component_home.activity.HomeActivity;
+import com.prinetra.campus.component_login.activity.SplashActivity;
+import com.prinetra.campus.component_login.activity.SplashAdActivity;
 import com.prinetra.campus.component_notice.activity.NoticeActivity;
 import com.prinetra.campus.component_notice.activity.NoticeDetailActivity;
 
@@ -32,11 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import cn.jpush.android.api.JPushInterface;
 import standin.campus.CampusServer;
 
 /**
  * Notices (issue 10): the list (op 1001), a notice's detail as the notice component opens it (list
- * tap, message, push), its confirmation by receipt or with a handwritten signature.
+ * tap, message, a JPush notice push), its confirmation by receipt or with a handwritten signature.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
@@ -107,13 +113,19 @@ public class NoticeTest {
 
     @Test
     public void aTappedNoticePushOpensItsDetail() {
-        Bundle push = new Bundle();
-        push.putInt("type", 2);
-        push.putString("tzid", "tz-0002");
-        push.putString("stuid", "stu-0001");
-        push.putBoolean("FROM_PUSH", true);
-        Intent home = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("bundle", push);
-        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        // JPush starts as the splash starts it, with the manifest's key; a notice push is tapped.
+        MyUtil.updatePrivacy(true);
+        AtomicBoolean started = new AtomicBoolean();
+        new JPushInitManager().init(RuntimeEnvironment.getApplication(), () -> started.set(true));
+        ParentSession.idleUntil(started::get, 15000);
+        assertTrue(JPushInterface.openNotification(RuntimeEnvironment.getApplication(), "通知公告", "端午放假安排",
+                "{\"type\":2,\"tzid\":\"tz-0002\",\"stuid\":\"stu-0001\"}"));
+
+        // The app opens afresh: the splash signs in by itself, its ad is skipped, home opens the notice.
+        started(SplashActivity.class).setup();
+        Activity ad = started(SplashAdActivity.class).setup().get();
+        Screens.click(ad.findViewById(com.prinetra.campus.component_login.R.id.tv_skip));
+        started(HomeActivity.class).setup();
         Activity detail = started(NoticeDetailActivity.class).setup().get();
         ParentSession.idleUntil(() -> texts(detail).contains("端午放假安排"), 15000);
     }

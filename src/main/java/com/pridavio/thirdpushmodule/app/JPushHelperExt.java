@@ -24,11 +24,14 @@ public class JPushHelperExt {
     private static INotifyHandleExt iNotifyHandle;
     private static final List<IGetRegistrationIdCall> registrationIdCalls = new ArrayList<>();
     private static PushReceiver receiver;
+    private static Context receiverHost;
 
     public static void init(Context context, boolean debug) {
         Context app = context.getApplicationContext();
         JPushInterface.setDebugMode(debug);
-        if (receiver == null) {
+        // once for each application it is given (a test run gives each test a new one)
+        if (receiverHost != app) {
+            receiverHost = app;
             receiver = new PushReceiver();
             IntentFilter filter = new IntentFilter(JPushInterface.ACTION_RECEIVER);
             if (Build.VERSION.SDK_INT >= 33) {

@@ -309,10 +309,26 @@ public class TelTest {
         // The school's phone takes voice messages: the record button shows.
         assertEquals(View.VISIBLE, msg.findViewById(R.id.iv_start_record).getVisibility());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(msg.findViewById(R.id.iv_start_record));
-        VoiceRecordActivity record = follow(msg, VoiceRecordActivity.class);
+        recordTwoSeconds(msg);
+        // Sent, the recorder closes and the list shows the parent's voice message of 2 seconds.
+        ParentSession.idleUntil(() -> shown(msg).contains("2\"\n"), 15000);
+        assertTrue(shown(msg).contains("妈妈，我今天考了一百分\n"));
+        msg.finish();
 
-        // Held for two seconds, then let go.
+        // The family phone's message page (as its web page opens it) lists a new one too.
+        CC.obtainBuilder("phone_component").setActionName("phone_component_action_gohome")
+                .addParam("KEY_DATA", TelMainActivity.Companion.createBundle(1))
+                .setContext(RuntimeEnvironment.getApplication()).build().call();
+        TelMainActivity tel = Robolectric.buildActivity(TelMainActivity.class, Screens.waitForStart(TelMainActivity.class)).setup().get();
+        ParentSession.idleUntil(() -> voiceMessages(tel) == 1, 15000);
+        recordTwoSeconds(tel);
+        ParentSession.idleUntil(() -> voiceMessages(tel) == 2, 15000);
+    }
+
+    /** Holds the host's record button for two seconds, then hands the sent recording's result back. */
+    private static void recordTwoSeconds(Activity host) throws IOException {
+        click(host.findViewById(R.id.iv_start_record));
+        VoiceRecordActivity record = follow(host, VoiceRecordActivity.class);
         View speak = record.findViewById(R.id.iv_speak);
         long down = SystemClock.uptimeMillis();
         speak.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 500, 0));
@@ -324,11 +340,12 @@ public class TelTest {
         long held = System.currentTimeMillis() + 2000;
         ParentSession.idleUntil(() -> System.currentTimeMillis() >= held, 5000);
         speak.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 500, 0));
+        returnResult(host, record);
+    }
 
-        // Sent, the recorder closes and the list shows the parent's voice message of 2 seconds.
-        returnResult(msg, record);
-        ParentSession.idleUntil(() -> shown(msg).contains("2\"\n"), 15000);
-        assertTrue(shown(msg).contains("妈妈，我今天考了一百分\n"));
+    /** How many voice messages of 2 seconds the screen's message list shows. */
+    private static int voiceMessages(Activity activity) {
+        return ("\n" + texts(activity.findViewById(R.id.rv_record))).split("\n2\"\n", -1).length - 1;
     }
 
     @Test

@@ -158,8 +158,8 @@ class FamilyMessageFragment : BaseMvpFragment<FamilyMessageView, FamilyMessagePr
             val activity = getThisActivity() as MsgMainActivity
             // Lets the host reload the list after a voice message has been added.
             activity.notifyVoiceHasAdd = { httpRequest() }
-        } else if (getThisActivity() is MsgMainActivity) {
-            val activity = getThisActivity() as MsgMainActivity
+        } else if (getThisActivity() is TelMainActivity) {
+            val activity = getThisActivity() as TelMainActivity
             activity.notifyVoiceHasAdd = { httpRequest() }
         }
     }

@@ -84,8 +84,6 @@ class MCheckHomeActivity : BaseMvpActivity<MCheckHomeView, MCheckHomePresent>(),
                             bdate = TimeUtils.date2String(startTime.time, HtTimeUtils.TIME_FORMAT_6)
                             edate = TimeUtils.date2String(endtime.time, HtTimeUtils.TIME_FORMAT_6)
                         }
-
-                        updateData()
                     }
 
                     // Restores the icon that was set to menu_more_selected when the popup opened.
@@ -96,6 +94,8 @@ class MCheckHomeActivity : BaseMvpActivity<MCheckHomeView, MCheckHomePresent>(),
                     override fun sureType(type: KeyValueBean?) {
                         // A null selection falls back to "0".
                         deviceType = type?.key ?: "0"
+                        // sureTime has run first: both filters are set, and the records are fetched once.
+                        updateData()
 
                     }
 

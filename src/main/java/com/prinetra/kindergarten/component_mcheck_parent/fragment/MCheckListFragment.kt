@@ -37,7 +37,8 @@ class MCheckListFragment : BaseMvpFragment<MCheckListView, MCheckListPresent>(),
         // The filters are read from the host activity, so this fragment only works inside
         // MCheckHomeActivity; any other host makes the cast throw.
         presenter.getMCheck(mActivity as RxAppCompatActivity, ChildBean.getChildBean().id, (activity as MCheckHomeActivity).usedate,
-                (activity as MCheckHomeActivity).bdate, (activity as MCheckHomeActivity).edate, (activity as MCheckHomeActivity).type,mPage)
+                (activity as MCheckHomeActivity).bdate, (activity as MCheckHomeActivity).edate, (activity as MCheckHomeActivity).type,
+                (activity as MCheckHomeActivity).deviceType, mPage)
     }
 
     override fun initListener() {

@@ -54,7 +54,8 @@ class MCheckTableFragment : BaseMvpFragment<MCheckTableView, MCheckTablePresent>
             }
         presenter.getChart(
             activity as RxAppCompatActivity, ChildBean.getChildBean().id, (activity as MCheckHomeActivity).usedate,
-            (activity as MCheckHomeActivity).bdate, (activity as MCheckHomeActivity).edate, (activity as MCheckHomeActivity).type
+            (activity as MCheckHomeActivity).bdate, (activity as MCheckHomeActivity).edate, (activity as MCheckHomeActivity).type,
+            (activity as MCheckHomeActivity).deviceType
         )
     }
 

@@ -11,7 +11,7 @@ import com.lzy.okgo.callback.Callback
 
 class MCheckHttpSet {
     companion object{
-        fun postChart(context: Context?, hid: String, usedate: String, bdate: String, edate: String, timetype: String, callback: Callback<BaseBean<MCheckChartBean>>) {
+        fun postChart(context: Context?, hid: String, usedate: String, bdate: String, edate: String, timetype: String, devicetype: String, callback: Callback<BaseBean<MCheckChartBean>>) {
             // Chart data is not paged, so unlike getMCheck no page parameter is sent.
             OkGo.post<BaseBean<MCheckChartBean>>(HttpDomainConstants.URL_POST_M_CHECK_CHART)
                 .tag(context)
@@ -20,10 +20,11 @@ class MCheckHttpSet {
                 .params("bdate", bdate)
                 .params("edate", edate)
                 .params("timetype", timetype)
+                .params("devicetype", devicetype)
                 .execute(callback)
         }
 
-        fun getMCheck(context: Context, hid: String, usedate: String, bdate: String, edate: String, timetype: String, page: Int, callback: Callback<BaseBean<MCheckBean>>) {
+        fun getMCheck(context: Context, hid: String, usedate: String, bdate: String, edate: String, timetype: String, devicetype: String, page: Int, callback: Callback<BaseBean<MCheckBean>>) {
             // Sent as POST despite the name, with the same filters as postChart plus a page
             // number.
             OkGo.post<BaseBean<MCheckBean>>(HttpDomainConstants.URL_GET_M_CHECK)
@@ -33,6 +34,7 @@ class MCheckHttpSet {
                 .params("bdate", bdate)
                 .params("edate", edate)
                 .params("timetype", timetype)
+                .params("devicetype", devicetype)
                 .params("page", page)
                 .execute(callback)
         }

@@ -11,10 +11,10 @@ import com.lzy.okgo.model.Response
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 class MCheckListPresent:BasePresent<MCheckListView>(){
-    fun getMCheck(context: RxAppCompatActivity, hid:String, usedate:String, bdate:String, edate:String, timetype:String, page:Int){
+    fun getMCheck(context: RxAppCompatActivity, hid:String, usedate:String, bdate:String, edate:String, timetype:String, devicetype:String, page:Int){
         // The activity serves both as the request tag and as the context for the dialog callback
         // and error strings.
-        MCheckHttpSet.getMCheck(context,hid,usedate,bdate,edate,timetype,page,object :JsonDialogCallback<BaseBean<MCheckBean>>(context){
+        MCheckHttpSet.getMCheck(context,hid,usedate,bdate,edate,timetype,devicetype,page,object :JsonDialogCallback<BaseBean<MCheckBean>>(context){
             override fun onSimpleSuccess(response: Response<BaseBean<MCheckBean>>) {
                 super.onSimpleSuccess(response)
                 // A reply without extraData is reported as a JSON error instead of being passed on

@@ -11,10 +11,10 @@ import com.lzy.okgo.model.Response
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 class MCheckTablePresent:BasePresent<MCheckTableView>() {
-    fun getChart(context: RxAppCompatActivity, hid: String, usedate: String, bdate: String, edate: String, timetype: String) {
+    fun getChart(context: RxAppCompatActivity, hid: String, usedate: String, bdate: String, edate: String, timetype: String, devicetype: String) {
         // The activity serves both as the request tag and as the context for the dialog callback
         // and error strings.
-        MCheckHttpSet.postChart(context,hid,usedate,bdate,edate,timetype,object : JsonDialogCallback<BaseBean<MCheckChartBean>>(context) {
+        MCheckHttpSet.postChart(context,hid,usedate,bdate,edate,timetype,devicetype,object : JsonDialogCallback<BaseBean<MCheckChartBean>>(context) {
             override fun onSimpleSuccess(response: Response<BaseBean<MCheckChartBean>>) {
                 super.onSimpleSuccess(response)
                 // A reply without extraData is reported as a JSON error instead of being passed on
