@@ -121,7 +121,10 @@ public class NoticeTest {
         assertTrue(JPushInterface.openNotification(RuntimeEnvironment.getApplication(), "通知公告", "端午放假安排",
                 "{\"type\":2,\"tzid\":\"tz-0002\",\"stuid\":\"stu-0001\"}"));
 
-        // The app opens afresh: the splash signs in by itself, its ad is skipped, home opens the notice.
+        // The app opens afresh: the splash signs in by itself with the account the login screen
+        // keeps, its ad is skipped, home opens the notice.
+        com.blankj.utilcode.util.SPUtils.getInstance("config").put("phone", ParentSession.PHONE);
+        com.blankj.utilcode.util.SPUtils.getInstance("config").put("pwd", ParentSession.PASSWORD);
         started(SplashActivity.class).setup();
         Activity ad = started(SplashAdActivity.class).setup().get();
         Screens.click(ad.findViewById(com.prinetra.campus.component_login.R.id.tv_skip));
