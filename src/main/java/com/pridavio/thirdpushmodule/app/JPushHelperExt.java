@@ -29,7 +29,7 @@ public class JPushHelperExt {
     public static void init(Context context, boolean debug) {
         Context app = context.getApplicationContext();
         JPushInterface.setDebugMode(debug);
-        // once for each application it is given (a test run gives each test a new one)
+        // registered on the application it is given, once each (not only on the first one)
         if (receiverHost != app) {
             receiverHost = app;
             receiver = new PushReceiver();
