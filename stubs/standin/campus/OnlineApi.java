@@ -6,8 +6,11 @@
  * arts/science choice, the practice, past-paper and e-student-card pages, the class home page (the
  * catalogue of the pupil's grade) and each lesson's video file (a
  * short MP4 with no picture, made here); it also answers, for the Polyv player stand-in, the Polyv
- * cloud's facts of a lesson's video (/polyv/video). The catalogue and each pupil's
- * records are online.json's; what a request changes (a view, a collection) the next list shows.
+ * cloud's facts of a lesson's video (/polyv/video), and for the Polyv uploader stand-in the cloud's
+ * upload (/polyv/upload): an uploaded file is kept under a new vid, its facts answered at
+ * /polyv/video and its bytes served where the cloud's play address for the vid points. The catalogue
+ * and each pupil's records are online.json's; what a request changes (a view, a collection, an
+ * upload) the next list shows.
  */
 package standin.campus;
 
@@ -53,6 +56,7 @@ public class OnlineApi {
         server.register(BASE + "lx_view_list", call -> recordList(call, "practice", "practice_view"));
         server.register(BASE + "getMyWrong_ztlist", OnlineApi::wrongQuestions);
         server.register("/polyv/video", OnlineApi::polyvVideo);
+        server.register("/polyv/upload", OnlineApi::polyvUpload);
         server.register("/ydzt/parent_center/setwl", OnlineApi::setArtsOrScience);
         server.register("/ydzt/ztshiti/index", OnlineApi::practicePage);
         server.register("/elecard/parent_home/index", OnlineApi::studentCard);
@@ -261,7 +265,76 @@ public class OnlineApi {
                 }
             }
         }
+        JsonObject upload = find(array(state(call), "uploads"), "vid", call.param("vid"));
+        if (upload != null) {
+            JsonObject video = new JsonObject();
+            for (String key : new String[]{"vid", "title", "duration"}) {
+                video.add(key, upload.get(key));
+            }
+            return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(video.toString());
+        }
         return new MockResponse().setResponseCode(404).setBody("no such vid");
+    }
+
+    /**
+     * A file sent to the Polyv cloud (its bytes Base64 under Filedata): kept under a new vid in the
+     * cloud's form (32 hex digits, '_', a digit of them), with its title and its length read from the
+     * file, and served at the path of the cloud's play address for the vid (first ten digits, last
+     * digit, the digits, '_1.mp4').
+     */
+    private static Object polyvUpload(CampusServer.Call call) {
+        if (call.param("Filedata").isEmpty()) {
+            return new MockResponse().setResponseCode(400).setBody("no file");
+        }
+        byte[] bytes = java.util.Base64.getDecoder().decode(call.param("Filedata"));
+        String hex = java.util.UUID.randomUUID().toString().replace("-", "");
+        JsonObject upload = new JsonObject();
+        upload.addProperty("vid", hex + "_" + hex.charAt(0));
+        upload.addProperty("title", call.param("title"));
+        upload.addProperty("duration", seconds(bytes));
+        upload.addProperty("data", call.param("Filedata"));
+        if (!state(call).has("uploads")) {
+            state(call).add("uploads", new JsonArray());
+        }
+        state(call).getAsJsonArray("uploads").add(upload);
+        String vid = text(upload, "vid");
+        call.server.register("/" + hex.substring(0, 10) + "/" + hex.charAt(hex.length() - 1) + "/" + hex + "_1.mp4", served -> {
+            JsonObject kept = find(array(state(served), "uploads"), "vid", vid);
+            return kept == null ? new MockResponse().setResponseCode(404)
+                    : new MockResponse().setHeader("Content-Type", "video/mp4")
+                    .setBody(new Buffer().write(java.util.Base64.getDecoder().decode(text(kept, "data"))));
+        });
+        JsonObject reply = new JsonObject();
+        reply.addProperty("vid", vid);
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+    }
+
+    /** A file's length in whole seconds: an MP4's from its movie header, an MP3's from its frames, else 0. */
+    private static int seconds(byte[] file) {
+        java.nio.ByteBuffer bytes = java.nio.ByteBuffer.wrap(file);
+        for (int i = 4; i + 36 <= file.length; i++) {
+            if (file[i] == 'm' && file[i + 1] == 'v' && file[i + 2] == 'h' && file[i + 3] == 'd') {
+                boolean wide = file[i + 4] == 1; // version 1: 64-bit times and duration
+                long scale = bytes.getInt(i + (wide ? 24 : 16)) & 0xFFFFFFFFL;
+                long length = wide ? bytes.getLong(i + 28) : bytes.getInt(i + 20) & 0xFFFFFFFFL;
+                return scale == 0 ? 0 : (int) (length / scale);
+            }
+        }
+        // MPEG-1 Layer III frames: bit rate and sample rate from each header, 1152 samples a frame
+        int[] kbps = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
+        int[] rates = {44100, 48000, 32000};
+        double seconds = 0;
+        int at = 0;
+        while (at + 4 <= file.length && (file[at] & 0xFF) == 0xFF && (file[at + 1] & 0xFE) == 0xFA) {
+            int bitrate = (file[at + 2] & 0xF0) >> 4;
+            int rate = (file[at + 2] & 0x0C) >> 2;
+            if (bitrate == 0 || bitrate > 14 || rate > 2) {
+                break;
+            }
+            at += 144 * kbps[bitrate] * 1000 / rates[rate] + ((file[at + 2] & 0x02) >> 1);
+            seconds += 1152.0 / rates[rate];
+        }
+        return (int) Math.round(seconds);
     }
 
     private static Object addViewNum(CampusServer.Call call) throws CampusServer.Fail {

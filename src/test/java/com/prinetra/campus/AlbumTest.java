@@ -14,12 +14,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.easefun.polyvsdk.video.PolyvVideoView;
+import com.prinetra.app.common_work.ui.activity.VideoPlayActivity;
 import com.prinetra.app.common_work.ui.activity.CommentActivity;
 import com.prinetra.campus.component_album.R;
 import com.prinetra.kindergarten.parents.component_album_parent.activity.AlbumDetailActivity;
@@ -37,9 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -191,6 +196,51 @@ public class AlbumTest {
         // the picture's address serves the picked file
         String address = (String) ((com.prinetra.app.common_util.adapter.CommonAdapter) shown.getAdapter()).getCommonAdapterBeans().get(0).getData();
         assertArrayEquals(Files.readAllBytes(picture.toPath()), Screens.served(address));
+    }
+
+    @Test
+    public void publishingWithAVideoUploadsItToPolyvAndItPlaysByItsVid() throws IOException {
+        AlbumMainActivity main = openAlbum();
+        click(main.findViewById(R.id.toolbar_title).findViewWithTag(R.drawable.nav_icon_classcircle));
+        Intent publishing = Screens.waitForStart(AlbumPublishActivity.class);
+        AlbumPublishActivity publish = open(AlbumPublishActivity.class, publishing);
+        ((EditText) publish.findViewById(R.id.et_content)).setText("班级圈的新视频");
+
+        // A twelve-second clip from the gallery takes the pictures' place.
+        click(((RecyclerView) publish.findViewById(R.id.rv_add_pic)).getChildAt(0).findViewById(R.id.fiv));
+        click(publish.getWindow().getDecorView().findViewById(R.id.tv_local));
+        Intent picking = Screens.waitForStart("com.luck.picture.lib.PictureSelectorActivity");
+        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chorus.mp4");
+        ByteBuffer mp4 = ByteBuffer.allocate(144);
+        mp4.putInt(28).put("ftypisom".getBytes()).putInt(512).put("isomiso2mp41".getBytes());
+        mp4.putInt(116).put("moov".getBytes()).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0);
+        mp4.putInt(1000).putInt(12000); // time scale, duration
+        Files.write(clip.toPath(), mp4.array());
+        LocalMedia media = new LocalMedia();
+        media.setPath(clip.getAbsolutePath());
+        media.setPictureType("video/mp4");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(publish).receiveResult(picking, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        assertEquals(View.VISIBLE, publish.findViewById(R.id.vg_publishVideo).getVisibility());
+
+        // Sent to the Polyv cloud, then published with the vid it was given.
+        click(find(publish, "发表"));
+        idleUntil(publish::isFinishing, 15000);
+        assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
+
+        // First in the list with its video; its start button plays it by vid for its twelve seconds.
+        shadowOf(main).receiveResult(publishing, Activity.RESULT_OK, null);
+        RecyclerView list = classList(main);
+        idleUntil(() -> texts(list).startsWith("李小明爸爸\n三年级(2)班\n班级圈的新视频"), 15000);
+        View preview = Screens.row(list, 0).findViewById(R.id.polyv_player_auxiliary_view);
+        assertEquals(View.VISIBLE, preview.getVisibility());
+        ShadowEnvironment.addExternalDir("sdcard");
+        click(((ViewGroup) preview).getChildAt(0));
+        VideoPlayActivity player = open(VideoPlayActivity.class, Screens.waitForStart(VideoPlayActivity.class));
+        PolyvVideoView video = find(player, PolyvVideoView.class);
+        idleUntil(video::isPlaying, 15000);
+        assertEquals(12000, video.getDuration());
     }
 
     @Test
