@@ -9,9 +9,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.billy.cc.core.component.CC;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.prinetra.app.library_im.constants.IMConstants;
@@ -44,14 +49,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 
+import okhttp3.HttpUrl;
 import standin.campus.CampusServer;
 
 /**
  * Chat (op 1044) from the messages tab: the talk list, a teacher picked through the workschool
  * picker, a text sent to the teacher and handed back by the chat socket, a picture uploaded and sent
- * by its address, and the conversation shown again in a new screen.
+ * by its address, a voice message uploaded to the Polyv cloud and sent by its play address, and the
+ * conversation shown again in a new screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -120,6 +128,49 @@ public class ChatTest {
         TalkingActivity again = Robolectric.buildActivity(TalkingActivity.class, talk).setup().get();
         ParentSession.idleUntil(() -> texts(again.getWindow().getDecorView()).contains("下午我去接他。"), 15000);
         assertTrue(texts(again.getWindow().getDecorView()).contains("王老师好，小明今天请假一天。"));
+    }
+
+    @Test
+    public void aVoiceMessageHeldAndReleasedReachesTheTeacherThroughPolyv() throws Exception {
+        CampusServer server = ParentSession.signIn();
+        ParentSession.markPaid(server);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ParentSession.Host host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        Fragment tab = messagesTab(host);
+        CampusTabLayout tabs = tab.getView().findViewById(R.id.titleTabLayout);
+        ((ViewGroup) tabs.getmTabLayout().getChildAt(0)).getChildAt(1).performClick();
+        ParentSession.idleUntil(() -> texts(host.getWindow().getDecorView()).contains("三年级(2)班家长群"), 15000);
+        RecyclerView talks = tab.getView().findViewById(com.prinetra.app.library_im.R.id.rv_data);
+        for (int i = 0; i < talks.getChildCount(); i++) {
+            if (texts(talks.getChildAt(i)).contains("三年级(2)班家长群")) talks.getChildAt(i).performClick();
+        }
+        TalkingActivity talking = next(TalkingActivity.class);
+        ParentSession.idleUntil(() -> talking.findViewById(com.prinetra.app.library_im.R.id.iv_inputtype) != null, 15000);
+
+        // The voice button, then 按住说话 held for two seconds and let go. There is no microphone
+        // here: the recorder writes silence, which the device's player reads as two seconds.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        talking.findViewById(com.prinetra.app.library_im.R.id.iv_inputtype).performClick();
+        View speak = ((ViewGroup) talking.findViewById(com.prinetra.app.library_im.R.id.layout_operate_audio)).getChildAt(0);
+        assertEquals("按住说话", texts(speak).trim());
+        long down = SystemClock.uptimeMillis();
+        speak.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        long held = System.currentTimeMillis() + 2000;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() >= held, 5000);
+        speak.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+
+        // Uploaded to the Polyv cloud and sent as the vid's play address: the teacher's talk list
+        // has it as the group's newest message, unheard, and the address's path serves the recording.
+        String teachers = "/ydzt/teacher_im/friendlist?fromId=tch-0001";
+        ParentSession.idleUntil(() -> Screens.fetch(server.domain() + teachers).contains("\"msgType\":" + IMConstants.Companion.getTYPE_VOICE()), 15000);
+        JsonObject talk = JsonParser.parseString(Screens.fetch(server.domain() + teachers)).getAsJsonObject()
+                .getAsJsonObject("extraData").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("grp-0001", talk.get("to").getAsString());
+        assertEquals("1", talk.get("unread").getAsString());
+        HttpUrl address = HttpUrl.get(talk.get("content").getAsString());
+        File[] recorded = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).listFiles();
+        assertEquals(1, recorded.length);
+        assertArrayEquals(Files.readAllBytes(recorded[0].toPath()), Screens.served(server.domain() + address.encodedPath()));
     }
 
     @Test
