@@ -103,9 +103,8 @@ public class BusNewsContactTest {
         assertEquals("粤B·12345", ((TextView) loc.findViewById(com.prinetra.campus.component_bus.R.id.tv_carNumber)).getText().toString());
         assertEquals("13900000001", ((TextView) loc.findViewById(com.prinetra.campus.component_bus.R.id.tv_carPhone)).getText().toString());
 
-        loc.findViewById(com.prinetra.campus.component_bus.R.id.layout_phone).performClick();
-        // ButterKnife takes the next click only once the main loop has run on after this one.
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the user taps the teacher's number; its row takes the tap
+        Screens.click(Screens.find(loc, "13900000001"));
         AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
         choose.getListView().performItemClick(null, 0, 0);
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

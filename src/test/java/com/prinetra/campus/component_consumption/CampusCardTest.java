@@ -99,13 +99,13 @@ public class CampusCardTest {
     public void recordsNeedAMemberAndFilterByTradeType() {
         CampusServer server = ParentSession.signIn();
         CampusCardMainActivity card = openCard();
-        click(card.findViewById(R.id.cl_zrxf));
+        click(find(card, "23.50"));
         assertEquals("a non-member gets the membership prompt, not the records", null,
                 shadowOf(card).getNextStartedActivity());
 
         ParentSession.markPaid(server);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(card.findViewById(R.id.cl_zrxf));
+        click(find(card, "23.50"));
         Intent next = shadowOf(card).getNextStartedActivity();
         assertEquals(ConsumptionMainActivity.class.getName(), next.getComponent().getClassName());
         ConsumptionMainActivity records = Robolectric.buildActivity(ConsumptionMainActivity.class, next).setup().get();
@@ -144,7 +144,7 @@ public class CampusCardTest {
                 && fragment(main, XiaoFeiTongJiFragment.class).getView() != null, 15000);
         ((ViewPager) main.findViewById(R.id.vp_data)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        click(statisticsFilter(main).findViewById(R.id.rl_botton));
+        click(find(statisticsFilter(main), "确定"));
         RecyclerView rows = fragment(main, XiaoFeiTongJiFragment.class).requireView().findViewById(R.id.rv_data);
         idleUntil(() -> rows.getAdapter().getItemCount() == 7, 15000);
         return main;
@@ -175,7 +175,7 @@ public class CampusCardTest {
         // The filter again: by month (this month and the two before it), then its sure button.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(find(row(statisticsFilter(main).findViewById(R.id.rv_statistical_type), 2), RelativeLayout.class));
-        click(statisticsFilter(main).findViewById(R.id.rl_botton));
+        click(find(statisticsFilter(main), "确定"));
         idleUntil(() -> rows.getAdapter().getItemCount() == 3, 15000);
         idleUntil(() -> text(page, R.id.tv_zongji).equals("总计12笔"), 15000);
         assertEquals("消费￥92.00", text(page, R.id.tv_xiaofei));
@@ -196,7 +196,7 @@ public class CampusCardTest {
     public void aStatisticsRowOpensTheRecordDetailsOfItsPeriod() {
         ConsumptionMainActivity main = openStatistics(ParentSession.signIn());
         RecyclerView rows = fragment(main, XiaoFeiTongJiFragment.class).requireView().findViewById(R.id.rv_data);
-        click(row(rows, 0).findViewById(R.id.cl_jump_detail));
+        click(row(rows, 0).findViewById(R.id.tv_date_time));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(RecordDetailsActivity.class.getName(), next.getComponent().getClassName());
         RecordDetailsActivity detail = Robolectric.buildActivity(RecordDetailsActivity.class, next).setup().get();
@@ -220,7 +220,7 @@ public class CampusCardTest {
         ParentSession.signIn();
         CampusCardMainActivity card = openCard();
         // Two wallets: the picker lists them; choosing one asks for its pay page.
-        click(card.findViewById(R.id.cl_chongzhi));
+        click(find(card, "充值"));
         RecyclerView picker = card.getWindow().getDecorView().findViewById(R.id.rv);
         assertEquals(2, picker.getAdapter().getItemCount());
         click(row(picker, 1));

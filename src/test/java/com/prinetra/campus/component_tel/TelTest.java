@@ -232,8 +232,8 @@ public class TelTest {
         assertFalse(shown(tel).contains("支付成功"));
         assertEquals(View.GONE, tel.findViewById(R.id.ll_haspay).getVisibility());
 
-        ParentSession.idleUntil(() -> tel.findViewById(R.id.ll_see_detail) != null, 15000);
-        click(tel.findViewById(R.id.ll_see_detail));
+        ParentSession.idleUntil(() -> find(tel, "充值明细") != null, 15000);
+        click(find(tel, "充值明细"));
         TelDetailsActivity details = follow(tel, TelDetailsActivity.class);
         ParentSession.idleUntil(() -> shown(details).contains("订单号：ord-0001\n"), 15000);
         assertFalse(shown(details).contains("订单号：ord-1001\n"));
@@ -245,8 +245,8 @@ public class TelTest {
         TelMainActivity tel = openPaid();
         ParentSession.idleUntil(() -> find(tel, "电话充值") != null, 15000);
         click(find(tel, "电话充值"));
-        ParentSession.idleUntil(() -> tel.findViewById(R.id.ll_see_detail) != null, 15000);
-        click(tel.findViewById(R.id.ll_see_detail));
+        ParentSession.idleUntil(() -> find(tel, "充值明细") != null, 15000);
+        click(find(tel, "充值明细"));
         ActivityController<TelDetailsActivity> detailsScreen = following(tel, TelDetailsActivity.class);
         TelDetailsActivity details = detailsScreen.get();
         // whether a refund may be asked for is loaded beside the list, and the rules' button reads it

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.click;
+import static com.prinetra.campus.Screens.find;
 import static com.prinetra.campus.Screens.texts;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,7 +112,7 @@ public class FeesTest {
         assertTrue(texts(row(info, 3)).contains("门票\n30.00"));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_pay)).getAdapter().getItemCount());
 
-        click(detail.findViewById(R.id.rl_botton));
+        click(find(detail, "立即缴费"));
         Intent next = shadowOf(detail).getNextStartedActivity();
         RechargePayDialogActivity dialog = Robolectric.buildActivity(RechargePayDialogActivity.class, next).setup().get();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("春游活动费"));
