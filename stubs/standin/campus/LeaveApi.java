@@ -2,7 +2,8 @@
  * Stand-in for the campus server's leave endpoints (/ydzt/parent_absence/*): the children's leave
  * requests, their teacher's reply and the parent's check, kept in the state seeded by leave.json.
  * A seeded leave is placed by "bday"/"eday" (days before today) and "btime"/"etime" (HH:mm); a
- * leave the app adds keeps its own timestamps. The teacher works in another app: replyAsTeacher is
+ * leave the app adds keeps its own timestamps. "abs_times" is the duration in hours, a number as the
+ * app sends it ("4", "1.5"). The teacher works in another app: replyAsTeacher is
  * the teacher's side, for a test to call.
  */
 package standin.campus;

@@ -238,7 +238,7 @@ public class LeaveDetailActivity extends BaseMvpActivity<LeaveDetailView, LeaveD
         mBinding.beginTimeTv.setText(leaveRecord.getAbs_bdate());
         mBinding.endTimeTv.setText(leaveRecord.getAbs_edate());
 
-        mBinding.totalTv.setText(leaveRecord.getAbs_times());
+        mBinding.totalTv.setText(getString(R.string.leave_total_hours, leaveRecord.getAbs_times()));
         mBinding.typeTv.setText(leaveRecord.getTypeShow());
         mBinding.reasonTv.setText(leaveRecord.getAbs_reason());
 

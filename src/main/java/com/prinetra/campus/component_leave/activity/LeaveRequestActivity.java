@@ -374,7 +374,7 @@ public class LeaveRequestActivity extends BaseMvpActivity<LeaveRequestView, Leav
     private void updateDuration() {
         // The duration is shown only after both dates have set a String tag.
         if (mBinding.timeTv.getTag() instanceof String) {
-            mBinding.timeTv.setText(mBinding.timeTv.getTag().toString());
+            mBinding.timeTv.setText(getString(R.string.leave_total_hours, mBinding.timeTv.getTag().toString()));
         }
 
     }

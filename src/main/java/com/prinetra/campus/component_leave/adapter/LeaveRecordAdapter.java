@@ -90,7 +90,7 @@ public class LeaveRecordAdapter extends RecyclerView.Adapter<LeaveRecordAdapter.
         holder.leavePersonTv.setText(bean.getU_name());
         holder.leaveReasonTv.setText(bean.getAbs_reason());
         holder.leaveTimeTv.setText(bean.getStartEndDateShow());
-        holder.leaveTime_total.setText(bean.getAbs_times());
+        holder.leaveTime_total.setText(context.getString(R.string.leave_total_hours, bean.getAbs_times()));
         holder.leaveTypeTv.setText(bean.getTypeShow());
         holder.leaveStatus_teacher.setText(bean.getTeacherStatus());
         holder.leaveStatus_teacher.setBackgroundResource(bean.getTeacherStatusBG());
