@@ -16,9 +16,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work.utils.MyUtil;
+import com.prinetra.app.common_work_parents.utils.PopupUtils;
+import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.component_bus.activity.BusInfoActivity;
 import com.prinetra.campus.component_bus.activity.BusLocActivity;
 import com.prinetra.campus.component_contact.activity.ContactActivity;
+import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_news.activity.NewsActivity;
 
 import org.junit.After;
@@ -35,8 +39,8 @@ import standin.campus.CampusServer;
 
 /**
  * School bus, news and contacts (issue 15): the child's buses and the bus's trace page, a bus's
- * location page with its teacher's phone, the school's news and a news item's page, the class's
- * teachers and calling one.
+ * location page with its teacher's phone, the school's news and a news item's page (from the news
+ * screen and from the campus tab), the class's teachers and calling one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusNewsContactTest {
@@ -129,6 +133,18 @@ public class BusNewsContactTest {
         assertTrue(page.getStringExtra("homeUrl").contains("/ydzt/web_parentnews/vdetail?news_guid=news-0001"));
         String detail = Screens.fetch(page.getStringExtra("homeUrl"));
         assertTrue(detail, detail.contains("<title>阳光实验小学春季运动会圆满落幕</title>") && detail.contains("全校一千二百名师生"));
+    }
+
+    @Test
+    public void theCampusTabsNewsOpenTheirPages() {
+        MyUtil.updatePrivacy(true);
+        PopupUtils.checkInfoGuide = false;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ParentSession.idleUntil(() -> home.findViewById(com.prinetra.campus.component_campus.R.id.rv_news) != null
+                && texts(home.findViewById(com.prinetra.campus.component_campus.R.id.rv_news)).contains("阳光实验小学春季运动会圆满落幕"), 15000);
+        Screens.click(Screens.find(home.findViewById(com.prinetra.campus.component_campus.R.id.rv_news), "阳光实验小学春季运动会圆满落幕"));
+        assertTrue(Screens.waitForStart(WebBrowserActivity.class).getStringExtra("homeUrl").contains("news_guid=news-0001"));
+        home.finish();
     }
 
     @Test

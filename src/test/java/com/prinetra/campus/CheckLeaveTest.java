@@ -133,9 +133,9 @@ public class CheckLeaveTest {
         String picked = TimeUtils.date2String(day.getTime(), CommonUtil.TIME_FORMAT_1);
         idleUntil(() -> find(tab, picked) != null, 5000);
 
-        // The day's swipes: two of them, none missed, one normal and one not.
+        // The day's swipes, each number under its caption: two of them, none missed, one normal and one not.
         View general = tab.findViewById(com.prinetra.campus.component_check.R.id.layout_frame);
-        idleUntil(() -> texts(general).equals("2\n-\n1\n1\n"), 15000);
+        idleUntil(() -> texts(general).equals("已刷卡次数：\n2\n未刷卡次数：\n-\n正常次数：\n1\n异常次数：\n1\n"), 15000);
 
         // By period: the morning came in late, the afternoon went out normally.
         click(tab.findViewById(com.prinetra.campus.component_check.R.id.rb_duration));
@@ -158,6 +158,8 @@ public class CheckLeaveTest {
         LeaveApi.replyAsTeacher(server, "abs-0002", true, "王老师", "同意，比赛加油");
         LeaveRecordActivity list = open("leave_component", LeaveRecordActivity.class);
         idleUntil(() -> screen(list).contains("参加市里的钢琴比赛"), 15000);
+        // The duration in the hours the app sent when it applied.
+        assertTrue(screen(list), screen(list).contains("4小时\n"));
 
         RecyclerView rows = list.findViewById(R.id.leaveRecordRv);
         rows.measure(0, 0);
@@ -165,7 +167,7 @@ public class CheckLeaveTest {
         click(rows.findViewHolderForAdapterPosition(0).itemView);
         LeaveDetailActivity detail = start(LeaveDetailActivity.class);
         idleUntil(() -> screen(detail).contains("同意，比赛加油"), 15000);
-        assertTrue(screen(detail), screen(detail).contains("王老师"));
+        assertTrue(screen(detail), screen(detail).contains("王老师") && screen(detail).contains("4小时\n"));
     }
 
     @Test
@@ -210,6 +212,7 @@ public class CheckLeaveTest {
         submitPicker(request);
         click(request.findViewById(R.id.applyTv));
         assertEquals(request.getString(R.string.leave_request_reason), ShadowToast.getTextOfLatestToast());
+        assertEquals("24小时", ((android.widget.TextView) request.findViewById(R.id.timeTv)).getText().toString());
 
         ((EditText) request.findViewById(R.id.reasonEt)).setText("回老家参加婚礼");
         click(request.findViewById(R.id.applyTv));

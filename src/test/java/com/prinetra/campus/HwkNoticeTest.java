@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.prinetra.app.common_work.ui.activity.FileUrlActivity;
 import com.prinetra.campus.component_hwknotice.R;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeActivity;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeDetailActivity;
@@ -28,12 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.campus.CampusServer;
 
 /**
  * Homework notices (issue 10): behind the paid service (op 1002); the list, a homework confirmed,
- * a reply submitted, and the finished ones in the history.
+ * a reply submitted with a link, and the finished ones in the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HwkNoticeTest {
@@ -76,11 +80,24 @@ public class HwkNoticeTest {
         ShadowActivity.IntentForResult asked = shadowOf(submit).getNextStartedActivityForResult();
         assertEquals(HwkNoticeNewActivity.class.getName(), asked.intent.getComponent().getClassName());
         Activity reply = Robolectric.buildActivity(HwkNoticeNewActivity.class, asked.intent).setup().get();
+        // A link goes with the reply: its screen asks for the address, refuses none, and hands it back.
+        Screens.click(reply.findViewById(com.prinetra.app.common_work.R.id.iv_publish_url));
+        ShadowActivity.IntentForResult linkAsked = shadowOf(reply).getNextStartedActivityForResult();
+        Activity link = Robolectric.buildActivity(FileUrlActivity.class, linkAsked.intent).setup().get();
+        EditText url = link.findViewById(com.prinetra.app.common_work.R.id.et_url);
+        assertEquals("请输入链接地址", url.getHint().toString());
+        assertTrue(Screens.find(link, "取消") != null);
+        Screens.click(Screens.find(link, "确定"));
+        assertTrue(Screens.find(ShadowToast.getLatestToast().getView(), ImageView.class).getDrawable() instanceof BitmapDrawable);
+        url.setText("https://school.example/recite/lesson3");
+        Screens.click(Screens.find(link, "确定"));
+        shadowOf(reply).receiveResult(linkAsked.intent, shadowOf(link).getResultCode(), shadowOf(link).getResultIntent());
         ((EditText) reply.findViewById(R.id.contentEt)).setText("已背诵第三课");
         reply.findViewById(R.id.modifyTv).performClick();
         ParentSession.idleUntil(reply::isFinishing, 15000);
         shadowOf(submit).receiveResult(asked.intent, shadowOf(reply).getResultCode(), shadowOf(reply).getResultIntent());
         ParentSession.idleUntil(() -> "已提交".equals(submitButton.getText().toString()), 15000);
+        assertTrue(homework("hw-0001").getAsJsonObject("reply").get("link").toString().contains("https://school.example/recite/lesson3"));
 
         list.findViewById(R.id.menu_iv).performClick();
         Activity history = started(HwkNoticeFinishHistoryActivity.class).setup().get();

@@ -27,6 +27,7 @@ import com.prinetra.campus.component_login.R;
 import com.prinetra.campus.component_login.activity.BindCheckInfoActivity;
 import com.prinetra.campus.component_login.activity.ForgetActivity;
 import com.prinetra.campus.component_login.activity.LoginActivity;
+import com.prinetra.campus.component_login.activity.LoginCheckActivity;
 import com.prinetra.campus.component_login.activity.RegisterActivity;
 import com.prinetra.campus.component_login.activity.SetPwdActivity;
 import com.prinetra.campus.component_login.activity.SplashActivity;
@@ -101,6 +102,40 @@ public class StartJobsTest {
         assertEquals(ParentSession.PHONE, SPUtils.getInstance("config").getString("phone"));
     }
 
+    /** The screen opens on SMS login: the code typed on it at once signs in; the switch goes to the password and back. */
+    @Test
+    public void theLoginScreenOpensOnSmsLoginAndSignsInWithTheTextedCode() {
+        MyUtil.updatePrivacy(true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText code = login.findViewById(R.id.pwd_et);
+        assertEquals("请输入短信验证码", code.getHint().toString());
+        click(find(login, "账号密码登录"));
+        assertEquals("请输入密码", code.getHint().toString());
+        assertTrue(find(login, "忘记密码") != null && find(login, "获取验证码") == null);
+        click(find(login, "验证码登录"));
+        assertEquals("请输入短信验证码", code.getHint().toString());
+
+        click(login.findViewById(R.id.tv_agree));
+        setText(login, R.id.phone_et, ParentSession.PHONE);
+        click(find(login, "获取验证码"));
+        slide(login);
+        idleUntil(() -> !LoginApi.sms(server, ParentSession.PHONE).isEmpty(), 10000);
+        code.setText(LoginApi.sms(server, ParentSession.PHONE));
+        click(find(login, "登录"));
+        idleUntil(() -> nextStarted(login) != null, 10000);
+        assertEquals(ParentSession.PHONE, SPUtils.getInstance("config").getString("phone"));
+    }
+
+    /** The second check after login (server code 9002) asks for a texted code: its buttons show, and the check needs the code. */
+    @Test
+    public void theLoginCheckShowsItsButtonsAndAsksForTheCode() {
+        Activity check = Robolectric.buildActivity(LoginCheckActivity.class).setup().get();
+        assertEquals("请输入短信验证码", ((EditText) check.findViewById(R.id.code_et)).getHint().toString());
+        assertTrue(find(check, "获取验证码") != null);
+        click(find(check, "验证并登录"));
+        assertEquals("请输入短信验证码", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void theNextStartSignsInByItselfAndOpensHome() {
         MyUtil.updatePrivacy(true);
@@ -145,8 +180,13 @@ public class StartJobsTest {
         ((CheckBox) register.findViewById(R.id.tv_agreement)).setChecked(true);
         click(register.findViewById(R.id.register_btn));
         // the new account has no child yet: it signs in and is led to bind one
-        waitForStart(BindCheckInfoActivity.class);
+        Activity bind = Robolectric.buildActivity(BindCheckInfoActivity.class, waitForStart(BindCheckInfoActivity.class)).setup().get();
         assertEquals(phone, SPUtils.getInstance("config").getString("phone"));
+        String shown = Screens.texts(bind);
+        assertTrue(shown, shown.contains("学生姓名") && shown.contains("所在学校") && shown.contains("所在班级") && shown.contains("与学生关系"));
+        assertEquals("请选择学校", ((TextView) bind.findViewById(R.id.tv_sch)).getHint().toString());
+        click(find(bind, "下一步"));
+        assertEquals("请先输入姓名！", Screens.texts(ShadowToast.getLatestToast().getView()).trim());
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -117,9 +117,13 @@ public class CampusCardTest {
         assertEquals("消费 ¥ 62.50", text(page, R.id.tv_xiaofei));
         assertEquals("充值 ¥ 100.00", text(page, R.id.tv_chongzhi));
 
-        // The filter's "top-ups" choice, as its sure button hands it on.
-        records.getXfjlCallBack().invoke(false, "", "", new KeyValueBean("2", "近一月"), null,
-                new KeyValueBean("2", "充值"));
+        // The filter, from the title's menu: the last month, top-ups only, then its sure button.
+        click(records.findViewById(com.prinetra.app.common_work.R.id.menu_iv));
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(filter.findViewById(R.id.rl_month));
+        idleUntil(() -> find(filter, "充值") != null, 5000);
+        click(find(filter, "充值"));
+        click(filter.findViewById(R.id.rl_botton));
         RecyclerView list = page.findViewById(R.id.rv_data);
         idleUntil(() -> list.getAdapter().getItemCount() == 2, 15000);
         assertEquals("+100.00", text(row(list, 0), R.id.tv_money));
@@ -172,9 +176,11 @@ public class CampusCardTest {
         assertEquals(7, chart.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals(100f, chart.getData().getYMax(), 0.001f);
 
-        // The filter again: by month (this month and the two before it), then its sure button.
+        // The filter again, from its chip: by month (this month and the two before it), then its sure button.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(find(row(statisticsFilter(main).findViewById(R.id.rv_statistical_type), 2), RelativeLayout.class));
+        click(find(page, "按天统计"));
+        idleUntil(() -> texts(statisticsFilter(main)).contains("按月统计"), 5000);
+        click(find(statisticsFilter(main), "按月统计"));
         click(statisticsFilter(main).findViewById(R.id.rl_botton));
         idleUntil(() -> rows.getAdapter().getItemCount() == 3, 15000);
         idleUntil(() -> text(page, R.id.tv_zongji).equals("总计12笔"), 15000);
