@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -26,10 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -87,7 +83,6 @@ public class WebBrowserTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a phone
     public void pageSharesThroughWechatWhatItAsksFor() throws Exception {
         ParentSession.signIn();
         // the SDKs start as after the splash screen, on a phone with WeChat installed
@@ -117,8 +112,7 @@ public class WebBrowserTest {
         // the app's logo goes with the share as a picture file that it writes and that decodes
         File[] pictures = FileUtil.getDir(screen, screen.getPackageName()).listFiles((dir, name) -> name.contains("_share_"));
         assertEquals(1, pictures.length);
-        byte[] picture = Files.readAllBytes(pictures[0].toPath());
-        Bitmap logo = BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        java.awt.image.BufferedImage logo = javax.imageio.ImageIO.read(pictures[0]);
         assertNotNull(logo);
         assertEquals(48, logo.getWidth());
         screen.finish();
