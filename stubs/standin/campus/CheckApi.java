@@ -35,6 +35,8 @@ public class CheckApi {
         server.register("/ydzt/parent_kaoqin/getstatuscolor", call -> array(call, "colors"));
         server.register("/ydzt/parent_kaoqin/todaystatus", CheckApi::todayStatus);
         server.register("/ydzt/parent_kaoqin/showlist_new", CheckApi::recordList);
+        server.register("/ydzt/parent_kaoqin/getdays", CheckApi::monthDays);
+        server.register("/ydzt/parent_kaoqin/getdaydetail", CheckApi::dayRecords);
         server.register("/ydzt/parent_kaoqin/tongjiday", call -> general(call, day(call.param("cdate")), day(call.param("cdate"))));
         server.register("/ydzt/parent_kaoqin/tongjiweek", call -> general(call, day(call.param("bdate")), day(call.param("edate"))));
         server.register("/ydzt/parent_kaoqin/tongjimonth", call -> general(call, monthStart(call.param("cmonth")), monthEnd(call.param("cmonth"))));
@@ -93,6 +95,32 @@ public class CheckApi {
         list.addProperty("yc_times", String.valueOf(info.size() - normal));
         list.add("info", info);
         return list;
+    }
+
+    /** The days of the month "yue" (yyyy-MM) on which the child swiped, in order. */
+    private static Object monthDays(CampusServer.Call call) throws CampusServer.Fail {
+        Set<Integer> days = new java.util.TreeSet<>();
+        Calendar at = Calendar.getInstance();
+        for (JsonObject swipe : swipes(call, monthStart(call.param("yue")), monthEnd(call.param("yue")))) {
+            at.setTimeInMillis(seconds(swipe) * 1000);
+            days.add(at.get(Calendar.DATE));
+        }
+        return days;
+    }
+
+    /** The child's swipes of the day "day" (yyyy-MM-dd): "type" 1 coming in, "status" 1 normal. */
+    private static Object dayRecords(CampusServer.Call call) throws CampusServer.Fail {
+        JsonArray records = new JsonArray();
+        for (JsonObject swipe : swipes(call, day(call.param("day")), day(call.param("day")))) {
+            JsonObject record = new JsonObject();
+            record.addProperty("ftime", String.valueOf(seconds(swipe)));
+            record.addProperty("type", text(swipe, "type_inout"));
+            record.addProperty("status", text(swipe, "kq_type"));
+            record.addProperty("status_name", text(swipe, "type_define_name"));
+            record.addProperty("img", text(swipe, "att_img"));
+            records.add(record);
+        }
+        return records;
     }
 
     // ---- statistics

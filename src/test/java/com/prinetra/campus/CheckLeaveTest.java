@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -26,9 +27,12 @@ import com.contrarywind.view.WheelView;
 import com.prinetra.app.common_work.utils.CommonUtil;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.utils.PopupUtils;
+import com.prinetra.app.common_work_parents.view.RobotoCalendarView;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.component_check.activity.CheckRecordListActivity;
 import com.prinetra.campus.component_check.activity.CheckStatisticsListActivity;
+import com.prinetra.campus.component_check.attendanceChecking.activity.CheckDetailActivity;
+import com.prinetra.campus.component_check.attendanceChecking.activity.CheckRecordOldActivity;
 import com.prinetra.campus.component_check.fragment.CheckStatisticsFragment;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_leave.R;
@@ -47,7 +51,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import standin.campus.CampusServer;
 import standin.campus.LeaveApi;
@@ -150,6 +156,61 @@ public class CheckLeaveTest {
             if (tab instanceof CheckStatisticsFragment) return tab.getView();
         }
         return null;
+    }
+
+    /**
+     * The old calendar screen, which nothing opens: it marks the month's days with swipes, lists a
+     * tapped day's swipes, and its menu opens the month's detail.
+     */
+    @Test
+    public void oldCalendarMarksTheMonthsDaysAndListsADaysSwipes() {
+        ParentSession.signIn();
+        ParentSession.pullChildren();
+        CheckRecordOldActivity old = Robolectric.buildActivity(CheckRecordOldActivity.class).setup().get();
+        RobotoCalendarView calendar = old.findViewById(com.prinetra.campus.component_check.R.id.calendarView);
+
+        // The seeded child swiped today and 1, 2, 3, 9 and 20 days ago.
+        Calendar now = Calendar.getInstance();
+        List<String> swiped = new ArrayList<>();
+        for (int ago : new int[]{20, 9, 3, 2, 1, 0}) {
+            Calendar day = (Calendar) now.clone();
+            day.add(Calendar.DATE, -ago);
+            if (day.get(Calendar.MONTH) == now.get(Calendar.MONTH)) swiped.add(String.valueOf(day.get(Calendar.DATE)));
+        }
+        idleUntil(() -> marked(calendar).equals(swiped), 15000);
+
+        // Two days ago the child came in late and went out normally.
+        Calendar day = (Calendar) now.clone();
+        day.add(Calendar.DATE, -2);
+        if (day.get(Calendar.MONTH) != now.get(Calendar.MONTH)) {
+            click(find(calendar, "‹"));
+            // The month's reload asks for the last day picked too: its answer lands first.
+            idleUntil(ParentSession::noCallsInFlight, 15000);
+        }
+        click(find(calendar, String.valueOf(day.get(Calendar.DATE))));
+        View records = old.findViewById(com.prinetra.campus.component_check.R.id.rvCheckRecord);
+        idleUntil(() -> texts(records).equals("进校\n08:12\n迟到\n出校\n16:31\n正常\n"), 15000);
+        assertEquals(TimeUtils.date2String(day.getTime(), "MM月dd日") + "考勤记录",
+                texts(old.findViewById(com.prinetra.campus.component_check.R.id.tvCheckRecordRvHead)).trim());
+
+        // The menu's first entry opens the month's detail.
+        click(old.findViewById(com.prinetra.campus.component_check.R.id.menu_iv));
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(find(menu, "月明细"));
+        assertEquals("1", waitForStart(CheckDetailActivity.class).getStringExtra("type"));
+        old.finish();
+    }
+
+    /** The day numbers of the calendar that are marked as checked, in order. */
+    private static List<String> marked(View view) {
+        List<String> days = new ArrayList<>();
+        if (view.isActivated()) days.add(texts(view).trim());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                days.addAll(marked(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return days;
     }
 
     @Test
