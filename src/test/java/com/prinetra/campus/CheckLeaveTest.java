@@ -184,9 +184,9 @@ public class CheckLeaveTest {
         day.add(Calendar.DATE, -2);
         if (day.get(Calendar.MONTH) != now.get(Calendar.MONTH)) {
             click(find(calendar, "‹"));
-            // The month's reload asks for the last day picked too: its answer lands first.
-            idleUntil(ParentSession::noCallsInFlight, 15000);
         }
+        // The screen's own loads (today's swipes, and the month's again after the arrow) land first.
+        idleUntil(ParentSession::noCallsInFlight, 15000);
         click(find(calendar, String.valueOf(day.get(Calendar.DATE))));
         View records = old.findViewById(com.prinetra.campus.component_check.R.id.rvCheckRecord);
         idleUntil(() -> texts(records).equals("进校\n08:12\n迟到\n出校\n16:31\n正常\n"), 15000);
