@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.click;
 import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.findContaining;
 import static com.prinetra.campus.Screens.texts;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,8 +27,13 @@ import com.prinetra.app.common_work.bean.KeyValueBean;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.component_consumption.activity.CampusCardMainActivity;
+import com.prinetra.campus.component_consumption.activity.ConsumptionRecordActivity;
+import com.prinetra.campus.component_consumption.activity.ConsumptionStatisticsActivity;
 import com.prinetra.campus.component_consumption.activity.ConsumptionMainActivity;
 import com.prinetra.campus.component_consumption.activity.RecordDetailsActivity;
+import com.prinetra.campus.component_consumption.fragment.ConsumptionStatisticsChartFragment;
+import com.prinetra.campus.component_consumption.fragment.ConsumptionStatisticsFragment;
+import com.prinetra.campus.component_consumption.fragment.ConsumptionStatisticsListFragment;
 import com.prinetra.campus.component_consumption.fragment.XiaoFeiJiLuFragment;
 import com.prinetra.campus.component_consumption.fragment.XiaoFeiTongJiFragment;
 
@@ -37,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -99,13 +105,13 @@ public class CampusCardTest {
     public void recordsNeedAMemberAndFilterByTradeType() {
         CampusServer server = ParentSession.signIn();
         CampusCardMainActivity card = openCard();
-        click(card.findViewById(R.id.cl_zrxf));
+        click(find(card, "23.50"));
         assertEquals("a non-member gets the membership prompt, not the records", null,
                 shadowOf(card).getNextStartedActivity());
 
         ParentSession.markPaid(server);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(card.findViewById(R.id.cl_zrxf));
+        click(find(card, "23.50"));
         Intent next = shadowOf(card).getNextStartedActivity();
         assertEquals(ConsumptionMainActivity.class.getName(), next.getComponent().getClassName());
         ConsumptionMainActivity records = Robolectric.buildActivity(ConsumptionMainActivity.class, next).setup().get();
@@ -117,9 +123,13 @@ public class CampusCardTest {
         assertEquals("消费 ¥ 62.50", text(page, R.id.tv_xiaofei));
         assertEquals("充值 ¥ 100.00", text(page, R.id.tv_chongzhi));
 
-        // The filter's "top-ups" choice, as its sure button hands it on.
-        records.getXfjlCallBack().invoke(false, "", "", new KeyValueBean("2", "近一月"), null,
-                new KeyValueBean("2", "充值"));
+        // The filter, from the title's menu: the last month, top-ups only, then its sure button.
+        click(records.findViewById(com.prinetra.app.common_work.R.id.menu_iv));
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(filter.findViewById(R.id.rl_month));
+        idleUntil(() -> find(filter, "充值") != null, 5000);
+        click(find(filter, "充值"));
+        click(filter.findViewById(R.id.rl_botton));
         RecyclerView list = page.findViewById(R.id.rv_data);
         idleUntil(() -> list.getAdapter().getItemCount() == 2, 15000);
         assertEquals("+100.00", text(row(list, 0), R.id.tv_money));
@@ -144,7 +154,7 @@ public class CampusCardTest {
                 && fragment(main, XiaoFeiTongJiFragment.class).getView() != null, 15000);
         ((ViewPager) main.findViewById(R.id.vp_data)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        click(statisticsFilter(main).findViewById(R.id.rl_botton));
+        click(find(statisticsFilter(main), "确定"));
         RecyclerView rows = fragment(main, XiaoFeiTongJiFragment.class).requireView().findViewById(R.id.rv_data);
         idleUntil(() -> rows.getAdapter().getItemCount() == 7, 15000);
         return main;
@@ -172,10 +182,12 @@ public class CampusCardTest {
         assertEquals(7, chart.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals(100f, chart.getData().getYMax(), 0.001f);
 
-        // The filter again: by month (this month and the two before it), then its sure button.
+        // The filter again, from its chip: by month (this month and the two before it), then its sure button.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(find(row(statisticsFilter(main).findViewById(R.id.rv_statistical_type), 2), RelativeLayout.class));
-        click(statisticsFilter(main).findViewById(R.id.rl_botton));
+        click(find(page, "按天统计"));
+        idleUntil(() -> texts(statisticsFilter(main)).contains("按月统计"), 5000);
+        click(find(statisticsFilter(main), "按月统计"));
+        click(find(statisticsFilter(main), "确定"));
         idleUntil(() -> rows.getAdapter().getItemCount() == 3, 15000);
         idleUntil(() -> text(page, R.id.tv_zongji).equals("总计12笔"), 15000);
         assertEquals("消费￥92.00", text(page, R.id.tv_xiaofei));
@@ -196,7 +208,7 @@ public class CampusCardTest {
     public void aStatisticsRowOpensTheRecordDetailsOfItsPeriod() {
         ConsumptionMainActivity main = openStatistics(ParentSession.signIn());
         RecyclerView rows = fragment(main, XiaoFeiTongJiFragment.class).requireView().findViewById(R.id.rv_data);
-        click(row(rows, 0).findViewById(R.id.cl_jump_detail));
+        click(row(rows, 0).findViewById(R.id.tv_date_time));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(RecordDetailsActivity.class.getName(), next.getComponent().getClassName());
         RecordDetailsActivity detail = Robolectric.buildActivity(RecordDetailsActivity.class, next).setup().get();
@@ -220,7 +232,7 @@ public class CampusCardTest {
         ParentSession.signIn();
         CampusCardMainActivity card = openCard();
         // Two wallets: the picker lists them; choosing one asks for its pay page.
-        click(card.findViewById(R.id.cl_chongzhi));
+        click(find(card, "充值"));
         RecyclerView picker = card.getWindow().getDecorView().findViewById(R.id.rv);
         assertEquals(2, picker.getAdapter().getItemCount());
         click(row(picker, 1));
@@ -258,5 +270,42 @@ public class CampusCardTest {
         assertEquals("消费 ¥ 0.00", text(page, R.id.tv_xiaofei));
         assertEquals("充值 ¥ 0.00", text(page, R.id.tv_chongzhi));
         records.finish();
+    }
+
+    /**
+     * The earlier records screen, which nothing opens: started for the signed-in child, it shows
+     * the child's card with the balance the server holds and the top-up bar (online top-up is on).
+     */
+    @Test
+    public void theEarlierRecordsScreenShowsTheChildsCardAndBalance() {
+        ParentSession.signIn();
+        ConsumptionRecordActivity records = Robolectric.buildActivity(ConsumptionRecordActivity.class).setup().get();
+        idleUntil(() -> texts(records).contains("110.5"), 15000);
+        String shown = texts(records);
+        assertTrue(shown, shown.contains("消费记录") && shown.contains("李小明") && shown.contains("31000001")
+                && shown.contains("近一周"));
+        assertEquals(View.VISIBLE, records.findViewById(R.id.rl_pay).getVisibility());
+        records.finish();
+    }
+
+    /**
+     * The earlier statistics screen, which nothing opens: the child's name in its title, the day,
+     * week and month tabs, and by day the last seven days with their list and chart.
+     */
+    @Test
+    public void theEarlierStatisticsScreenShowsTheChildsLastSevenDays() {
+        ParentSession.signIn();
+        ConsumptionStatisticsActivity statistics = Robolectric.buildActivity(ConsumptionStatisticsActivity.class).setup().get();
+        idleUntil(ParentSession::noCallsInFlight, 15000);
+        String shown = texts(statistics);
+        assertTrue(shown, shown.contains("李小明消费统计") && shown.contains("按天") && shown.contains("按周")
+                && shown.contains("按月"));
+        ConsumptionStatisticsFragment byDay = fragment(statistics, ConsumptionStatisticsFragment.class);
+        assertEquals(LocalDate.now().minusDays(6) + "~" + LocalDate.now(),
+                ((TextView) findContaining(byDay.requireView(), "~")).getText().toString());
+        java.util.List<Fragment> shownIn = byDay.getChildFragmentManager().getFragments();
+        assertTrue(shownIn.get(0) instanceof ConsumptionStatisticsListFragment
+                && shownIn.get(1) instanceof ConsumptionStatisticsChartFragment);
+        statistics.finish();
     }
 }
