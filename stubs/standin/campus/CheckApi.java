@@ -37,6 +37,7 @@ public class CheckApi {
         server.register("/ydzt/parent_kaoqin/showlist_new", CheckApi::recordList);
         server.register("/ydzt/parent_kaoqin/getdays", CheckApi::monthDays);
         server.register("/ydzt/parent_kaoqin/getdaydetail", CheckApi::dayRecords);
+        server.register("/ydzt/parent_kaoqin/getdetail", CheckApi::detail);
         server.register("/ydzt/parent_kaoqin/tongjiday", call -> general(call, day(call.param("cdate")), day(call.param("cdate"))));
         server.register("/ydzt/parent_kaoqin/tongjiweek", call -> general(call, day(call.param("bdate")), day(call.param("edate"))));
         server.register("/ydzt/parent_kaoqin/tongjimonth", call -> general(call, monthStart(call.param("cmonth")), monthEnd(call.param("cmonth"))));
@@ -112,15 +113,39 @@ public class CheckApi {
     private static Object dayRecords(CampusServer.Call call) throws CampusServer.Fail {
         JsonArray records = new JsonArray();
         for (JsonObject swipe : swipes(call, day(call.param("day")), day(call.param("day")))) {
-            JsonObject record = new JsonObject();
-            record.addProperty("ftime", String.valueOf(seconds(swipe)));
-            record.addProperty("type", text(swipe, "type_inout"));
-            record.addProperty("status", text(swipe, "kq_type"));
-            record.addProperty("status_name", text(swipe, "type_define_name"));
-            record.addProperty("img", text(swipe, "att_img"));
-            records.add(record);
+            records.add(record(swipe));
         }
         return records;
+    }
+
+    /**
+     * The child's swipes of the month "yue" (yyyy-MM) when "type" is "1", else of the week from the
+     * day "week" (yyyy-MM-dd) on, as the day's records; "status_name" other than 全部 keeps only
+     * the swipes of that status.
+     */
+    private static Object detail(CampusServer.Call call) throws CampusServer.Fail {
+        boolean month = call.param("type").equals("1");
+        Calendar from = month ? monthStart(call.param("yue")) : day(call.param("week"));
+        Calendar to = month ? monthEnd(call.param("yue")) : (Calendar) from.clone();
+        if (!month) to.add(Calendar.DATE, 6);
+        String statusName = call.param("status_name");
+        JsonArray records = new JsonArray();
+        for (JsonObject swipe : swipes(call, from, to)) {
+            if (statusName.isEmpty() || statusName.equals("全部") || statusName.equals(text(swipe, "type_define_name"))) {
+                records.add(record(swipe));
+            }
+        }
+        return records;
+    }
+
+    private static JsonObject record(JsonObject swipe) {
+        JsonObject record = new JsonObject();
+        record.addProperty("ftime", String.valueOf(seconds(swipe)));
+        record.addProperty("type", text(swipe, "type_inout"));
+        record.addProperty("status", text(swipe, "kq_type"));
+        record.addProperty("status_name", text(swipe, "type_define_name"));
+        record.addProperty("img", text(swipe, "att_img"));
+        return record;
     }
 
     // ---- statistics

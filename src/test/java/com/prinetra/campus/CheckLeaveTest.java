@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
@@ -160,22 +161,36 @@ public class CheckLeaveTest {
 
     /**
      * The old calendar screen, which nothing opens: it marks the month's days with swipes, lists a
-     * tapped day's swipes, and its menu opens the month's detail.
+     * tapped day's swipes, and its menu opens the month's detail (its swipes by day, counted and
+     * filtered by the status names the home screen fetched).
      */
     @Test
     public void oldCalendarMarksTheMonthsDaysAndListsADaysSwipes() {
         ParentSession.signIn();
         ParentSession.pullChildren();
+        // The home screen fetches the status names that the month's detail counts by.
+        MyUtil.updatePrivacy(true);
+        PopupUtils.checkInfoGuide = false;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> !SPUtils.getInstance("config").getString("card_status_name").isEmpty(), 15000);
+        home.finish();
+        ParentSession.quiet();
         CheckRecordOldActivity old = Robolectric.buildActivity(CheckRecordOldActivity.class).setup().get();
         RobotoCalendarView calendar = old.findViewById(com.prinetra.campus.component_check.R.id.calendarView);
 
-        // The seeded child swiped today and 1, 2, 3, 9 and 20 days ago.
+        // The seeded child swiped 20, 9, 3, 2, 1 and 0 days ago, normally 1, 1, 2, 1, 2 and 1 times.
+        int[] ago = {20, 9, 3, 2, 1, 0};
+        int[] normal = {1, 1, 2, 1, 2, 1};
         Calendar now = Calendar.getInstance();
         List<String> swiped = new ArrayList<>();
-        for (int ago : new int[]{20, 9, 3, 2, 1, 0}) {
+        int[] normalInMonth = {0};
+        for (int i = 0; i < ago.length; i++) {
             Calendar day = (Calendar) now.clone();
-            day.add(Calendar.DATE, -ago);
-            if (day.get(Calendar.MONTH) == now.get(Calendar.MONTH)) swiped.add(String.valueOf(day.get(Calendar.DATE)));
+            day.add(Calendar.DATE, -ago[i]);
+            if (day.get(Calendar.MONTH) == now.get(Calendar.MONTH)) {
+                swiped.add(String.valueOf(day.get(Calendar.DATE)));
+                normalInMonth[0] += normal[i];
+            }
         }
         idleUntil(() -> marked(calendar).equals(swiped), 15000);
 
@@ -197,7 +212,23 @@ public class CheckLeaveTest {
         click(old.findViewById(com.prinetra.campus.component_check.R.id.menu_iv));
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         click(find(menu, "月明细"));
-        assertEquals("1", waitForStart(CheckDetailActivity.class).getStringExtra("type"));
+        CheckDetailActivity detail = start(CheckDetailActivity.class);
+        RecyclerView timeline = detail.findViewById(com.prinetra.campus.component_check.R.id.checkRecordList);
+        View counts = detail.findViewById(com.prinetra.campus.component_check.R.id.rv_check_status_head);
+        // A row for each day of the month with swipes, today's last with its dormitory swipe; the
+        // header counts the normal ones.
+        idleUntil(() -> timeline.getAdapter().getItemCount() == swiped.size(), 15000);
+        idleUntil(() -> texts(counts).startsWith(normalInMonth[0] + "\n正常\n"), 15000);
+        timeline.layout(0, 0, 1080, 5000);
+        String today = TimeUtils.date2String(now.getTime(), "MM月dd日") + "(" + TimeUtils.getChineseWeek(now.getTime()) + ")\n00:01\n";
+        assertTrue(texts(timeline), texts(timeline).contains(today) && texts(timeline).endsWith("正常\n"));
+        // Counted by 正常, the list keeps only the normal swipes.
+        click(find(counts, "正常"));
+        idleUntil(() -> ParentSession.noCallsInFlight() && timeline.getAdapter().getItemCount() > 0, 15000);
+        timeline.layout(0, 0, 1080, 5000);
+        String normalOnly = texts(timeline);
+        assertEquals(normalOnly, normalInMonth[0], normalOnly.split("\n正常\n", -1).length - 1);
+        assertFalse(normalOnly, normalOnly.contains("迟到") || normalOnly.contains("早退"));
         old.finish();
     }
 
