@@ -26,7 +26,7 @@ public class CampusApi {
 
     public static void register(CampusServer server) {
         server.register("/ydzt/parent_shouye/bannernew", CampusApi::banners);
-        server.register("/ydzt/parent_kaoqin/getstatus", call -> array(state(call), "card_status"));
+        server.register("/ydzt/parent_kaoqin/getstatus", CampusApi::swipeStatuses);
         server.register("/ydzt/parent_news/newsColumnV2", CampusApi::columns);
         server.register("/ydzt/parent_news/vlistV2", CampusApi::news);
         server.register("/ydzt/parent_center/completeinfo", CampusApi::completeInfo);
@@ -243,6 +243,15 @@ public class CampusApi {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The swipe statuses' names (check.json's colour list), which the attendance detail counts and filters by. */
+    private static JsonArray swipeStatuses(CampusServer.Call call) {
+        JsonArray names = new JsonArray();
+        for (JsonElement status : array(call.server.state("check"), "colors")) {
+            names.add(status.getAsJsonObject().get("type_name"));
+        }
+        return names;
     }
 
     private static JsonArray array(JsonObject object, String field) {
