@@ -170,6 +170,10 @@ public class StartJobsTest {
         LoginActivity login = passwordLoginScreen();
         click(login.findViewById(R.id.register_tv));
         Activity register = Robolectric.buildActivity(RegisterActivity.class, waitForStart(RegisterActivity.class)).setup().get();
+        // the fields stand one under another below the title, the register button under them
+        assertTrue(register.findViewById(R.id.layout_appBarLayout).getBottom() <= register.findViewById(R.id.phone_et).getTop()
+                && register.findViewById(R.id.phone_et).getBottom() <= register.findViewById(R.id.pwd_et).getTop()
+                && register.findViewById(R.id.pwd_et).getBottom() <= register.findViewById(R.id.register_btn).getTop());
         String phone = "13900000002";
         setText(register, R.id.phone_et, phone);
         textMessage(register, R.id.register_code_tv, phone);
@@ -185,6 +189,7 @@ public class StartJobsTest {
         String shown = Screens.texts(bind);
         assertTrue(shown, shown.contains("学生姓名") && shown.contains("所在学校") && shown.contains("所在班级") && shown.contains("与学生关系"));
         assertEquals("请选择学校", ((TextView) bind.findViewById(R.id.tv_sch)).getHint().toString());
+        assertTrue(bind.findViewById(R.id.layout_appBarLayout).getBottom() <= bind.findViewById(R.id.name_et).getTop());
         click(find(bind, "下一步"));
         assertEquals("请先输入姓名！", Screens.texts(ShadowToast.getLatestToast().getView()).trim());
     }

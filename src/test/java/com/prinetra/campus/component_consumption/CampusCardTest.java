@@ -3,6 +3,7 @@ package com.prinetra.campus.component_consumption;
 import static com.prinetra.campus.Screens.fetch;
 import static com.prinetra.campus.Screens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.click;
@@ -253,6 +254,7 @@ public class CampusCardTest {
         assertEquals(View.GONE, card.findViewById(R.id.layout_content).getVisibility());
         assertEquals(View.VISIBLE, card.findViewById(R.id.layout_empty).getVisibility());
         assertEquals("", text(card, R.id.tv_zye));
+        assertFalse(card.findViewById(R.id.tv_zye).isShown());
         card.finish();
         server.state("card").getAsJsonObject("cards").add("stu-0001", issued);
 

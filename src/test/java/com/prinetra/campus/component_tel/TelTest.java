@@ -225,6 +225,9 @@ public class TelTest {
         ParentSession.idleUntil(() -> find(tel, "电话充值") != null, 15000);
         click(find(tel, "电话充值"));
         ParentSession.idleUntil(() -> find(tel, "确认支付 ¥10.00") != null, 15000);
+        // the two ways to pay, each with its word; WeChat is the one chosen
+        assertTrue(find(tel, "微信支付") != null && find(tel, "支付宝支付") != null);
+        assertTrue(tel.findViewById(R.id.check_wx).isSelected() && !tel.findViewById(R.id.check_zfb).isSelected());
         click(find(tel, "确认支付 ¥10.00"));
         // The payment app is not here: the order is made and stays unpaid, with no success page.
         ParentSession.idleUntil(() -> server.state("tel").getAsJsonArray("orders").size() == 2, 15000);

@@ -111,6 +111,10 @@ public class FeesTest {
         assertEquals(6, info.getAdapter().getItemCount());
         assertTrue(texts(row(info, 3)).contains("门票\n30.00"));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_pay)).getAdapter().getItemCount());
+        // the rows stand under the title, one list under the other, the pay button below them
+        assertTrue(detail.findViewById(R.id.include).getBottom() <= info.getTop()
+                && info.getBottom() <= detail.findViewById(R.id.rv_pay).getTop()
+                && detail.findViewById(R.id.rv_pay).getBottom() <= detail.findViewById(R.id.rl_botton).getTop());
 
         click(find(detail, "立即缴费"));
         Intent next = shadowOf(detail).getNextStartedActivity();
