@@ -123,6 +123,13 @@ public class CampusCardTest {
         assertEquals(8, ((RecyclerView) page.findViewById(R.id.rv_data)).getAdapter().getItemCount());
         assertEquals("消费 ¥ 62.50", text(page, R.id.tv_xiaofei));
         assertEquals("充值 ¥ 100.00", text(page, R.id.tv_chongzhi));
+        // A longer period: ten rows a page, and scrolling to the list's end loads the rest.
+        records.getXfjlCallBack().invoke(true, LocalDate.now().minusDays(100).toString(), LocalDate.now().toString(),
+                new KeyValueBean("0", "全部"), null, new KeyValueBean("0", "全部"));
+        RecyclerView all = page.findViewById(R.id.rv_data);
+        idleUntil(() -> all.getAdapter().getItemCount() == 10, 15000);
+        all.scrollBy(0, 100000);
+        idleUntil(() -> all.getAdapter().getItemCount() == 12, 15000);
 
         // The filter, from the title's menu: the last month, top-ups only, then its sure button.
         click(records.findViewById(com.prinetra.app.common_work.R.id.menu_iv));
