@@ -260,6 +260,7 @@ public class CampusCardTest {
         idleUntil(() -> "该学生未发卡".equals(ShadowToast.getTextOfLatestToast()), 15000);
         assertEquals(View.GONE, card.findViewById(R.id.layout_content).getVisibility());
         assertEquals(View.VISIBLE, card.findViewById(R.id.layout_empty).getVisibility());
+        assertTrue(card.findViewById(R.id.iv_empty).isShown());
         assertEquals("", text(card, R.id.tv_zye));
         assertFalse(card.findViewById(R.id.tv_zye).isShown());
         card.finish();
@@ -294,6 +295,9 @@ public class CampusCardTest {
         assertTrue(shown, shown.contains("消费记录") && shown.contains("李小明") && shown.contains("31000001")
                 && shown.contains("近一周"));
         assertEquals(View.VISIBLE, records.findViewById(R.id.rl_pay).getVisibility());
+        // The title stands at the top, above the child's card.
+        assertTrue(records.findViewById(com.prinetra.app.common_work.R.id.layout_appBarLayout).getBottom()
+                <= records.findViewById(R.id.layout_recharge).getTop());
         records.finish();
     }
 

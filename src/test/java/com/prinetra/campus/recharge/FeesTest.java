@@ -131,7 +131,19 @@ public class FeesTest {
 
     @Test
     public void historyListsThePaidFeeAndItsDetailShowsThePayment() {
-        ParentSession.signIn();
+        CampusServer server = ParentSession.signIn();
+        // Ten more fees, paid three days ago: a page holds ten.
+        for (int i = 0; i < 10; i++) {
+            JsonObject fee = server.state("card").getAsJsonArray("fees").get(2).getAsJsonObject().deepCopy();
+            fee.addProperty("cf_guid", "cf-01" + i);
+            server.state("card").getAsJsonArray("fees").add(fee);
+            JsonObject payment = new JsonObject();
+            payment.addProperty("pay_type", "1");
+            payment.addProperty("pay_order_num", "F-01" + i);
+            payment.addProperty("day", -3);
+            payment.addProperty("time", "08:00:00");
+            server.state("card").getAsJsonObject("paid").getAsJsonObject("stu-0001").add("cf-01" + i, payment);
+        }
         RechargeHomeActivity home = openFees();
         click(home.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.menu_tv));
         Intent next = shadowOf(home).getNextStartedActivity();
@@ -140,9 +152,12 @@ public class FeesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         RecyclerView paid = history.findViewById(R.id.recyclerView);
         idleUntil(() -> paid.getAdapter().getItemCount() > 0, 15000);
-        assertEquals(1, paid.getAdapter().getItemCount());
+        assertEquals(10, paid.getAdapter().getItemCount());
         String record = texts(row(paid, 0));
         assertTrue(record, record.contains("课后托管费") && record.contains("¥300.00"));
+        // Scrolling to the list's end loads the next page.
+        paid.scrollBy(0, 100000);
+        idleUntil(() -> paid.getAdapter().getItemCount() == 11, 15000);
 
         RechargePaymentDetailActivity detail = Robolectric.buildActivity(RechargePaymentDetailActivity.class,
                 new Intent(home, RechargePaymentDetailActivity.class).putExtra("data", feeWithGuid("cf-0003"))).setup().get();
