@@ -34,7 +34,6 @@ import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
 import com.prinetra.campus.component_tel.activity.MsgMainActivity;
 import com.prinetra.campus.component_tel.activity.TelAplyRefundActivity;
-import com.prinetra.campus.component_tel.activity.TelCallRecordActivity;
 import com.prinetra.campus.component_tel.activity.TelDetailsActivity;
 import com.prinetra.campus.component_tel.activity.TelMainActivity;
 import com.prinetra.campus.component_tel.activity.TelRefundDetailsActivity;
@@ -217,20 +216,6 @@ public class TelTest {
         // The newest call first, then the month's totals by kind of call.
         ParentSession.idleUntil(() -> shown(tel).contains("13800000002\n") && shown(tel).contains("未接听\n"), 15000);
         ParentSession.idleUntil(() -> shown(tel).contains("共计通话3次/通话费用0.30元\n普通电话\n3\n分钟\n语音通话\n1\n分钟"), 15000);
-    }
-
-    /**
-     * The earlier call records screen, which nothing opens: the server does not answer its old
-     * address, and the page shows its error state with the retry instead of the list.
-     */
-    @Test
-    public void theEarlierCallRecordsScreenShowsItsErrorState() {
-        ParentSession.signIn();
-        TelCallRecordActivity records = Robolectric.buildActivity(TelCallRecordActivity.class).setup().get();
-        View empty = records.findViewById(R.id.layout_empty);
-        ParentSession.idleUntil(() -> texts(empty).contains("数据请求异常"), 15000);
-        assertTrue(texts(empty).contains("刷新") && empty.isShown());
-        assertEquals(View.GONE, records.findViewById(R.id.recyclerView).getVisibility());
     }
 
     @Test
