@@ -239,6 +239,7 @@ public class ChatTest {
             if (texts(talks.getChildAt(i)).contains("三年级(2)班家长群")) talks.getChildAt(i).performClick();
         }
         TalkingActivity talking = next(TalkingActivity.class);
+        ParentSession.idleUntil(() -> talking.findViewById(com.prinetra.app.library_im.R.id.rv_bubble) != null, 15000);
         RecyclerView bubbles = talking.findViewById(com.prinetra.app.library_im.R.id.rv_bubble);
         ParentSession.idleUntil(() -> texts(bubbles).contains("第25条班级消息"), 15000);
 
