@@ -235,11 +235,16 @@ public class CampusServer extends Dispatcher {
                 reply.addProperty("message", fail.getMessage());
             }
         }
-        MockResponse response = new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+        MockResponse response = json(reply);
         if (call.newSession != null) {
             response.addHeader("Set-Cookie", SESSION_COOKIE + "=" + call.newSession + "; Path=/");
         }
         return response;
+    }
+
+    /** A JSON reply outside the envelope (a handler's own answer, or the envelope itself). */
+    static MockResponse json(JsonElement body) {
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString());
     }
 
     private static void parseForm(String body, Map<String, String> params) {

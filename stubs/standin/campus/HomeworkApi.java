@@ -204,7 +204,7 @@ public class HomeworkApi {
     }
 
     private static MockResponse json(JsonObject reply) {
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+        return CampusServer.json(reply);
     }
 
     private static JsonObject find(JsonArray list, String id) {

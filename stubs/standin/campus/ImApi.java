@@ -206,7 +206,7 @@ public class ImApi {
         code.addProperty("socket_dk", String.valueOf(url.port()));
         code.addProperty("data", "tk-" + call.param("uid"));
         code.addProperty("upload_token", "");
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(code.toString());
+        return CampusServer.json(code);
     }
 
     // ---- conversations and history

@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import okhttp3.mockwebserver.MockResponse;
-
 public class LeaveApi {
     static final String AREA = "leave";
     private static final int PAGE_SIZE = 10;
@@ -136,7 +134,7 @@ public class LeaveApi {
         reply.addProperty("code", CampusServer.OK);
         reply.addProperty("message", "请假申请已提交");
         reply.addProperty("extraData", CheckApi.text(leave, "abs_guid"));
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+        return CampusServer.json(reply);
     }
 
     /** The parent's own check, where the school asks the parent to agree as well. */

@@ -455,7 +455,7 @@ public class MineApi {
         reply.addProperty("code", CampusServer.OK);
         reply.addProperty("message", message);
         reply.addProperty("extraData", message);
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+        return CampusServer.json(reply);
     }
 
     private static Object complaints(CampusServer.Call call) throws CampusServer.Fail {

@@ -261,7 +261,7 @@ public class OnlineApi {
                     video.addProperty("vid", text(lesson, "vkname"));
                     video.addProperty("title", text(lesson, "name"));
                     video.addProperty("duration", number(text(lesson, "duration")));
-                    return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(video.toString());
+                    return CampusServer.json(video);
                 }
             }
         }
@@ -271,7 +271,7 @@ public class OnlineApi {
             for (String key : new String[]{"vid", "title", "duration"}) {
                 video.add(key, upload.get(key));
             }
-            return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(video.toString());
+            return CampusServer.json(video);
         }
         return new MockResponse().setResponseCode(404).setBody("no such vid");
     }
@@ -306,7 +306,7 @@ public class OnlineApi {
         });
         JsonObject reply = new JsonObject();
         reply.addProperty("vid", vid);
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+        return CampusServer.json(reply);
     }
 
     /** A file's length in whole seconds: an MP4's from its movie header, an MP3's from its frames, else 0. */

@@ -302,7 +302,7 @@ public class ServiceApi {
     private static MockResponse javaReply(CampusServer.Call call, JsonElement message) {
         JsonObject reply = object("status", CampusServer.OK);
         reply.add("message", message);
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
+        return CampusServer.json(reply);
     }
 
     // ---- helpers
