@@ -8,7 +8,6 @@ package com.easefun.polyvsdk.upload;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -118,14 +117,11 @@ public class PolyvUploader {
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
             }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            String body;
             try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
-                }
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            String vid = new JSONObject(body.toString("UTF-8")).optString("vid");
+            String vid = new JSONObject(body).optString("vid");
             return vid.isEmpty() ? null : vid;
         } catch (Exception e) {
             return null;

@@ -25,11 +25,11 @@ import com.easefun.polyvsdk.video.auxiliary.PolyvAuxiliaryVideoView;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 public class PolyvVideoView extends PolyvVideoViewListenerEvent implements SurfaceHolder.Callback {
     private static final int STATE_ERROR = -1;
@@ -191,14 +191,11 @@ public class PolyvVideoView extends PolyvVideoViewListenerEvent implements Surfa
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return -2;
             }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            String body;
             try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
-                }
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            return Math.max(0, new JSONObject(body.toString("UTF-8")).getInt("duration"));
+            return Math.max(0, new JSONObject(body).getInt("duration"));
         } catch (Exception e) {
             return -2;
         } finally {
