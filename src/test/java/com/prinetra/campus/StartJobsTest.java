@@ -3,7 +3,10 @@ package com.prinetra.campus;
 import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.click;
 import static com.prinetra.campus.Screens.find;
+import static com.prinetra.campus.Screens.findContaining;
+import static com.prinetra.campus.Screens.loadedPage;
 import static com.prinetra.campus.Screens.nextStarted;
+import static com.prinetra.campus.Screens.started;
 import static com.prinetra.campus.Screens.waitForStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -21,6 +26,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.constants.HttpDomainConstants;
+import com.prinetra.app.common_work_parents.web.WebBrowserRawActivity;
 import com.prinetra.app.common_work.view.captcha.MyPictureVerifyView;
 import com.prinetra.campus.component_home.activity.HomeActivity;
 import com.prinetra.campus.component_login.R;
@@ -72,6 +78,10 @@ public class StartJobsTest {
         MyUtil.updatePrivacy(false);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idleUntil(() -> find(splash, "同意并继续") != null, 5000);
+        // each agreement the terms name opens its page, and again in the terms shown on refusing them
+        openEachAgreement(splash);
+        click(find(splash, "不同意"));
+        openEachAgreement(splash);
         click(find(splash, "同意并继续"));
         // then the permissions the app will ask for, in a dialog of their own
         Dialog permissions = ShadowDialog.getLatestDialog();
@@ -81,6 +91,21 @@ public class StartJobsTest {
         idleUntil(() -> nextStarted(splash) != null, 10000);
         assertTrue(nextStarted(splash).getComponent().getClassName().startsWith(
                 "com.prinetra.campus.component_login.activity.Splash"));
+    }
+
+    /** Taps each agreement's name in the privacy terms and reads the page the web screen loads. */
+    private void openEachAgreement(Activity splash) {
+        String[][] links = {{"《用户协议》", "账号仅限家长本人使用"}, {"《隐私政策》", "不会出售给任何第三方"}, {"《儿童隐私政策》", "孩子的信息由学校录入"}};
+        TextView terms = (TextView) findContaining(splash.getWindow().getDecorView(), "《用户协议》");
+        Spanned text = (Spanned) terms.getText();
+        for (String[] link : links) {
+            int at = text.toString().indexOf(link[0]);
+            ClickableSpan[] tap = text.getSpans(at, at + link[0].length(), ClickableSpan.class);
+            assertEquals(link[0], 1, tap.length);
+            tap[0].onClick(terms);
+            String page = loadedPage(started(WebBrowserRawActivity.class).setup().get());
+            assertTrue(page, page.contains(link[1]));
+        }
     }
 
     @Test
