@@ -418,8 +418,10 @@ public class LoginApi {
             JsonObject service = new JsonObject();
             service.addProperty("status", "1");
             service.addProperty("relationship", text(bound, "relationship"));
-            service.addProperty("fw_status", text(bound, "fw_status").isEmpty() ? "0" : text(bound, "fw_status"));
             CampusApi.service(call.server, text(student, "stu_guid"), service);
+            // a signed renewal "4", else the service's state: "1" none, "2" ended, "5" running until fw_etime
+            String fwStatus = text(service, "fw_etime").isEmpty() ? "1" : text(service, "type").equals("0") ? "2" : "5";
+            service.addProperty("fw_status", text(bound, "fw_status").isEmpty() ? fwStatus : text(bound, "fw_status"));
             kt.add(text(student, "stu_guid"), service);
         }
         JsonObject bean = new JsonObject();

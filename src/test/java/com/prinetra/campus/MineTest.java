@@ -250,6 +250,8 @@ public class MineTest {
         click(find(home, "我的孩子"));
         MyChildrenActivity children = started(MyChildrenActivity.class).setup().get();
         idleUntil(() -> find(children, "挂失卡片") != null, 10000);
+        // the paid child's row tells of its running service, not 未开通服务
+        assertNotNull(findContaining(children.getWindow().getDecorView(), "服务有效期至"));
         click(find(children, "挂失卡片"));
         click(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE));
         idleUntil(() -> "挂失成功".equals(latestToast()), 10000);
