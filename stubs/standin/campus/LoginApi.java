@@ -1,6 +1,7 @@
 /*
  * Stand-in for the campus server's account side (part of CampusServer): secret key, login with the
- * AES "passdata" body, quick login, SMS and picture codes, register, forgotten password, the
+ * AES "passdata" body, quick login, the second check of a held login by SMS code, SMS and picture
+ * codes, register, forgotten password, the
  * parent's children and school data, app config, splash ad, school search and binding a child.
  * Its state is login.json: schools with grades and classes, students, parent accounts and the
  * children bound to them; requests change it (a new account, a new password, a bound child).
@@ -40,6 +41,8 @@ public class LoginApi {
         server.register("/ydzt/parent_quanxian/quickLoginPcEnc", LoginApi::quickLogin);
         server.register("/ydzt/parent_quanxian/sendQuickSmsCode", call -> sendSms(call, call.param("phone"), null));
         server.register("/ydzt/parent_quanxian/checkSms", LoginApi::checkQuickSms);
+        server.register("/ydzt/parent_quanxian/secondyzm", call -> sendSms(call, call.param("phone"), "验证码已发送"));
+        server.register("/ydzt/parent_quanxian/secondcheck", LoginApi::secondCheck);
         server.register("/ydzt/parent_quanxian/logout", LoginApi::logout);
         server.register("/ydzt/parent_user/getallva", LoginApi::children);
         server.register("/ydzt/parent_shouye/getconfigV2", LoginApi::commonData);
@@ -124,7 +127,11 @@ public class LoginApi {
         return parent;
     }
 
-    private static void startSession(CampusServer.Call call, JsonObject parent) {
+    /** A parent marked second_check is held (9002) until the phone passes the texted code's check. */
+    private static void startSession(CampusServer.Call call, JsonObject parent) throws CampusServer.Fail {
+        if (parent.has("second_check")) {
+            throw new CampusServer.Fail("9002", "需要二次验证");
+        }
         String session = randomText("0123456789abcdef", 32);
         object(state(call), "sessions").addProperty(session, parent.get("phone").getAsString());
         call.startSession(session);
@@ -191,6 +198,18 @@ public class LoginApi {
             throw new CampusServer.Fail("1601", "该手机号未注册");
         }
         return loginBean(call, parent);
+    }
+
+    private static Object secondCheck(CampusServer.Call call) throws CampusServer.Fail {
+        String phone = call.param("phone");
+        checkSms(call, phone, call.param("smscode"));
+        JsonObject parent = parent(call, phone);
+        if (parent == null) {
+            throw new CampusServer.Fail("1601", "该手机号未注册");
+        }
+        object(state(call), "sms").remove(phone);
+        parent.remove("second_check");
+        return null;
     }
 
     /** What the app keeps after a login: this server as its API host, and a token for quick login. */

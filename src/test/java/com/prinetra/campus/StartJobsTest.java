@@ -126,14 +126,34 @@ public class StartJobsTest {
         assertEquals(ParentSession.PHONE, SPUtils.getInstance("config").getString("phone"));
     }
 
-    /** The second check after login (server code 9002) asks for a texted code: its buttons show, and the check needs the code. */
+    /** A login the server holds for the second check (code 9002) goes on to home with the code texted on the check screen. */
     @Test
-    public void theLoginCheckShowsItsButtonsAndAsksForTheCode() {
-        Activity check = Robolectric.buildActivity(LoginCheckActivity.class).setup().get();
+    public void aLoginHeldForTheSecondCheckGoesOnWithTheTextedCode() {
+        MyUtil.updatePrivacy(true);
+        LoginActivity login = passwordLoginScreen();
+        String phone = "13800000006";
+        setText(login, R.id.phone_et, phone);
+        setText(login, R.id.pwd_et, ParentSession.PASSWORD);
+        click(login.findViewById(R.id.login_btn));
+        slide(login);
+        Activity check = Robolectric.buildActivity(LoginCheckActivity.class, waitForStart(LoginCheckActivity.class)).setup().get();
+        assertTrue(find(check, "手机号验证") != null && find(check, phone) != null);
         assertEquals("请输入短信验证码", ((EditText) check.findViewById(R.id.code_et)).getHint().toString());
-        assertTrue(find(check, "获取验证码") != null);
         click(find(check, "验证并登录"));
         assertEquals("请输入短信验证码", ShadowToast.getTextOfLatestToast());
+
+        click(find(check, "获取验证码"));
+        idleUntil(() -> !LoginApi.sms(server, phone).isEmpty(), 10000);
+        String sent = LoginApi.sms(server, phone);
+        setText(check, R.id.code_et, sent.equals("123456") ? "654321" : "123456");
+        click(find(check, "验证并登录"));
+        idleUntil(() -> com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
+        assertEquals("短信验证码错误", Screens.texts(ShadowToast.getLatestToast().getView()).trim());
+        assertTrue(nextStarted(check) == null);
+
+        setText(check, R.id.code_et, sent);
+        click(find(check, "验证并登录"));
+        waitForStart(HomeActivity.class);
     }
 
     @Test
