@@ -1,8 +1,8 @@
 /*
  * Stand-in for the campus server's account side (part of CampusServer): secret key, login with the
  * AES "passdata" body, quick login, the second check of a held login by SMS code, SMS and picture
- * codes, register, forgotten password, the
- * parent's children and school data, app config, splash ad, school search and binding a child.
+ * codes, register, forgotten password, the parent's children and school data, app config, splash
+ * ad, school search and binding a child.
  * Its state is login.json: schools with grades and classes, students, parent accounts and the
  * children bound to them; requests change it (a new account, a new password, a bound child).
  * An SMS goes to the state's "sms" outbox instead of a phone.
