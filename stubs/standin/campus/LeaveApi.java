@@ -155,6 +155,7 @@ public class LeaveApi {
         check.addProperty("check_time", String.valueOf(System.currentTimeMillis() / 1000));
         check.addProperty("re_content", call.param("check_content"));
         leave.add("parent_check", check);
+        call.say("审批成功");
         return null;
     }
 

@@ -292,7 +292,7 @@ public class LoginApi {
         if ("2".equals(call.param("action")) && !known) {
             throw new CampusServer.Fail("1601", "该手机号未注册");
         }
-        return sendSms(call, phone, "验证码已发送");
+        return sendSms(call, phone, call.say("验证码已发送"));
     }
 
     static Object sendSms(CampusServer.Call call, String phone, String message) throws CampusServer.Fail {
@@ -331,7 +331,7 @@ public class LoginApi {
         parent.addProperty("name", "");
         parent.add("children", new JsonArray());
         array(state(call), "parents").add(parent);
-        return "注册成功";
+        return call.say("注册成功");
     }
 
     private static Object checkForgetCode(CampusServer.Call call) throws CampusServer.Fail {

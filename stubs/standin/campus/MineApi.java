@@ -121,7 +121,7 @@ public class MineApi {
             throw new CampusServer.Fail("2101", "参数错误");
         }
         LoginApi.sessionParent(call).addProperty(field, value);
-        return "修改成功";
+        return call.say("修改成功");
     }
 
     // ---- a child: its bond with this parent and its student record
@@ -148,7 +148,7 @@ public class MineApi {
             throw new CampusServer.Fail("2101", "参数错误");
         }
         find(array(login(call), "students"), "stu_guid", call.param("stuguid")).addProperty(field, value);
-        return "修改成功";
+        return call.say("修改成功");
     }
 
     private static Object infoComplete(CampusServer.Call call) throws CampusServer.Fail {

@@ -425,6 +425,7 @@ public class OnlineApi {
                 }
             }
         }
+        call.say(add ? "收藏成功" : "已取消收藏");
         return null;
     }
 

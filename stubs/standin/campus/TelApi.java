@@ -345,7 +345,7 @@ public class TelApi {
         message.addProperty("ms_url", audioPath);
         message.addProperty("recipient_name", "");
         state(call).getAsJsonArray("messages").add(message);
-        return "发布成功";
+        return call.say("发布成功");
     }
 
     private static JsonObject findMessage(CampusServer.Call call) throws CampusServer.Fail {

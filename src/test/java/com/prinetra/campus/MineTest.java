@@ -221,6 +221,10 @@ public class MineTest {
         idleUntil(choose::isFinishing, 5000);
         shadowOf(profile).receiveResult(asked.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
         idleUntil(() -> find(profile, "走读") != null && find(profile, "住宿") == null, 10000);
+        // her gender changed to 男 with the server's own words
+        click(find(profile, "性别"));
+        click(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_NEGATIVE));
+        idleUntil(() -> "修改成功".equals(latestToast()), 10000);
 
         click(find(children, "李小红"));
         ProfileActivity reopened = started(ProfileActivity.class).setup().get();
