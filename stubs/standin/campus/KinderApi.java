@@ -83,12 +83,21 @@ public class KinderApi {
 
     /**
      * Counts of the child's normal (zc_num) and abnormal (yc_num) checks in the asked time, and of
-     * the abnormal ones by each of their tags (yc_info).
+     * the abnormal ones by each of their tags (yc_info), naming every tag of an abnormal check the
+     * state holds, with 0 where none is in the asked time.
      */
     private static Object morningCheckChart(CampusServer.Call call) throws CampusServer.Fail {
         int normal = 0;
         int abnormal = 0;
         Map<String, Integer> byTag = new TreeMap<>();
+        JsonElement seeded = call.server.state(AREA).get("mchecks");
+        for (JsonElement check : seeded == null ? new JsonArray() : seeded.getAsJsonArray()) {
+            if ("0".equals(CheckApi.text(check.getAsJsonObject(), "health"))) {
+                for (String tag : CheckApi.text(check.getAsJsonObject(), "tags").split(",")) {
+                    if (!tag.isEmpty()) byTag.put(tag, 0);
+                }
+            }
+        }
         for (JsonObject check : checks(call)) {
             if (!"0".equals(CheckApi.text(check, "health"))) {
                 normal++;

@@ -8,8 +8,8 @@ import android.view.SurfaceHolder;
 import java.util.Map;
 
 public class DefaultHatomPlayer implements HatomPlayer {
-    /** Error code of a stream or talk that no device answers. */
-    public static final String NO_DEVICE = "0x00000002";
+    /** Error code (decimal, as the callers read it) of a stream or talk that no device answers. */
+    public static final String NO_DEVICE = "2";
 
     private SurfaceHolder surfaceHolder;
     private PlayConfig playConfig;

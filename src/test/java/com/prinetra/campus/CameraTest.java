@@ -121,6 +121,10 @@ public class CameraTest {
         Activity player = Robolectric.buildActivity(HkPlayActivity.class, play).setup().get();
         TextView watching = player.findViewById(com.prinetra.campus.component_camera.R.id.tv_watchNum);
         ParentSession.idleUntil(() -> watching.getText().toString().startsWith("当前观看人数："), 15000);
+        // No camera answers the stand-in's player: the failure shows its error code.
+        TextView hint = player.findViewById(com.prinetra.campus.component_camera.R.id.result_hint_text);
+        ParentSession.idleUntil(() -> hint.getText().toString().startsWith("预览失败"), 15000);
+        assertEquals("预览失败，错误码：2", hint.getText().toString());
     }
 
     @Test

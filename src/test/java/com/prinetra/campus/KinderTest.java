@@ -121,4 +121,30 @@ public class KinderTest {
         idleUntil(() -> texts(list).contains("36.6℃"), 15000);
         check.finish();
     }
+
+    @Test
+    public void morningCheckStatisticsOfNormalChecksOnlyShowZeroCounts() {
+        CampusServer server = ParentSession.signIn();
+        ParentSession.markPaid(server);
+        CC.obtainBuilder("mchek_component").setContext(RuntimeEnvironment.getApplication()).build().call();
+        MCheckHomeActivity check = Robolectric.buildActivity(MCheckHomeActivity.class, waitForStart(MCheckHomeActivity.class)).setup().get();
+        RecyclerView list = check.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.rv_data);
+        idleUntil(() -> list.getAdapter().getItemCount() == 3, 15000);
+
+        // The infrared thermometer over the last week: its one check is normal.
+        click(find(check, HtToolbar.class).getRightView(0));
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(filter.findViewById(com.prinetra.app.common_work.R.id.rl_week));
+        click(((ViewGroup) find(filter, "红外测温仪").getParent()).getChildAt(0));
+        click(find(filter, "确定"));
+        idleUntil(() -> list.getAdapter().getItemCount() == 1, 15000);
+
+        // The statistics tab shows the chart and each abnormal kind with no checks.
+        ((ViewPager) check.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.vp_data)).setCurrentItem(1);
+        View table = check.getSupportFragmentManager().getFragments().get(1).requireView();
+        idleUntil(() -> texts(table.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.rv_data)).contains("0\n"), 15000);
+        assertEquals("发烧\n咳嗽\n0\n0\n", texts(table.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.rv_data)));
+        assertEquals(View.GONE, table.findViewById(com.prinetra.kindergarten.component_mcheck_parent.R.id.layout_empty).getVisibility());
+        check.finish();
+    }
 }
