@@ -191,25 +191,24 @@ public class LoginApi {
     }
 
     private static Object checkQuickSms(CampusServer.Call call) throws CampusServer.Fail {
-        String phone = call.param("user");
-        checkSms(call, phone, call.param("smscode"));
-        JsonObject parent = parent(call, phone);
-        if (parent == null) {
-            throw new CampusServer.Fail("1601", "该手机号未注册");
-        }
-        return loginBean(call, parent);
+        return loginBean(call, smsParent(call, call.param("user")));
     }
 
     private static Object secondCheck(CampusServer.Call call) throws CampusServer.Fail {
         String phone = call.param("phone");
+        smsParent(call, phone).remove("second_check");
+        object(state(call), "sms").remove(phone);
+        return null;
+    }
+
+    /** The registered parent of phone, once the request's smscode is the code texted to it. */
+    private static JsonObject smsParent(CampusServer.Call call, String phone) throws CampusServer.Fail {
         checkSms(call, phone, call.param("smscode"));
         JsonObject parent = parent(call, phone);
         if (parent == null) {
             throw new CampusServer.Fail("1601", "该手机号未注册");
         }
-        object(state(call), "sms").remove(phone);
-        parent.remove("second_check");
-        return null;
+        return parent;
     }
 
     /** What the app keeps after a login: this server as its API host, and a token for quick login. */
