@@ -41,7 +41,7 @@ public class LoginApi {
         server.register("/ydzt/parent_quanxian/quickLoginPcEnc", LoginApi::quickLogin);
         server.register("/ydzt/parent_quanxian/sendQuickSmsCode", call -> sendSms(call, call.param("phone"), null));
         server.register("/ydzt/parent_quanxian/checkSms", LoginApi::checkQuickSms);
-        server.register("/ydzt/parent_quanxian/secondyzm", call -> sendSms(call, call.param("phone"), "验证码已发送"));
+        server.register("/ydzt/parent_quanxian/secondyzm", call -> sendSms(call, call.param("phone"), call.say("验证码已发送")));
         server.register("/ydzt/parent_quanxian/secondcheck", LoginApi::secondCheck);
         server.register("/ydzt/parent_quanxian/logout", LoginApi::logout);
         server.register("/ydzt/parent_user/getallva", LoginApi::children);
