@@ -315,15 +315,17 @@ public class CheckLeaveTest {
 
     /**
      * Turns a wheel of the picker on the screen one row on. Robolectric draws no text, so the wheel has
-     * no height to tap on: the row the user would stop at is handed to the wheel's selection listener.
+     * no height to tap on: the wheel is set on the row the user would stop at, and that row handed to its
+     * selection listener.
      */
-    private static void turnWheel(Activity activity, int id) {
+    static void turnWheel(Activity activity, int id) {
         idleUntil(() -> activity.getWindow().getDecorView().findViewById(id) != null, 5000);
         WheelView wheel = activity.getWindow().getDecorView().findViewById(id);
         try {
             Field listener = WheelView.class.getDeclaredField("onItemSelectedListener");
             listener.setAccessible(true);
-            ((OnItemSelectedListener) listener.get(wheel)).onItemSelected(wheel.getCurrentItem() + 1);
+            wheel.setCurrentItem(wheel.getCurrentItem() + 1);
+            ((OnItemSelectedListener) listener.get(wheel)).onItemSelected(wheel.getCurrentItem());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -203,6 +203,19 @@ public class MineTest {
     }
 
     @Test
+    public void myRegionIsPickedAndSavedInItsRow() {
+        HomeActivity home = mineTab();
+        click(home.findViewById(R.id.layout_user));
+        ProfileActivity profile = started(ProfileActivity.class).setup().get();
+        idleUntil(() -> find(profile, "常住地") != null && ParentSession.noCallsInFlight(), 10000);
+        click(find(profile, "常住地"));
+        // the second province, then its first city
+        CheckLeaveTest.turnWheel(profile, com.prinetra.app.common_work.R.id.options1);
+        click(profile.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.tv_picker_ensure));
+        idleUntil(() -> "修改成功".equals(latestToast()) && find(profile, "湖南省-长沙市") != null, 10000);
+    }
+
+    @Test
     public void myChildrenAreListedAndAChildsStayTypeIsSavedAndShownAgain() {
         HomeActivity home = mineTab();
         click(find(home, "我的孩子"));

@@ -96,6 +96,21 @@ public class ServiceCenterTest {
     }
 
     @Test
+    public void payingWithNoChildChosenAsksForOneInAPopupThatCloses() {
+        ChildUtil.checkVip(result -> { });
+        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        Activity open = next(OpenServiceAlipayAndWechatActivity.class).get();
+        ParentSession.idleUntil(() -> texts(open).contains("99.00元"), 15000);
+        // the one child chosen at the start is tapped off
+        Screens.click(Screens.find(open, "李小明"));
+        open.findViewById(com.prinetra.campus.component_service_center.R.id.tv_sure).performClick();
+        ParentSession.idleUntil(() -> Screens.find(open, "请选择孩子") != null, 15000);
+        Screens.click(open.getWindow().getDecorView().findViewById(R.id.iv_close));
+        assertNull(Screens.find(open, "请选择孩子"));
+        assertFalse(open.isFinishing());
+    }
+
+    @Test
     public void aPaidChildPassesTheGateAndSeesTheSuccessScreen() {
         ParentSession.markPaid(server);
         assertTrue(ChildBean.getChildBean().isVip());

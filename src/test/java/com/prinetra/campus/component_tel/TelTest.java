@@ -243,6 +243,22 @@ public class TelTest {
     }
 
     @Test
+    public void aCustomAmountOrdersTheMinutesTheRateGives() {
+        CampusServer server = CampusServer.start();
+        TelMainActivity tel = openPaid();
+        ParentSession.idleUntil(() -> find(tel, "电话充值") != null, 15000);
+        click(find(tel, "电话充值"));
+        ParentSession.idleUntil(() -> find(tel, "确认支付 ¥10.00") != null, 15000);
+        // 10 minutes a yuan, as the packages price them
+        click(find(tel, "自定义充值"));
+        ((EditText) tel.findViewById(R.id.et_zdy)).setText("20");
+        assertTrue(shown(tel), shown(tel).contains("延长时长：200分钟\n"));
+        click(find(tel, "确认支付 ¥20"));
+        ParentSession.idleUntil(() -> server.state("tel").getAsJsonArray("orders").size() == 2, 15000);
+        assertEquals("200", server.state("tel").getAsJsonArray("orders").get(1).getAsJsonObject().get("recharge_duration").getAsString());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h800dp") // a phone tall enough for the whole refund record
     public void aRefundIsAskedForAndItsDetailsShown() {
         TelMainActivity tel = openPaid();
