@@ -172,7 +172,7 @@ public class StartJobsTest {
         String sent = LoginApi.sms(server, phone);
         setText(check, R.id.code_et, sent.equals("123456") ? "654321" : "123456");
         click(find(check, "验证并登录"));
-        idleUntil(() -> com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
+        idleUntil(ParentSession::noCallsInFlight, 10000);
         assertEquals("短信验证码错误", Screens.texts(ShadowToast.getLatestToast().getView()).trim());
         assertTrue(nextStarted(check) == null);
 
@@ -266,7 +266,7 @@ public class StartJobsTest {
         click(screen.findViewById(button));
         idleUntil(() -> !LoginApi.sms(server, phone).isEmpty(), 10000);
         // and the reply is in, with what it shows
-        idleUntil(() -> com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
+        idleUntil(ParentSession::noCallsInFlight, 10000);
         setText(screen, screen.findViewById(R.id.code_et) != null ? R.id.code_et : R.id.et_code, LoginApi.sms(server, phone));
     }
 
