@@ -331,9 +331,11 @@ public class CheckLeaveTest {
         }
     }
 
-    /** Confirms the date picker on the screen at the time it shows. */
-    private static void submitPicker(Activity activity) {
+    /** Confirms the picker on the screen at the time it shows, its 确认 given room on the screen to be tapped. */
+    static void submitPicker(Activity activity) {
         idleUntil(() -> activity.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.tv_picker_ensure) != null, 5000);
-        click(activity.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.tv_picker_ensure));
+        View ensure = activity.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.tv_picker_ensure);
+        assertTrue(ensure.getGlobalVisibleRect(new android.graphics.Rect()));
+        click(ensure);
     }
 }

@@ -211,7 +211,7 @@ public class MineTest {
         click(find(profile, "常住地"));
         // the second province, then its first city
         CheckLeaveTest.turnWheel(profile, com.prinetra.app.common_work.R.id.options1);
-        click(profile.getWindow().getDecorView().findViewById(com.prinetra.app.common_work.R.id.tv_picker_ensure));
+        CheckLeaveTest.submitPicker(profile);
         idleUntil(() -> "修改成功".equals(latestToast()) && find(profile, "湖南省-长沙市") != null, 10000);
     }
 
