@@ -194,8 +194,8 @@ public abstract class BasePopupView extends FrameLayout {
         if (implView != null && ((maxHeight > 0 && implView.getMeasuredHeight() > maxHeight)
                 || (maxWidth > 0 && implView.getMeasuredWidth() > maxWidth))) {
             int w = maxWidth > 0 ? Math.min(maxWidth, implView.getMeasuredWidth()) : implView.getMeasuredWidth();
-            int h = maxHeight > 0 ? Math.min(maxHeight, implView.getMeasuredHeight()) : implView.getMeasuredHeight();
-            implView.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+            int h = maxHeight > 0 ? Math.min(maxHeight, getMeasuredHeight()) : getMeasuredHeight();
+            implView.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.AT_MOST));
         }
     }
 
