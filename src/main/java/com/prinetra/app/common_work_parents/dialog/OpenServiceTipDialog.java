@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
@@ -33,6 +34,8 @@ public class OpenServiceTipDialog extends Dialog {
         setContentView(binding.getRoot());
         if (getWindow() != null) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // The width of a centred dialog: a wrapping window would narrow it to its title.
+            getWindow().setLayout((int) (context.getResources().getDisplayMetrics().widthPixels * 0.8), WindowManager.LayoutParams.WRAP_CONTENT);
         }
     }
 }
