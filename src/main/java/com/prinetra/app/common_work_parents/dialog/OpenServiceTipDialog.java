@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work_parents.constants.ComponentActionCostants;
 import com.prinetra.app.common_work_parents.databinding.CommonDialogOpenServiceTipBinding;
+import com.prinetra.baselibrary.utils.ScreenUtils;
 
 /**
  * Told when a function needs a paid service the child hasn't opened: "cancel" closes it, "open"
@@ -35,7 +36,7 @@ public class OpenServiceTipDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // The width of a centred dialog: a wrapping window would narrow it to its title.
-            getWindow().setLayout((int) (context.getResources().getDisplayMetrics().widthPixels * 0.8), WindowManager.LayoutParams.WRAP_CONTENT);
+            getWindow().setLayout((int) (ScreenUtils.getScreenWidth() * 0.8), WindowManager.LayoutParams.WRAP_CONTENT);
         }
     }
 }
