@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bigkoo.pickerview.utils.YearWeekUtil;
 import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work.widget.HtToolbar;
 import com.prinetra.kindergarten.component_cc_parent.R;
@@ -31,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
 
 /** Kindergarten jobs, reached through their components as the campus tiles call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +66,17 @@ public class KinderTest {
         cookbook.findViewById(R.id.iv_arrow_left).performClick();
         idleUntil(() -> cookbook.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE, 15000);
         assertEquals("暂无食谱哦~", ((TextView) cookbook.findViewById(R.id.tv_empty)).getText().toString());
+    }
+
+    @Test
+    public void aSundayBelongsToTheWeekItEnds() {
+        // Sunday 27 December 2026 ends the week of 21 to 27 December, week 52 of 2026.
+        Calendar sunday = Calendar.getInstance();
+        sunday.clear();
+        sunday.set(2026, Calendar.DECEMBER, 27, 12, 0);
+        Pair<Integer, Integer> week = YearWeekUtil.getSelectedYearAndWeek(sunday.getTime());
+        assertEquals(2026, (int) week.first);
+        assertEquals(52, (int) week.second);
     }
 
     @Test

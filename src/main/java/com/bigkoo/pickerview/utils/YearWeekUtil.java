@@ -13,19 +13,13 @@ public class YearWeekUtil {
 
     public static Pair<Integer, Integer> getSelectedYearAndWeek(Date date) {
         List<String> sourceStringList = YearWeekUtil.getFirstAndLastOfWeek(date, new SimpleDateFormat("yyyy"));
-        int year = Math.max(Integer.valueOf(sourceStringList.get(0)), Integer.valueOf(sourceStringList.get(1)));
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setTime(date);
-        int pickerYear = calendar.get(Calendar.YEAR);
         int selectedWeek = calendar.get(Calendar.WEEK_OF_YEAR);
-        boolean isFirstDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY;
-        if (isFirstDayOfWeek && pickerYear == year) {
-            selectedWeek--;
-        }
-
-        if (pickerYear == 2017) {
-            selectedWeek++;
-        }
+        // A week across New Year is week 1 of the later year, or the last week of the earlier one.
+        int first = Integer.valueOf(sourceStringList.get(0)), last = Integer.valueOf(sourceStringList.get(1));
+        int year = selectedWeek == 1 ? Math.max(first, last) : Math.min(first, last);
 
         return new Pair<>(year, selectedWeek);
     }
@@ -42,6 +36,8 @@ public class YearWeekUtil {
         int week = calendar.get(Calendar.WEEK_OF_YEAR);
         if (week == 1 && calendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
             c.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1);
+        } else if (week >= 52 && calendar.get(Calendar.MONTH) == Calendar.JANUARY) {
+            c.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 1);
         } else {
             c.set(Calendar.YEAR, calendar.get(Calendar.YEAR));
         }
