@@ -106,7 +106,11 @@ public class WheelWeek {
 
         List<String> dateStringList = new ArrayList<>();
 
-        int len = year == 2017 ? 53 + 1 : 53;
+        Calendar yearCalendar = new GregorianCalendar();
+        yearCalendar.clear();
+        yearCalendar.setFirstDayOfWeek(Calendar.MONDAY);
+        yearCalendar.set(Calendar.YEAR, year);
+        int len = yearCalendar.getActualMaximum(Calendar.WEEK_OF_YEAR) + 1;
         for (int i = 1; i < len; i++) {
             Calendar c = new GregorianCalendar();
             c.clear();
