@@ -21,6 +21,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.easefun.polyvsdk.video.PolyvVideoView;
 import com.prinetra.app.common_work.ui.activity.VideoPlayActivity;
 import com.prinetra.app.common_work.ui.activity.CommentActivity;
@@ -41,6 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+
+import standin.campus.CampusServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -241,6 +245,29 @@ public class AlbumTest {
         PolyvVideoView video = find(player, PolyvVideoView.class);
         idleUntil(video::isPlaying, 15000);
         assertEquals(12000, video.getDuration());
+    }
+
+    @Test
+    public void aVideoThatFailedToLoadPlaysOnRetryWithNoErrorOverIt() {
+        AlbumMainActivity main = openAlbum();
+        RecyclerView list = classList(main);
+        View preview = Screens.row(list, 1).findViewById(R.id.polyv_player_auxiliary_view);
+
+        // The cloud can't give the video yet: the player shows the error with its retry.
+        JsonArray uploads = CampusServer.start().state("online").getAsJsonArray("uploads");
+        JsonElement chorus = uploads.remove(0);
+        ShadowEnvironment.addExternalDir("sdcard");
+        click(((ViewGroup) preview).getChildAt(0));
+        VideoPlayActivity player = open(VideoPlayActivity.class, Screens.waitForStart(VideoPlayActivity.class));
+        View error = player.findViewById(com.easefun.polyvsdk.R.id.video_error_layout);
+        idleUntil(() -> error.getVisibility() == View.VISIBLE, 15000);
+
+        // Once it can, the retry plays the video, and the error no longer covers it.
+        uploads.add(chorus);
+        click(player.findViewById(com.easefun.polyvsdk.R.id.video_error_retry));
+        PolyvVideoView video = find(player, PolyvVideoView.class);
+        idleUntil(video::isPlaying, 15000);
+        assertEquals(View.GONE, error.getVisibility());
     }
 
     @Test

@@ -323,7 +323,7 @@ class VideoPlayFragment : Fragment() {
         requireView().findViewById<TextView>(R.id.video_error_retry).setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(v: View?) {
-                requireView().findViewById<TextView>(R.id.video_error_retry).visibility = View.GONE
+                requireView().findViewById<LinearLayout>(R.id.video_error_layout).visibility = View.GONE
                 // play(true) releases the player and sets the current source again.
                 play(true)
             }
