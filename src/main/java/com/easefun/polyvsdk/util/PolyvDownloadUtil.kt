@@ -23,6 +23,7 @@ import com.prinetra.app.common_util.util.MyToastUtil
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.net.URL
 
@@ -93,15 +94,17 @@ object PolyvDownloadUtil {
             if(contextWeakReference.get()==null){
                 return  ""
             }
+            try {
             val fileUrl = params[0]
-            val i = fileUrl.lastIndexOf(".")
+            val name = (if (sourceType == VideoPlayFragment.SourceType.HTTP) URL(fileUrl).path else fileUrl).substringAfterLast('/')
+            val i = name.lastIndexOf(".")
             val inputStream = if (sourceType == VideoPlayFragment.SourceType.HTTP) URL(fileUrl).openConnection().inputStream else FileInputStream(fileUrl)
             val polyvSDKClient = PolyvSDKClient.getInstance()
             // downloadDir must already be set on the SDK client, or !! throws.
             val downloadDir = polyvSDKClient.downloadDir!!
             downloadDir.mkdirs()
             val file = File(downloadDir,
-                    "video_${System.currentTimeMillis()}${fileUrl.substring(i)}")
+                    "video_${System.currentTimeMillis()}${if (i >= 0) name.substring(i) else ""}")
             val fileOutputStream = FileOutputStream(file)
             val bytes = ByteArray(1024)
             var len: Int
@@ -117,6 +120,10 @@ object PolyvDownloadUtil {
                     }
                     else -> fileOutputStream.write(bytes, 0, len)
                 }
+            }
+            } catch (e: IOException) {
+                e.printStackTrace()
+                return ""
             }
         }
 
