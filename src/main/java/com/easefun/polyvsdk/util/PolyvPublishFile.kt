@@ -20,7 +20,7 @@ object PolyvPublishFile{
         val name = file.name
         // The title is the file name before its last '.', e.g. "clip.mp4" gives "clip".
         val i = name.lastIndexOf(".")
-        val title=name.substring(0,i)
+        val title=if (i >= 0) name.substring(0,i) else name
         val desc= title
         val length = file.length()
         val downloadInfo = PolyvUploadInfo(title, desc, length, path)
