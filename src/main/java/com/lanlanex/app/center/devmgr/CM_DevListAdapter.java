@@ -50,6 +50,7 @@ public class CM_DevListAdapter<T> extends BaseAdapter {
 
 	public CM_DevListAdapter(Context context) {
 		this.mContext = context;
+		this.data = new ArrayList<T>();
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
@@ -135,6 +136,7 @@ public class CM_DevListAdapter<T> extends BaseAdapter {
 			break;
 		case DEVICE:
 			CM_Device cm_dev = (CM_Device) cddi;
+			holder.userState.setVisibility(View.VISIBLE);
 			if (isOnline) {
 				holder.imageview.setBackgroundResource(getStatusImageRes(cm_dev.getDeviceStatus()));
 				holder.userState.setText(getStatusString(cm_dev.getDeviceStatus()));
