@@ -32,57 +32,73 @@ public class CM_UserManagerInterface extends CM_UserManagerListenerAdapter {
     @Override
     public void onUserDataReady(int code) {
         Log.i(TAG, "onUserDataReady");
-        Message msg = mHandler.obtainMessage(1801, code, 0);
-        mHandler.sendMessage(msg);
+        Handler handler = mHandler;
+        if (handler == null) return;
+        Message msg = handler.obtainMessage(1801, code, 0);
+        handler.sendMessage(msg);
     }
 
     @Override
     public void onConnectError(int code) {
         Log.i(TAG, "onConnectError");
-        Message msg = mHandler.obtainMessage(1803, code, 0);
-        mHandler.sendMessage(msg);
+        Handler handler = mHandler;
+        if (handler == null) return;
+        Message msg = handler.obtainMessage(1803, code, 0);
+        handler.sendMessage(msg);
     }
 
     @Override
     public void onNotifyClientReconnectFailed(int code) {
         Log.i(TAG, "onNotifyClientReconnectFailed");
-        Message msg = mHandler.obtainMessage(1802, code, 0);
-        mHandler.sendMessage(msg);
+        Handler handler = mHandler;
+        if (handler == null) return;
+        Message msg = handler.obtainMessage(1802, code, 0);
+        handler.sendMessage(msg);
     }
 
     @Override
     public void onUnrecvError(int code) {
         Log.i(TAG, "onUnrecvError");
-        Message msg = mHandler.obtainMessage(1804, code, 0);
-        mHandler.sendMessage(msg);
+        Handler handler = mHandler;
+        if (handler == null) return;
+        Message msg = handler.obtainMessage(1804, code, 0);
+        handler.sendMessage(msg);
     }
 
     @Override
     public void onGetOwnerPermDataReply(int code, boolean bOwner) {
         Log.i(TAG, "onGetOwnerPermDataReply");
         // arg2 carries bOwner as 1 or 0.
-        Message msg = mHandler.obtainMessage(1805, code, (bOwner ? 1 : 0));
-        mHandler.sendMessage(msg);
+        Handler handler = mHandler;
+        if (handler == null) return;
+        Message msg = handler.obtainMessage(1805, code, (bOwner ? 1 : 0));
+        handler.sendMessage(msg);
     }
 
     @Override
     public void onChangePasswordResponse(int code) {
-        Message msg = mHandler.obtainMessage(1088, code, 0);
-        mHandler.sendMessage(msg);
+        Handler handler = mHandler;
+        if (handler == null) return;
+        Message msg = handler.obtainMessage(1088, code, 0);
+        handler.sendMessage(msg);
     }
 
     @Override
     public void  onNotifyClientLogout(int code) {
-        Message msg = mHandler.obtainMessage(1089, code, 0);
-        mHandler.sendMessage(msg);
+        Handler handler = mHandler;
+        if (handler == null) return;
+        Message msg = handler.obtainMessage(1089, code, 0);
+        handler.sendMessage(msg);
     }
 
     @Override
     public void onNotifyPermChange(boolean bViewPermChange, boolean bFlagPermChange) {
         // Both flags are sent as 1 or 0: arg1 for the view permission and arg2 for the flag
         // permission.
-        Message msg = mHandler.obtainMessage(1090, (bViewPermChange ? 1 : 0), (bFlagPermChange ? 1 : 0));
-        mHandler.sendMessage(msg);
+        Handler handler = mHandler;
+        if (handler == null) return;
+        Message msg = handler.obtainMessage(1090, (bViewPermChange ? 1 : 0), (bFlagPermChange ? 1 : 0));
+        handler.sendMessage(msg);
     }
 
     @Override
