@@ -310,7 +310,8 @@ public class CM_PlayerController implements CM_VideoManagerListener, CM_DevManag
 				this.stopListen();
 			if ( this.videoManager.isRecording( channelKey ) ) {
 				this.videoManager.stopRecorder( channelKey );
-				data.player.showRecordingStatusInfo( false );
+				if ( data.player != null )
+					data.player.showRecordingStatusInfo( false );
 			}
 			if ( this.isRealMonitor( data.channel.getKey() ) ) {
 				this.videoManager.ChannelDisconnect( data.channel, data.caller, this );
@@ -429,6 +430,7 @@ public class CM_PlayerController implements CM_VideoManagerListener, CM_DevManag
 	 * slot.
 	 */
 	private void clearPlayerData(PlayerData data ) {
+		handler.removeMessages( MSG_RECONNECT_CHANNEL, data );
 		data.channel = null;
 		data.status = PlayerData.MonitorStatus.IDLE;
 		if ( data.player != null ) {
