@@ -355,7 +355,7 @@ public class MonitorView extends SurfaceView implements SurfaceHolder.Callback,
 					if (data != null) {
 						CM_Channel c = data.channel;
 						Log.d("ChannelDisconnect",
-								"CHANNEL_DISCONNECT_MSG" + c.getPath());
+								"CHANNEL_DISCONNECT_MSG" + (c != null ? c.getPath() : null));
 						if (c != null) {
 							Log.d("ChannelDisconnect",
 									"CHANNEL_DISCONNECT_MSG=" + c.getPath());
@@ -552,7 +552,7 @@ public class MonitorView extends SurfaceView implements SurfaceHolder.Callback,
 				File file = new File(tempPath + date);
 				fw = new FileOutputStream(file.getPath());
 			} else {
-				fw = context.openFileOutput(date, Context.MODE_WORLD_WRITEABLE);
+				fw = context.openFileOutput(date, Context.MODE_PRIVATE);
 			}
 			// Compressing under the frame lock keeps videoBit from being replaced while it is
 			// written.
@@ -676,9 +676,13 @@ public class MonitorView extends SurfaceView implements SurfaceHolder.Callback,
 					bmMonitor = CM_AppUtil.ShrinkBitmap(videoBit, w, h);
 				}
 				canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-				canvas.drawBitmap(bmMonitor, 0, 0, null);
+				if (bmMonitor != null) {
+					canvas.drawBitmap(bmMonitor, 0, 0, null);
+				}
 				mHolder.unlockCanvasAndPost(canvas);
-				bmMonitor.recycle();
+				if (bmMonitor != null) {
+					bmMonitor.recycle();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
