@@ -39,14 +39,21 @@ public class LoginUtil {
 
     /**
      * Login runs on a new thread so the caller is not blocked. The port must parse as a short:
-     * "8000" works, but "70000" throws NumberFormatException on that thread, not in the caller.
+     * "8000" works, but "40000" or a non-numeric port ends in onFailure through the handler.
      */
     public void toLogin(final String userName, final String userPwd,
                         final String ip, final String port) {
         new Thread(new Runnable() {
             public void run() {
+                short shortPort;
+                try {
+                    shortPort = Short.parseShort(port);
+                } catch (NumberFormatException e) {
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 CM_SDKDevCenter.userLogin(userName, userPwd, ip,
-                        Short.parseShort(port));
+                        shortPort);
             }
         }).start();
     }

@@ -57,12 +57,16 @@ public class MivinoUtilTest {
     }
 
     private static List<CM_Channel>[] obtain(MivinoDevice device, String password) {
+        return obtain(device, password, String.valueOf(device.port()));
+    }
+
+    private static List<CM_Channel>[] obtain(MivinoDevice device, String password, String port) {
         Application app = RuntimeEnvironment.getApplication();
         @SuppressWarnings("unchecked")
         List<CM_Channel>[] result = new List[1];
         boolean[] called = {false};
         MivinoUtil.getInstance(app).obtainDevice(device.user(), password, MivinoDevice.HOST,
-                String.valueOf(device.port()), list -> {
+                port, list -> {
                     result[0] = list;
                     called[0] = true;
                 });
@@ -77,6 +81,15 @@ public class MivinoUtilTest {
         java.lang.reflect.Field instance = MivinoUtil.class.getDeclaredField("mivinoUtil");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    @Test
+    public void a_portTheClientCannotTake_givesNoChannels() {
+        MivinoDevice device = MivinoDevice.start();
+
+        List<CM_Channel>[] result = obtain(device, device.password(), "40000");
+
+        assertNull(result[0]);
     }
 
     @Test
