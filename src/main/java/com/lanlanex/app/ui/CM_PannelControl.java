@@ -480,17 +480,17 @@ public class CM_PannelControl extends RelativeLayout implements View.OnClickList
 				} else if (id == R.id.down_btn) {
 					CM_PannelControl.this.center_layout
 							.setBackgroundResource(R.drawable.pannel_control_background);
-					CM_PannelControl.this.listener.onTouchDownBtn_Down();
+					CM_PannelControl.this.listener.onTouchDownBtn_Up();
 
 				} else if (id == R.id.left_btn) {
 					CM_PannelControl.this.center_layout
 							.setBackgroundResource(R.drawable.pannel_control_background);
-					CM_PannelControl.this.listener.onTouchLeftBtn_Down();
+					CM_PannelControl.this.listener.onTouchLeftBtn_Up();
 
 				} else if (id == R.id.right_btn) {
 					CM_PannelControl.this.center_layout
 							.setBackgroundResource(R.drawable.pannel_control_background);
-					CM_PannelControl.this.listener.onTouchRightBtn_Down();
+					CM_PannelControl.this.listener.onTouchRightBtn_Up();
 
 				} else if (id == R.id.minus_multiple_btn) {
 					CM_PannelControl.this.listener.onMinusMutiple_Up();
