@@ -28,6 +28,9 @@ abstract class IOAbstractService implements IOService {
      */
     static Integer baseConnHandle = (int)(Math.random() * 0xFFFF);
 
+    private static final Object connHandleLock = new Object();
+    private static final Object delaySendIdLock = new Object();
+
     /**
      * The pool index sits in the top byte of a handle.
      */
@@ -41,7 +44,7 @@ abstract class IOAbstractService implements IOService {
      * so it never spills into the type bits.
      */
     protected static int createSessionId(int iType, int index) {
-        synchronized (baseConnHandle) {
+        synchronized (connHandleLock) {
             int handle = baseConnHandle++;
             if (baseConnHandle < 0 || baseConnHandle > 0xFFFF) baseConnHandle = 0;
             return iType << 16 | index << 24 | handle;
@@ -144,7 +147,7 @@ abstract class IOAbstractService implements IOService {
             // Each delayed send takes its own id, so several pending sends on one connection get
             // distinct timer keys. Ids wrap inside the delayed-send range.
             int sendId;
-            synchronized (baseDelaySendId) {
+            synchronized (delaySendIdLock) {
                 sendId = baseDelaySendId++;
                 if (baseDelaySendId < DELAY_SEND_MIN_TIME_EVENT || baseDelaySendId > DELAY_SEND_MAX_TIME_EVENT)
                     baseDelaySendId = DELAY_SEND_MIN_TIME_EVENT;
@@ -187,7 +190,7 @@ abstract class IOAbstractService implements IOService {
             }
         } else {
             int sendId;
-            synchronized (baseDelaySendId) {
+            synchronized (delaySendIdLock) {
                 sendId = baseDelaySendId++;
                 if (baseDelaySendId < DELAY_SEND_MIN_TIME_EVENT || baseDelaySendId > DELAY_SEND_MAX_TIME_EVENT)
                     baseDelaySendId = DELAY_SEND_MIN_TIME_EVENT;
