@@ -100,7 +100,7 @@ final class IORudpConnectorSession extends IORudpSession {
 			cmd_temp = pkg_temp.cmd;
 			if (pkgCount_temp == 1)
 			{  
-				if (recvCtrl.last_preocess_id == 0xffffff00L)
+				if (pkgId_temp == 0xffffff00L)
 					recvCtrl.last_preocess_id = 0xfeL;
 				else
                     recvCtrl.last_preocess_id = pkgId_temp;

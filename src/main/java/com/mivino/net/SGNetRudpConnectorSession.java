@@ -335,7 +335,7 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
                 int cmd = udpPackage.cmd;
                 int pkgCount = udpPackage.pkgCount;
                 if (pkgCount == 1) {
-                    if (recvCtrl.last_preocess_id == 0xffffff00L) {
+                    if (wanted_id == 0xffffff00L) {
                         recvCtrl.last_preocess_id = 0xfeL;
                     } else {
                         recvCtrl.last_preocess_id = wanted_id;
