@@ -13,7 +13,7 @@ abstract class IORudpSession extends IOAbstractSession {
 	 * never equal INVALID_PROCESS_ID (0) or INVALID_UDP_SEQUENCE.
 	 */
 	protected long getPkgSequence() {
-		synchronized (pkgSequence) {
+		synchronized (pkgSequenceLock) {
 			if (pkgSequence > MAX_UDP_SEQUENCE)
 				pkgSequence = MIN_UDP_SEQUENCE;
 			return pkgSequence++;
@@ -255,6 +255,7 @@ abstract class IORudpSession extends IOAbstractSession {
 	final static long INVALID_PROCESS_ID = 0L;
 
 	private Long pkgSequence = new Long(MIN_UDP_SEQUENCE);
+	private final Object pkgSequenceLock = new Object();
 	abstract boolean processHasReadyData();
 	abstract boolean processReceiveBuffer(ReceiverBuffer bufferRecv);
 	abstract boolean processSendBuffer();
