@@ -126,6 +126,7 @@ public final class IOSocketService extends IOAbstractService
 		}
 		lstConnectThread.clear();
 		
+		LinkedList<IONioSession> lstCancelSession = new LinkedList<IONioSession>();
 		// The last pool is skipped because it has no selector or register queue.
 		for (int i = 0 ; i < arChannelPool.length - 1 ; i++)
 		{
@@ -134,6 +135,11 @@ public final class IOSocketService extends IOAbstractService
 			tcpPool.locker.lock();
 			try
 			{
+				RegisterEvent regEvent = null;
+				while ((regEvent = tcpPool.queueWaitRegEvent.poll()) != null)
+				{
+					if (regEvent.type == RegisterEvent.CANCEL_KEY) lstCancelSession.add(regEvent.session);
+				}
 				tcpPool.queueWaitRegEvent.clear();
 				if (tcpPool.selector != null) 
 				{
@@ -157,6 +163,11 @@ public final class IOSocketService extends IOAbstractService
 			}
 		}
 		multipleThread.endAllThread();
+		
+		for (IONioSession cancelSession : lstCancelSession)
+		{
+			cancelSession.close0();
+		}
 		
 		//destroy handle when end Tcp and Udp thread
 		for (int i = 0 ; i < arChannelPool.length ; i++)
@@ -451,6 +462,7 @@ public final class IOSocketService extends IOAbstractService
 			evResume.session = (IOTcpSession)session;
 			evResume.type = RegisterEvent.REG_ACCEPT;
 			((SocketChannelPoolInfo)channelPool).queueWaitRegEvent.add(evResume);
+			((SocketChannelPoolInfo)channelPool).selector.wakeup();
 		}
 		else
 		{
@@ -508,14 +520,26 @@ public final class IOSocketService extends IOAbstractService
 			{
 				pool.locker.unlock();
 				
-				processRecvData(tcpSession, null, 0);
-				return true;
+				if (!processRecvData(tcpSession, null, 0)) return true;
+				pool.locker.lock();
+				if (!pool.mapSession.containsKey(sessionid) || tcpSession.channelStatus != 3)
+				{
+					pool.locker.unlock();
+					return true;
+				}
 			}
 			// Interest ops are changed directly only on this pool's selector thread. Any other
 			// thread queues the change, and registerChannelEvent applies it after select returns.
 			if (Thread.currentThread().getId() == ((SocketChannelPoolInfo)pool).selectThreadid)
 			{
-				tcpSession.selectKey.interestOps(tcpSession.selectKey.interestOps() | SelectionKey.OP_READ);
+				if (tcpSession.selectKey == null)
+				{
+					tcpSession.selectKey = tcpSession.register0(((SocketChannelPoolInfo)pool).selector, SelectionKey.OP_READ, tcpSession);
+				}
+				else
+				{
+					tcpSession.selectKey.interestOps(tcpSession.selectKey.interestOps() | SelectionKey.OP_READ);
+				}
 			}
 			else
 			{
@@ -523,6 +547,7 @@ public final class IOSocketService extends IOAbstractService
 				evResume.session = tcpSession;
 				evResume.type = RegisterEvent.REG_READ;
 				((SocketChannelPoolInfo)pool).queueWaitRegEvent.add(evResume);
+				((SocketChannelPoolInfo)pool).selector.wakeup();
 			}
 			
 			pool.locker.unlock();
@@ -573,7 +598,7 @@ public final class IOSocketService extends IOAbstractService
 			System.arraycopy(data, offset, sendBuf, 0, length);
 			tcpSession.queueSend.add(sendBuf);
 			
-			if ((tcpSession.selectKey.interestOps() & SelectionKey.OP_WRITE) == 0)
+			if (tcpSession.selectKey == null || (tcpSession.selectKey.interestOps() & SelectionKey.OP_WRITE) == 0)
 			{
 				if (Thread.currentThread().getId() != ((SocketChannelPoolInfo)channelPool).selectThreadid)
 				{
@@ -586,7 +611,14 @@ public final class IOSocketService extends IOAbstractService
 				}
 				else
 				{
-					tcpSession.selectKey.interestOps(tcpSession.selectKey.interestOps() | SelectionKey.OP_WRITE);
+					if (tcpSession.selectKey == null)
+					{
+						tcpSession.selectKey = tcpSession.register0(((SocketChannelPoolInfo)channelPool).selector, SelectionKey.OP_WRITE, tcpSession);
+					}
+					else
+					{
+						tcpSession.selectKey.interestOps(tcpSession.selectKey.interestOps() | SelectionKey.OP_WRITE);
+					}
 				}
 			}
 		}
