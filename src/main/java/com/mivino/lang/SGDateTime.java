@@ -94,6 +94,23 @@ public class SGDateTime implements SGStreamObject{
 	 * Raw offset of the default zone, read once at class load; daylight saving is not included.
 	 */
 	private static final long TIMEZONE=TimeZone.getDefault().getRawOffset();
+	
+	/**
+	 * Converts a local wall-clock date and time to milliseconds, using the zone offset in force then.
+	 */
+	private static long toUtc(int dt,int time){
+		long local=(long)(dt-BASE1970)*24*60*60*1000+(long)time/10;
+		TimeZone tz=TimeZone.getDefault();
+		long off=tz.getOffset(local-tz.getRawOffset());
+		return local-tz.getOffset(local-off);
+	}
+	
+	/**
+	 * Converts milliseconds to local wall-clock milliseconds, using the zone offset in force then.
+	 */
+	private static long localOf(long time){
+		return time+TimeZone.getDefault().getOffset(time);
+	}
 		
 	/**
 	 * 使用当前时间构造对象
@@ -110,7 +127,7 @@ public class SGDateTime implements SGStreamObject{
 		// time is seconds of day times 10000, so time/10 is milliseconds: 3600 s is 36000000,
 		// giving 3600000 ms. The offset is subtracted so dt and time read as local wall-clock
 		// values.
-		dateTime=new Date((long)(dt-BASE1970)*24*60*60*1000+(long)time/10-TIMEZONE);
+		dateTime=new Date(toUtc(dt,time));
 	}
 	
 	public SGDateTime(String dateStr){
@@ -126,7 +143,7 @@ public class SGDateTime implements SGStreamObject{
 	 */
 	public void setDate(int dt){
 		// Keeps the current time of day and replaces the day.
-		dateTime.setTime(((long)(dt-BASE1970)*24*60*60*1000)+((long)getTime()/10-TIMEZONE));
+		dateTime.setTime(toUtc(dt,getTime()));
 	}
 
 	/**
@@ -135,7 +152,7 @@ public class SGDateTime implements SGStreamObject{
 	 */
 	public void setTime(int time){
 		// Keeps the current day and replaces the time of day.
-		dateTime.setTime(((long)(getDate()-BASE1970)*24*60*60*1000)+((long)(time)/10-TIMEZONE));
+		dateTime.setTime(toUtc(getDate(),time));
 	}
 	
 	/**
@@ -144,7 +161,7 @@ public class SGDateTime implements SGStreamObject{
 	 * @param time
 	 */
 	public void setDateTime(int dt,int time){
-		dateTime.setTime(((long)(dt-BASE1970)*24*60*60*1000)+((long)(time)/10-TIMEZONE));
+		dateTime.setTime(toUtc(dt,time));
 	}
 	
 	/**
@@ -236,7 +253,7 @@ public class SGDateTime implements SGStreamObject{
 		long time=dateTime.getTime();
 		// Inverse of the constructor: dt equals BASE1970 for the local day that contains the
 		// epoch.
-		int dt=(int)((time+TIMEZONE)/(24*60*60*1000))+BASE1970;
+		int dt=(int)(localOf(time)/(24*60*60*1000))+BASE1970;
 		return dt;
 	}
 
@@ -250,7 +267,7 @@ public class SGDateTime implements SGStreamObject{
 		// Adding a whole day before the modulo keeps the result non-negative up to one day before
 		// the local epoch: -1 s gives 86399. The largest result, 86399*10000 = 863990000, fits in
 		// an int.
-		return ((((int)((time+TIMEZONE)/1000)+24*60*60)%(24*60*60)))*10000;
+		return ((((int)(localOf(time)/1000)+24*60*60)%(24*60*60)))*10000;
 	}
 	
 	public void serializeFrom(SGByteStream bs) {
