@@ -243,8 +243,10 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 		} else {
 			System.out.print(tag + "audio session onConnect failed \n");
 			if (!reconnect(session, error)) {
-				stopListen(m_pListenRealTimeData.channel,
-						m_pListenRealTimeData.m_eCaller);
+				CM_ListenRealTimeData data = m_pListenRealTimeData;
+				if (data != null) {
+					stopListen(data.channel, data.m_eCaller);
+				}
 			}
 		}
 	}
@@ -262,8 +264,10 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 	@Override
 	public void onError(IOError error, IOSession session) {
 		if (!reconnect(session, error)) {
-			stopListen(m_pListenRealTimeData.channel,
-					m_pListenRealTimeData.m_eCaller);
+			CM_ListenRealTimeData data = m_pListenRealTimeData;
+			if (data != null) {
+				stopListen(data.channel, data.m_eCaller);
+			}
 		}
 	}
 
