@@ -202,14 +202,18 @@ public abstract class CM_GetDevListInterface extends CM_DevManagerListenerAdapte
 					break;
 				case NOTIFY_DEVICE_NAME_CHANGED:
 					Log.i(tag, "-->NOTIFY_DEVICE_NAME_CHANGED");
-					// data_group is the monitor here, so this needs a successful DATA_READY first.
+					// data_group is the monitor here; before a successful DATA_READY there is none.
 					// Threads waiting on that list are woken.
+					if (data_group == null)
+						break;
 					synchronized (data_group) {
 						data_group.notifyAll();
 					}
 					break;
 				case NOTIFY_CHANNEL_NAME_CHANGED:
 					Log.i(tag, "-->NOTIFY_CHANNEL_NAME_CHANGED");
+					if (data_group == null)
+						break;
 					synchronized (data_group) {
 						data_group.notifyAll();
 					}
