@@ -176,6 +176,16 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 		if (null != commandSession)
 		{
 			commandSession.killTimer(1);
+			if (timer != null)
+			{
+				timer.cancel();
+				timer = null;
+			}
+			if (udpProxy != null)
+			{
+				udpProxy.destroyResources();
+				udpProxy = null;
+			}
 			application.getNetService().destroyIOSession(commandSession);
 
 			return CM_DVS_Center_Error
