@@ -8,7 +8,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Drives decoding and paced drawing for every registered channel key. Both loops hold locker while
- * walking the key list, so one pass covers all channels in list order.
+ * walking the key list, except while the render loop sleeps for pacing, so one pass covers all
+ * channels in list order.
  */
 public class CM_ThreadDecode {
     private ArrayList<Long> channelKeysArrayList = new ArrayList<Long>();
@@ -201,7 +202,7 @@ public class CM_ThreadDecode {
                         } else {
                             long temp = System.currentTimeMillis() - localTime;
 
-                            if (((Long.MAX_VALUE - temp) / itemInfos.averageDrawTime) < Long.MAX_VALUE) {
+                            if (itemInfos.drawFrameCount < ((Long.MAX_VALUE - temp) / itemInfos.averageDrawTime)) {
                                 itemInfos.averageDrawTime = (itemInfos.averageDrawTime * itemInfos.drawFrameCount + temp) / (1 + itemInfos.drawFrameCount);
                                 itemInfos.drawFrameCount += 1;
                             } else {
@@ -290,11 +291,15 @@ public class CM_ThreadDecode {
             sleepTime = 0;
         }
 
+        locker.unlock();
         try{
             Thread.sleep(sleepTime);
         }
         catch (InterruptedException e) {
             e.printStackTrace();
+        }
+        finally {
+            locker.lock();
         }
     }
 
