@@ -192,11 +192,11 @@ public class CM_ThreadRecord {
                     encoder.open(mWidth, mHeight,mFrameInterval,mQP,mFps);
 
                     nal_unit = new byte[mWidth * mHeight + 100];
-                } else if ((mWidth != encoder.getmWidth()) || (mHeight != encoder.getmHeight())
+                } else if ((videoData.width != encoder.getmWidth()) || (videoData.height != encoder.getmHeight())
                         || (mFrameInterval != encoder.getmFrameInterval())
                         || (mQP != encoder.getmQP()) || (mFps != encoder.getmFps())) {
-                    // Reached when the encoder's settings differ from these fields. It reopens at
-                    // this frame's size, and this frame is not encoded.
+                    // Reached when this frame's size or these fields differ from the encoder's
+                    // settings. It reopens at this frame's size, and this frame is not encoded.
                     mWidth = videoData.width;
                     mHeight = videoData.height;
 
