@@ -275,6 +275,9 @@ public class CM_VideoManager extends CM_AsyncEventHandlerAdapter {
 
 		CM_Device dev = application.getDevManager().getDeviceByID(
 				chID.getDeviceID());
+		if (dev == null) {
+			return SGNetResult.HR_SUCCESS;
+		}
 		CM_Channel channel = dev.getChannelByID(chID.getId());
 
 		CM_Constants.UI_MODULE_ID callModule = CM_Constants.UI_MODULE_ID
