@@ -200,7 +200,7 @@ public class CM_VideoService {
 		if (videoInfo == null) {
 			return;
 		}
-		videoInfo.handler.start(0);
+		videoInfo.handler.start((int) timeout);
 	}
 
 	/**
