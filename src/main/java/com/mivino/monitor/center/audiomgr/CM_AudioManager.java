@@ -18,6 +18,7 @@ import com.mivino.monitor.util.CM_Channel;
 import com.mivino.net.SGNetResult;
 
 import java.net.SocketAddress;
+import java.util.Arrays;
 import java.util.Timer;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
@@ -300,8 +301,18 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 			Inflater ivf = new Inflater();
 			ivf.setInput(body, offset + 4 + 10, len - 10);
 			byte[] buf = new byte[3 * len];
+			int inflated = 0;
 			try {
-				ivf.inflate(buf);
+				while (!ivf.finished()) {
+					if (inflated == buf.length) {
+						buf = Arrays.copyOf(buf, buf.length * 2);
+					}
+					int got = ivf.inflate(buf, inflated, buf.length - inflated);
+					if (got == 0) {
+						break;
+					}
+					inflated += got;
+				}
 			} catch (DataFormatException e) {
 				e.printStackTrace();
 				ivf.end();
@@ -309,7 +320,7 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 			}
 			int pa_Type = SGByteStream.readUShort(buf, 0);
 			int nPacketLen = SGByteStream.readUShort(buf, 2);
-			if (nPacketLen <= buf.length - 4) {
+			if (inflated >= 4 && nPacketLen <= inflated - 4) {
 				handlePdu(session, pa_Type, buf, 4, nPacketLen);
 			}
 			ivf.end();
