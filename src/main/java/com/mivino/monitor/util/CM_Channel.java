@@ -191,6 +191,19 @@ public class CM_Channel implements Comparable<CM_Channel>, CM_DeviceInterface<CM
 	}
 
 	@Override
+	public boolean equals(Object obj)
+	{
+		return obj instanceof CM_Channel && equals((CM_Channel) obj);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		long key = getKey();
+		return (int)(key ^ (key >>> 32));
+	}
+
+	@Override
 	public int compareTo(CM_Channel arg0) 
 	{
 		return 0;
