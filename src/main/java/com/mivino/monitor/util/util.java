@@ -46,7 +46,12 @@ public class util {
     {
 
             SoundPool msp = new SoundPool(10, AudioManager.STREAM_MUSIC,0);
+            msp.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+                @Override
+                public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+                    soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                }
+            });
             int load = msp.load("/system/media/audio/ui/camera_click.ogg", 0);
-            msp.play(load, 1, 1, 0, 0, 1);
     }
 }
