@@ -126,6 +126,8 @@ public class Mp4Util {
 		for (TrackInfo track:trackList){
 			closeMp4File(track.getFileId());
 		}
+		trackList.clear();
+		curFileHandler = 0;
 	}
 	
 
