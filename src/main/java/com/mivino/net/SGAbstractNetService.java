@@ -154,7 +154,7 @@ return false;
 SGAssert.isTrue(stcCount >= 0 && ftcCount >= 0 && rudpCount >= 0 && stcCount4Rudp >= 0 && ftcCount4Rudp >= 0);
 if(rudpCount == 0)
 return false;
-final int rudpcountAll = stcCount4Rudp + stcCount4Rudp;
+final int rudpcountAll = stcCount4Rudp + ftcCount4Rudp;
 if(rudpcountAll == 0)
 return false;
 this.slowProcessThreadCount = stcCount;
@@ -350,6 +350,7 @@ else if(eventId == CONNTIMEOUT_TIME_EVENT)
 { 
 if(channel.channelStatus == 2)
 {
+isReallyCall = true;
 channel.channelStatus = 4;
 channel.close0(); 
 }
@@ -464,7 +465,7 @@ boolean setChannelUnrecvTimer(SGNetSession channel, int interval)
 {
 // The interval is also passed as addtionData, because timerEvent needs it to work out the
 // remaining time when re-arming.
-final long timerId = (((long)channel.getId()) << 32) | (long)UNRECV_TIME_EVENT;
+final long timerId = (((long)channel.getId()) << 32) | (UNRECV_TIME_EVENT & 0xffffffffL);
 if(timer.setTimer(timerId, (long)interval, channel, null, (int)interval, false))
 return true;
 else
@@ -472,7 +473,7 @@ return false;
 }
 boolean setChannelUnsendTimer(SGNetSession channel, int interval)
 {
-final long timerId = (((long)channel.getId()) << 32) | (long)UNSEND_TIME_EVENT;
+final long timerId = (((long)channel.getId()) << 32) | (UNSEND_TIME_EVENT & 0xffffffffL);
 if(timer.setTimer(timerId, (long)interval, channel, null, (int)interval, false))
 return true;
 else
@@ -487,13 +488,13 @@ return true;
 }
 boolean killChannelUnrecvTimer(SGNetSession channel)
 {
-final long timerId = (((long)channel.getId()) << 32) | (long)UNRECV_TIME_EVENT;
+final long timerId = (((long)channel.getId()) << 32) | (UNRECV_TIME_EVENT & 0xffffffffL);
 timer.killTimer(timerId);
 return true;
 }
 boolean killChannelUnsendTimer(SGNetSession channel)
 {
-final long timerId = (((long)channel.getId()) << 32) | (long)UNSEND_TIME_EVENT;
+final long timerId = (((long)channel.getId()) << 32) | (UNSEND_TIME_EVENT & 0xffffffffL);
 timer.killTimer(timerId);
 return true;
 }
@@ -503,7 +504,7 @@ return true;
  */
 protected static int createSessionId(int pool)
 {
-synchronized (SGAbstractNetService.baseConnHandle)
+synchronized (SGAbstractNetService.class)
 {
 final int id = SGAbstractNetService.baseConnHandle;
 ++SGAbstractNetService.baseConnHandle;
@@ -643,7 +644,7 @@ boolean send(SGNetSession channel, byte[] byBuf, int offset, int byteLen, long d
 if(delayTime <= 0)
 return send(channel, byBuf, offset, byteLen);
 int id;
-synchronized (SGAbstractNetService.baseDelaySendId)
+synchronized (SGAbstractNetService.class)
 {
 id = baseDelaySendId;
 int nextId = id+1;
@@ -660,7 +661,7 @@ baseDelaySendId = DELAY_SEND_MIN_TIME_EVENT;
 // The data is copied, so the caller may reuse byBuf as soon as this returns.
 byte[] data = new byte[byteLen];
 System.arraycopy(byBuf, offset, data, 0, byteLen);
-final long eventId = ((long)channel.getId() << 32) | (long)id;
+final long eventId = ((long)channel.getId() << 32) | (id & 0xffffffffL);
 boolean ret = timer.setTimer(eventId, delayTime, channel, data, 0, false);
 return ret;
 }
@@ -669,7 +670,7 @@ boolean sendRudp(SGNetSession channel, int channelId, byte[] byBuf, int offset, 
 if(delayTime <= 0)
 return sendRudp(channel, channelId, byBuf, offset, byteLen, isDedicated);
 int id;
-synchronized (SGAbstractNetService.baseDelaySendId)
+synchronized (SGAbstractNetService.class)
 {
 id = baseDelaySendId;
 int nextId = id+1;
@@ -685,7 +686,7 @@ baseDelaySendId = DELAY_SEND_MIN_TIME_EVENT;
 }
 byte[] data = new byte[byteLen];
 System.arraycopy(byBuf, offset, data, 0, byteLen);
-final long eventId = (long)id | ((long)channel.getId() << 32);
+final long eventId = (id & 0xffffffffL) | ((long)channel.getId() << 32);
 // upper 32 bits: send type (1 dedicated, 2 not), lower 32 bits: channel id
 boolean ret = timer.setTimer(eventId, delayTime, channel, data, ((long)(isDedicated?1:2)<<32) | (channelId & 0xffffffffL), false);
 return ret;
@@ -694,7 +695,7 @@ boolean delayConnect(SGNetSession channel, SocketAddress address, int timeout, l
 {
 if(delayTime <= 0)
 return connect(channel, address, timeout);
-final long eventId = ((long)channel.getId() << 32) | (long)DELAYCONNECT_TIME_EVENT;
+final long eventId = ((long)channel.getId() << 32) | (DELAYCONNECT_TIME_EVENT & 0xffffffffL);
 // The connect timeout travels as addtionData and is passed to connect when the timer fires.
 boolean ret = timer.setTimer(eventId, delayTime, channel, address, timeout, false);
 if(ret)
