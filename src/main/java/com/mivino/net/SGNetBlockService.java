@@ -526,7 +526,7 @@ public final class SGNetBlockService extends SGAbstractNetSocketService
 					if (poolinfo.isStop)
 						return;// 该线程池正在停止。不用进行connect
 					if (!poolinfo.mapSession.containsKey(tcpSession.getId()))
-						return;// 该对象已经被删除
+						continue;// 该对象已经被删除
 				}
 				finally
 				{
@@ -546,7 +546,7 @@ public final class SGNetBlockService extends SGAbstractNetSocketService
 					if (poolinfo.isStop)
 						return;// 该线程池正在停止。不用进行connect事件通知
 					if (!poolinfo.mapSession.containsKey(tcpSession.getId()))
-						return;// 该对象已经被删除
+						continue;// 该对象已经被删除
 				}
 				finally
 				{
