@@ -148,15 +148,15 @@ class SGNetBlockTcpSession extends SGNetBlockSession
 				startpos += 1;
 				// 剩余的数据
 				nAvableLen--;
-				// The buffer grows to exactly startpos plus the remaining bytes. Example: length
+				// The buffer grows to startpos plus the remaining bytes plus one spare byte. Example: length
 				// 131072, startpos 131000, 200 bytes remaining; only 72 are free, so the new
-				// length is 131200.
-				if (nAvableLen > recvBuflen - startpos)// 如果放不下了，扩大一点
+				// length is 131201.
+				if (nAvableLen >= recvBuflen - startpos)// 如果放不下了，扩大一点
 				{
-					byte[] tempBuf = new byte[nAvableLen + startpos];
+					byte[] tempBuf = new byte[nAvableLen + startpos + 1];
 					System.arraycopy(recvBuf, 0, tempBuf, 0, startpos);
 					recvBuf = tempBuf;
-					recvBuflen = startpos + nAvableLen;
+					recvBuflen = startpos + nAvableLen + 1;
 				}
 				nBufLen = socket.getInputStream().read(recvBuf, startpos, nAvableLen);
 				if (nBufLen >= 0)
