@@ -171,8 +171,8 @@ public final class SGNetNioService extends SGAbstractNetSocketService {
 		try {
 			poolInfo.mapSession.put(acceptor.getId(), acceptor);
 			// The session must be in the map with status 3 before REG_ACCEPT is queued, or
-			// registerChannelEvent ignores the event. No wakeup() is issued, so registration
-			// happens the next time this pool's selector returns from select().
+			// registerChannelEvent ignores the event. wakeup() makes this pool's selector return
+			// from select(), so the registration happens at once.
 			acceptor.isActive = true;
 			acceptor.channelStatus = 3;
 			
@@ -180,6 +180,7 @@ public final class SGNetNioService extends SGAbstractNetSocketService {
 			evt.session = acceptor;
 			evt.type = RegisterEvent.REG_ACCEPT;
 			poolInfo.queueWaitRegEvent.add(evt);
+			poolInfo.selector.wakeup();
 		}finally{
 			poolInfo.locker.unlock();
 		}
@@ -427,8 +428,8 @@ public final class SGNetNioService extends SGAbstractNetSocketService {
 				// REG_WRITE is queued only when OP_WRITE is not yet in the interest set. While it
 				// is set, processWrite keeps draining queueSend on its own.
 				boolean needWait = false;
-				if(nioSession.selectKey.isValid()
-						&& (nioSession.selectKey.interestOps() & SelectionKey.OP_WRITE) == 0 ){
+				if(nioSession.selectKey == null || (nioSession.selectKey.isValid()
+						&& (nioSession.selectKey.interestOps() & SelectionKey.OP_WRITE) == 0) ){
 					needWait = true;
 				}
 				// Copy the bytes so the caller may reuse its array once send returns.
@@ -655,7 +656,7 @@ public final class SGNetNioService extends SGAbstractNetSocketService {
 			
 			if(msgID == 2){
 				final CallbackInfo p = (CallbackInfo)msg.oParam;
-				if(!p.session.isActive()){
+				if(p.type != CallbackInfo.CB_OnError && !p.session.isActive()){
 					continue;
 				}
 				
@@ -730,13 +731,22 @@ public final class SGNetNioService extends SGAbstractNetSocketService {
 						poolInfo.queueWaitRegEvent.add(evt);
 					
 						long key = nioTcpSession.getId();
-						key = 0x80000000|0x00000003|(key<<32);
+						key = 0x80000000L|0x00000003L|(key<<32);
 						timer.setTimer(key, param.connectTimeoutInMillis, nioTcpSession, null, 0, false);
 						poolInfo.selector.wakeup();
 						
 						res = true;
 					}else{
 						res = false;
+					}
+				}finally{
+					poolInfo.locker.unlock();
+				}
+			}else{
+				poolInfo.locker.lock();
+				try {
+					if(nioTcpSession.channelStatus == 1){
+						nioTcpSession.channelStatus = -1;
 					}
 				}finally{
 					poolInfo.locker.unlock();
