@@ -700,7 +700,6 @@ final class IORudpConnectorSession extends IORudpSession {
 			stream.readBytes(pkg_temp.buffer, 0, pkg_temp.buffer.length);
 			recvCtrl.mapRecvBuffer.put(head.pkgId, pkg_temp);
 			recvCtrl.recv_diff_count++;
-			modifyPackageIdArray(head.pkgId);
 		} else
 			recvCtrl.recv_same_count++;
 
@@ -745,7 +744,7 @@ final class IORudpConnectorSession extends IORudpSession {
 		else
 			sendTime = sendCtrl.resend_wait_time;
 		int skipCount = 0;
-		// bytes sent plus one for each package sent
+		// one for each package sent
 		int total_len = 0;
 		ListIterator<UdpPackage> ite = listSend
 				.listIterator(sendCtrl.last_send_pos + 1);
@@ -812,7 +811,6 @@ final class IORudpConnectorSession extends IORudpSession {
 			System.out.println("LOG_INFO RudpSend cmd:" + pkg_temp.cmd);
 			lastSendTime = System.currentTimeMillis();
 			sendCtrl.pkg_send_all_count++;
-			total_len += stream.tell();
 			pkg_temp.sendCount++;
 			pkg_temp.sendAllCount = sendCtrl.pkg_send_all_count;
 

@@ -530,7 +530,6 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
                 stream.readBytes(udpPackage.buffer, 0, udpPackage.buffer.length);
                 recvCtrl.mapRecvBuffer.put(pFixedHead.pkgId, udpPackage);
                 ++recvCtrl.recv_diff_count;
-                modifyPkgIdArray(pFixedHead.pkgId);
             } else {
                 ++recvCtrl.recv_same_count;
             }
@@ -631,7 +630,6 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
                 lastSendTime = System.currentTimeMillis();
 
                 ++sendCtrl.pkg_send_all_count;
-                res += stream.tell();
                 ++udpPackage.sendCount;
                 udpPackage.sendAllCount = sendCtrl.pkg_send_all_count;
 
