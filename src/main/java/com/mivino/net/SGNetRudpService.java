@@ -678,8 +678,8 @@ public final class SGNetRudpService extends SGAbstractNetService
 					connector.acceptorSession.closeConnectorSession(connector, connector.udpSession);
 				}
 			}
-			if(isForceClear)
-				msgQueue[rudpSession.getPoolIndex()].postMsg(MESSAGE_CONNECTERROR, session, 0);
+			if(isForceClear && rudpSession instanceof SGNetRudpConnectorSession)
+				msgQueue[rudpSession.getPoolIndex()].postMsg(MESSAGE_CONNECTERROR, session, 1);
 		}
 		finally
 		{
@@ -982,7 +982,8 @@ public final class SGNetRudpService extends SGAbstractNetService
         SGPair pair;
 
         // Messages for this pool are delivered in queue order. Every branch checks that the
-        // session is still active, so disposed sessions get no callbacks.
+        // session is still active, so disposed sessions get no callbacks, except the error
+        // posted by a forced dispose (lParam 1).
         while(isActive() && msgQueue[(int)lParam].getMsg(msg))
         {
             if(msg.message == MESSAGE_ACCEPTCONNECTOR) {
@@ -1015,7 +1016,7 @@ public final class SGNetRudpService extends SGAbstractNetService
             else if(msg.message == MESSAGE_CONNECTERROR)
             {
                 SGNetRudpConnectorSession session = (SGNetRudpConnectorSession)msg.oParam;
-                if(session.isActive())
+                if(session.isActive() || msg.lParam == 1)
                 {
                     if(listenter != null)
                         listenter.onChannelError(SGNetError.FAIL, session);
