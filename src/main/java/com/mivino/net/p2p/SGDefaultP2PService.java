@@ -398,7 +398,14 @@ public class SGDefaultP2PService implements SGP2PService{
 	 * */
 	@Override
 	public void remoteUserOffline(String RemoteUser) {
-		RemoveRemoteUser(RemoteUser);
+		LOCK();
+		try {
+			SGRemoteUser remoteUser = RemoveRemoteUser(RemoteUser);
+			if(remoteUser != null)
+				remoteUser.UnInit();
+		} finally {
+			UNLOCK();
+		}
 	}
 	
 	/**
@@ -764,7 +771,7 @@ public class SGDefaultP2PService implements SGP2PService{
 					P2PSocketUpdate(RemoteUsername, ChannelId, handle);
 					UNLOCK();
 				}
-				return true;
+				return P2PSend(RemoteUsername, ChannelId, Data, Start, Len);
 				
 			case P2P_SOCKET_TCP:
 				if(ChannelId == SGChannelType.CHANNEL_UDP.value()){
@@ -1339,6 +1346,8 @@ public class SGDefaultP2PService implements SGP2PService{
 	{
 		LOCK();
 		try {
+			if(m_addrPublicLast == null)
+				return null;
 			return ((InetSocketAddress)m_addrPublicLast).getHostName();
 		} finally {
 			UNLOCK();
@@ -1653,7 +1662,7 @@ public class SGDefaultP2PService implements SGP2PService{
 		if (key == null && handle.eType != SGP2PSocketType.P2P_SOCKET_TCP_SEND) {
 			UNLOCK();
 			conn = m_mapTcpConn.get(session);
-			if (conn == null) {
+			if (conn == null && !m_mapTcpConn.containsKey(session)) {
 				
 				CloseSocket(session);
 				return length;
@@ -2744,7 +2753,7 @@ public class SGDefaultP2PService implements SGP2PService{
     	@Override
 		public void onAccept(IOError nError, IOSession sockListen,
 				IOSession sockAcceptCon) {
-			OnTcpAccept(nError, sockAcceptCon, sockListen);
+			OnTcpAccept(nError, sockListen, sockAcceptCon);
 		}
 
 		@Override
@@ -2811,11 +2820,16 @@ public class SGDefaultP2PService implements SGP2PService{
 				SendUpdatePublicAddr();
 			else if(timerId == SGTimerType.TIMER_TICK.ordinal()){
 				
-				Iterator<Entry<String,SGRemoteUser>> it = m_mapUser2Channel.entrySet().iterator();
-				while (it.hasNext()) {
-					Entry<String,SGRemoteUser> entry = it.next();
-					SGRemoteUser remoteUser = entry.getValue();
-					remoteUser.OnTick();
+				LOCK();
+				try {
+					Iterator<Entry<String,SGRemoteUser>> it = m_mapUser2Channel.entrySet().iterator();
+					while (it.hasNext()) {
+						Entry<String,SGRemoteUser> entry = it.next();
+						SGRemoteUser remoteUser = entry.getValue();
+						remoteUser.OnTick();
+					}
+				} finally {
+					UNLOCK();
 				}
 			}
 			else
@@ -2996,7 +3010,13 @@ public class SGDefaultP2PService implements SGP2PService{
 			String strRemoteUser = m_strRemoteUser;
 		
 			LOCK();
-			remoteUser = m_mapUser2Channel.get(strRemoteUser);
+			Iterator<Entry<String,SGRemoteUser>> iterator = m_mapUser2Channel.entrySet().iterator();
+			while (iterator.hasNext()) {
+				remoteUser = iterator.next().getValue();
+				if(remoteUser.m_addrRemote != null && remoteUser.m_addrRemote.equals(addrTo.socketaddress))
+					break;
+				remoteUser = null;
+			}
 			if(remoteUser == null){//用户在上层断开连接
 				UNLOCK();
 				return SGRudpResult.RUDP_RET_ERROR;
