@@ -159,9 +159,9 @@ public class SGDefaultRudpService implements SGRudpService {
                 h.UNLOCK();
                 LocalUnLock("__timerEvent__ Rudp");
             } else {
+                h.UNLOCK();
+                LocalUnLock("__timerEvent__ Rudp");
                 if (m_listenter != null) {
-                    h.UNLOCK();
-                    LocalUnLock("__timerEvent__ Rudp");
                     // Subtracting RUDP_EVENT_BASE gives back the dwTimerID passed to
                     // SetSocketTimerImp.
                     m_listenter.onRudpTimer(hRudp, (int) (event - SGRudpTypes.RUDP_ENENT.RUDP_EVENT_BASE.ordinal()), oParam);
@@ -227,9 +227,22 @@ public class SGDefaultRudpService implements SGRudpService {
     @Override
     public boolean dispose(SGRudpSession h) {
         SGAssert.isTrue(h != null);
-        if (m_mapRudpSockAddr2RudpSocket.containsKey(h.getId())) {
-            SGDefaultRudpSession scoket = m_mapRudpSockAddr2RudpSocket.remove(h.getId());
-            scoket.close();
+        m_MyLock.lock();
+        LocalLock("__dispose__");
+        try {
+            SGDefaultRudpSession scoket = m_mapHandle2RudpSocket.get((int) h.getId());
+            if (scoket != null) {
+                // close() clears the session's foreign address, so it is read first.
+                SGRudpCSockAddr foreignAddr = scoket.GetForeignAddr();
+                scoket.close();
+                m_mapRudpSockAddr2RudpSocket.remove(foreignAddr, scoket);
+                m_mapHandle2RudpSocket.remove((int) h.getId(), scoket);
+                KillSocketPrivateTimer((int) h.getId(), SGRudpTypes.RUDP_ENENT.RUDP_EVENT_TICK.ordinal());
+                return true;
+            }
+        } finally {
+            m_MyLock.unlock();
+            LocalUnLock("__dispose__");
         }
 
         return false;
@@ -310,8 +323,8 @@ public class SGDefaultRudpService implements SGRudpService {
     }
 
     public void sendTo(SGRudpAddrT addrRemote, byte[] data, int offset, int nLen) {
-        OUT_BUF out = new OUT_BUF();
-        out.Buf = data;
+        OUT_BUF out = new OUT_BUF(nLen);
+        System.arraycopy(data, offset, out.Buf, 0, nLen);
         out.nLen = nLen;
         out.addrRemote = addrRemote;
         lstSendBuffer.offer(out);
