@@ -1500,7 +1500,7 @@ public class SGDefaultRudpSession implements SGRudpSession {
 
 		SGAssert.isTrue(!m_arrTM[TM_TYPE.TM_WINPROBE.ordinal()].bEnable);
 		
-		if (pPacket.data == null || pPacket.ulDataLen == 0) 
+		if (pPacket.data == null && pPacket.ulDataLen > 0) 
 			return false;
 
 		UpdateIfHasAckFlag(pPacket.hdr);
@@ -1510,7 +1510,8 @@ public class SGDefaultRudpSession implements SGRudpSession {
 		SGMemoryStream ms = new SGMemoryStream();
 		ms.init();
 		pPacket.hdr.serializeTo(ms);
-		ms.writeBytes(pPacket.data, 0, (int)pPacket.ulDataLen);
+		if (pPacket.ulDataLen > 0)
+			ms.writeBytes(pPacket.data, 0, (int)pPacket.ulDataLen);
 		
 		if (sendto(pPacket.hdr, ms.getData(), ms.tell()) == 0) 
 		{
@@ -2299,8 +2300,7 @@ public class SGDefaultRudpSession implements SGRudpSession {
 							FastRetransmit(tmp1);
 						}
 					}
-					
-					j += 1;
+					//已移除当前包，j 已指向下一个包
 				}
 			}
 		}
