@@ -214,8 +214,12 @@ public final class SGMultipleTimer {
 		this.timers[bestIdx].taskCount.getAndIncrement();
 
 		// 记录该任务
-		this.mapTask.put(new Long(eventid), tr);
+		MyTimerTask old = this.mapTask.put(new Long(eventid), tr);
 		tr.index = bestIdx;
+		if (old != null) {
+			old.cancel();
+			this.timers[old.index].taskCount.getAndDecrement();
+		}
 
 		// 启动该任务
 		if (volatile_) {
@@ -361,11 +365,15 @@ public final class SGMultipleTimer {
 			m_nLatestTick = (long) this.scheduledExecutionTime();
 			// The per-task listener takes precedence over the shared one. If both are null, the
 			// run does nothing. Either callback runs on that Timer's own thread.
-			if (mtl != null) {
-				mtl.timerEvent(eventId, oParam1, oParam2, lParam);
-			} else if (multipleTimerListenter != null) {
-				multipleTimerListenter.timerEvent(eventId, oParam1, oParam2,
-						lParam);
+			try {
+				if (mtl != null) {
+					mtl.timerEvent(eventId, oParam1, oParam2, lParam);
+				} else if (multipleTimerListenter != null) {
+					multipleTimerListenter.timerEvent(eventId, oParam1, oParam2,
+							lParam);
+				}
+			} catch (RuntimeException e) {
+				e.printStackTrace();
 			}
 		}
 	}
