@@ -42,10 +42,15 @@ public class AudioLevel {
             return;
         }
 
-        mAudioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE_IN_HZ, AudioFormat.CHANNEL_IN_DEFAULT,
+        final AudioRecord record = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE_IN_HZ, AudioFormat.CHANNEL_IN_DEFAULT,
                 AudioFormat.ENCODING_PCM_16BIT, BUFFER_SIZE);
-        if (mAudioRecord == null) {
+        if (record.getState() != AudioRecord.STATE_INITIALIZED) {
             Log.e("sound", "mAudioRecord初始化失败");
+            record.release();
+            return;
+        }
+        synchronized (mLock) {
+            mAudioRecord = record;
         }
         // Set before the thread starts, so a stop() that lands before the thread runs skips the
         // loop entirely.
@@ -55,12 +60,12 @@ public class AudioLevel {
             @Override
             public void run() {
 
-                mAudioRecord.startRecording();
+                record.startRecording();
                 short[] buffer = new short[BUFFER_SIZE];
 
-                while (isGetVoiceRun) {
+                while (isGetVoiceRun && mAudioRecord == record) {
                     //r是实际读取的数据长度
-                    int r = mAudioRecord.read(buffer, 0, BUFFER_SIZE);
+                    int r = record.read(buffer, 0, BUFFER_SIZE);
                     long v = 0;
                     // 将 buffer 内容取出，进行平方和运算
                     for (int i = 0; i < buffer.length; i++) {
@@ -105,9 +110,13 @@ public class AudioLevel {
                     }
                 }
                 // The recorder is stopped and released on this thread once the loop ends.
-                mAudioRecord.stop();
-                mAudioRecord.release();//释放资源
-                mAudioRecord = null;
+                record.stop();
+                record.release();//释放资源
+                synchronized (mLock) {
+                    if (mAudioRecord == record) {
+                        mAudioRecord = null;
+                    }
+                }
             }
         }).start();
     }
