@@ -20,7 +20,7 @@ public class HttpHelper {
      * login's url_quick left empty) moves nothing.
      */
     public static void updateDomain(String oldDomain, String newDomain, Class<?> clazz) {
-        if (oldDomain == null || newDomain == null || newDomain.isEmpty() || oldDomain.equals(newDomain)) {
+        if (oldDomain == null || oldDomain.isEmpty() || newDomain == null || newDomain.isEmpty() || oldDomain.equals(newDomain)) {
             return;
         }
         for (Field field : clazz.getDeclaredFields()) {
