@@ -148,7 +148,7 @@ object CustomDateUtil {
             return TimeUtils.date2String(Date(time), TIME_FORMAT_9)
         }
         //不是同一周
-        return if (day - mondayDay >= 7) {
+        return if (day - mondayDay >= 0) {
             TimeUtils.date2String(Date(time), TIME_FORMAT_10)
         } else TimeUtils.date2String(Date(time), TIME_FORMAT_11)
     }
