@@ -6,7 +6,6 @@ import android.media.AudioRecord
 import com.blankj.utilcode.util.LogUtils
 import com.hikvision.netsdk.HCNetSDK
 import com.hikvision.netsdk.NET_DVR_COMPRESSION_AUDIO
-import com.hikvision.netsdk.NET_DVR_DEVICEINFO_V30
 import com.hikvision.netsdk.VoiceDataCallBack
 
 object HCUtils {
@@ -56,10 +55,7 @@ object HCUtils {
 
     @Throws(InterruptedException::class)
     fun startTalk(lUserID: Int, lVoiceChan: Int) {
-        val iUserId = hcNetSDK.NET_DVR_Login_V30(
-            "192.168.8.93", 8000,
-            "admin", "PASSWORD_PLACEHOLDER", NET_DVR_DEVICEINFO_V30()
-        )
+        val iUserId = lUserID
         // -1 means the login failed. The error is reported and no talk is started.
         if (iUserId == -1) {
             LogUtils.d("==$TAG==用户注册失败start")
@@ -159,11 +155,12 @@ object HCUtils {
                 val data = ByteArray(frameSize)
                 var i = 0
                 // 按160字节分包发送
-                while ( isTalking&&mylVoiceComHandle!=null&&i < recBuffSize) {
+                while ( isTalking&&mylVoiceComHandle!=null&&i + frameSize <= recBuffSize) {
                     System.arraycopy(g711Buffer, i, data, 0, frameSize)
                     if (!hcNetSDK.NET_DVR_VoiceComSendData(mylVoiceComHandle!!, data, frameSize)) {
                         LogUtils.d("==$TAG==转发语音失败==获取错误码start")
                         getErrorMsg()
+                        isTalking = false
                         LogUtils.d("==$TAG==转发语音失败==获取错误码end")
                     }else{
                         LogUtils.d("==$TAG==转发语音成功==")
