@@ -18,7 +18,7 @@ object LuBanUtils {
 
     /**
      * Copies source into a my_edit_pic folder on external storage under a name made of the current
-     * time in milliseconds plus .jpg, then deletes source.
+     * time in milliseconds plus .jpg, then deletes source once the copy has succeeded.
      */
     private fun copy(source: File, callBack: (File) -> Unit) {
         val sdPath = Environment.getExternalStorageDirectory()
@@ -30,6 +30,7 @@ object LuBanUtils {
 
         var inputStream: FileInputStream? = null
         var outputStream: FileOutputStream? = null
+        var copied = false
         try {
             inputStream = FileInputStream(source);
             outputStream = FileOutputStream(file);
@@ -43,6 +44,7 @@ object LuBanUtils {
                 outputStream.write(buf, 0, len)
                 len = inputStream.read(buf)
             }
+            copied = true
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -55,10 +57,14 @@ object LuBanUtils {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            if (source.exists()) {
+            if (copied && source.exists()) {
                 source.delete()
             }
-            // This runs from finally, so callBack gets the new file whatever the copy outcome was.
+            if (!copied) {
+                deleteFile(file)
+            }
+            // This runs from finally, so callBack gets the new file whatever the copy outcome was;
+            // after a failed copy that file no longer exists.
             callBack(file)
         }
     }
@@ -92,6 +98,10 @@ object LuBanUtils {
                             val src = File(path)
                             if (src.exists()) {
                                 copy(src) {
+                                    if (!it.exists()) {
+                                        callBack(false, null)
+                                        return@copy
+                                    }
                                     LogUtils.d("鲁班==copy成功===" + it.absolutePath)
                                     LogUtils.d("鲁班>>>压缩图片")
                                     // Output goes to the copy's own folder, and Luban leaves files
@@ -190,7 +200,7 @@ object LuBanUtils {
                                     // downloaded file.
                                     copy(src) {
                                         LogUtils.d("鲁班==下载成功===" + it.absolutePath)
-                                        callBack(true, it.absolutePath)
+                                        callBack(it.exists(), if (it.exists()) it.absolutePath else null)
                                     }
                                 }
                             }
