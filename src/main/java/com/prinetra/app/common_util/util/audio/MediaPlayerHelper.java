@@ -136,10 +136,10 @@ public class MediaPlayerHelper {
         try {
             if (mediaPlayer != null) {
                 // Must be read before start(), since afterwards the player reports playing. A
-                // fresh start gets its frame loop from onPrepared instead.
+                // replay after a rewind to 0 is not pausing, so playing is checked as well.
                 boolean pause = isPausing();
                 mediaPlayer.start();
-                if (pause) {
+                if (pause || mediaPlayer.isPlaying()) {
                     doRun();
                 }
             }
