@@ -105,6 +105,11 @@ public class MediaRecorderHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // stop failed, so the output file is incomplete; remove it and report no file.
+            if (targetFile != null) {
+                targetFile.delete();
+                targetFile = null;
+            }
         }
 
     }
