@@ -32,11 +32,16 @@ public class BaseFrameLayout extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Keeps the parent's mode but swaps its size for maxHeight. Under EXACTLY the view is
-        // exactly maxHeight tall.
+        // Caps the parent's size at maxHeight; an unspecified mode becomes AT_MOST maxHeight.
+        // Under EXACTLY the view is exactly maxHeight tall.
         if (maxHeight >= 0) {
             int mode = MeasureSpec.getMode(heightMeasureSpec);
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, mode);
+            int size = mode == MeasureSpec.AT_MOST
+                    ? Math.min(MeasureSpec.getSize(heightMeasureSpec), maxHeight) : maxHeight;
+            if (mode == MeasureSpec.UNSPECIFIED) {
+                mode = MeasureSpec.AT_MOST;
+            }
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, mode);
         }
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
