@@ -174,6 +174,38 @@ public class ChatTest {
     }
 
     @Test
+    public void aHeldVoiceButtonThatTheSystemCancelsSendsNothingAndIsFreeAgain() throws Exception {
+        CampusServer server = ParentSession.signIn();
+        ParentSession.markPaid(server);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ParentSession.Host host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        Fragment tab = messagesTab(host);
+        CampusTabLayout tabs = tab.getView().findViewById(R.id.titleTabLayout);
+        ((ViewGroup) tabs.getmTabLayout().getChildAt(0)).getChildAt(1).performClick();
+        ParentSession.idleUntil(() -> texts(host.getWindow().getDecorView()).contains("三年级(2)班家长群"), 15000);
+        RecyclerView talks = tab.getView().findViewById(com.prinetra.app.library_im.R.id.rv_data);
+        for (int i = 0; i < talks.getChildCount(); i++) {
+            if (texts(talks.getChildAt(i)).contains("三年级(2)班家长群")) talks.getChildAt(i).performClick();
+        }
+        TalkingActivity talking = next(TalkingActivity.class);
+        ParentSession.idleUntil(() -> talking.findViewById(com.prinetra.app.library_im.R.id.iv_inputtype) != null, 15000);
+
+        // 按住说话 held, then the system takes the gesture away (a call, a dialog): a cancel, no release
+        talking.findViewById(com.prinetra.app.library_im.R.id.iv_inputtype).performClick();
+        View speak = ((ViewGroup) talking.findViewById(com.prinetra.app.library_im.R.id.layout_operate_audio)).getChildAt(0);
+        long down = SystemClock.uptimeMillis();
+        speak.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertEquals("松开结束", texts(speak).trim());
+        speak.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, 10, 10, 0));
+
+        // the recording is dropped: the button is free again and no voice message goes out
+        ParentSession.idleUntil(() -> "按住说话".equals(texts(speak).trim()) && ParentSession.noCallsInFlight(), 5000);
+        for (com.google.gson.JsonElement message : server.state("im").getAsJsonArray("messages")) {
+            assertFalse(message.getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_VOICE());
+        }
+    }
+
+    @Test
     public void theGroupsOwnerSeesItsMembersAndRenamesIt() throws Exception {
         CampusServer server = ParentSession.signIn();
         ParentSession.markPaid(server);

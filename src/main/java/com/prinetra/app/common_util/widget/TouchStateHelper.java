@@ -77,6 +77,13 @@ public class TouchStateHelper {
                         if (canHandle && event.getPointerId(event.getActionIndex()) == pointerId)
                             notifyStateForRelease();
                         break;
+                    case MotionEvent.ACTION_CANCEL:
+                        if (canHandle) {
+                            canHandle = false;
+                            if (state == STATE.DO_IN || state == STATE.DO_OUT) notifyState(STATE.UNDO);
+                            notifyState(STATE.IDLE);
+                        }
+                        break;
                     case MotionEvent.ACTION_MOVE:
                         if (canHandle && event.getPointerId(event.getActionIndex()) == pointerId) {
                             float x = event.getX(event.getActionIndex());
