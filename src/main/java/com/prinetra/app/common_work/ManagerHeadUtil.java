@@ -76,6 +76,7 @@ public class ManagerHeadUtil {
                     } else {
                         textView.setVisibility(View.GONE);
                         Bitmap bitmap = ImageUtils.toRoundCorner(ImageUtils.getBitmap(defaultdrawRes), dp, true);
+                        imageView.setVisibility(View.VISIBLE);
                         imageView.setImageBitmap(bitmap);
                     }
                 }
