@@ -83,7 +83,7 @@ abstract class BaseMvpActivity<V, P : BasePresent<V>> : MvpActivity<V, P>() {
             if (isEmpty) {
                 errorBlankBean
             } else {
-                emptyBlankBean
+                noBlankBean
             }
         }
     }
@@ -96,6 +96,7 @@ abstract class BaseMvpActivity<V, P : BasePresent<V>> : MvpActivity<V, P>() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        initEmptyView()
         super.onCreate(savedInstanceState)
         TAG = javaClass.name
     }
