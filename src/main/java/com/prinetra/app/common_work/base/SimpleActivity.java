@@ -105,9 +105,9 @@ public abstract class SimpleActivity extends BaseActivity {
     public BlankBean getBlankBean(boolean isSuccess, boolean hasData) {
         if (isSuccess) {
             if (hasData) {
-                return getEmptyBlankBean();
-            } else {
                 return getNoBlankBean();
+            } else {
+                return getEmptyBlankBean();
             }
         } else {
             if (hasData) {
@@ -120,7 +120,7 @@ public abstract class SimpleActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-
+        initEmptyView();
         super.onCreate(savedInstanceState);
     }
 
