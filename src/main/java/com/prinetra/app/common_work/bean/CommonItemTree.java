@@ -76,6 +76,9 @@ public class CommonItemTree implements Serializable {
      */
     public void setFather(CommonItemTree father) {
         if (this.father != father) {
+            if (this.father != null) {
+                this.father.childs.remove(this);
+            }
             this.father = father;
             if (father != null) {
                 father.addChild(this);
