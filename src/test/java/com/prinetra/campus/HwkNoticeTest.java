@@ -24,6 +24,10 @@ import com.prinetra.campus.component_hwknotice.activity.HwkNoticeFinishHistoryAc
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeNewActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +106,16 @@ public class HwkNoticeTest {
         list.findViewById(R.id.menu_iv).performClick();
         Activity history = started(HwkNoticeFinishHistoryActivity.class).setup().get();
         ParentSession.idleUntil(() -> texts(history).contains("数学口算"), 15000);
+    }
+
+    @Test
+    public void aHomeworkSetLongAgoShowsItsDate() {
+        ParentSession.markPaid(server);
+        CC.obtainBuilder("hwk_notice_component").build().callAsyncCallbackOnMainThread(null);
+        Activity list = started(HwkNoticeActivity.class).setup().get();
+        ParentSession.idleUntil(() -> texts(list).contains("语文作业"), 15000);
+        // 语文作业 was set in June 2024 (the seed's hw_time): the row shows that date, not a weekday
+        assertTrue(texts(list).contains(new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(new Date(1718050000000L))));
     }
 
     /** As HwkNoticeComponent opens it for hwk_notice_component_action_goto_detail. */

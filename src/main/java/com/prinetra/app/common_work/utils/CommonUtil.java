@@ -353,10 +353,11 @@ public class CommonUtil {
         long nowinday = nowinhour / 24;
         long currentweekfirstdayinday = currentWeekFirstDay / 1000 / 60 / 60 / 24;
         // The branches are checked in order, and the first match wins. A timestamp two or more
-        // days ago shows the weekday name, and one day ago shows "昨天". Within the same day, more
+        // days ago shows the full date if it lies before this week's Monday and the weekday name
+        // otherwise, and one day ago shows "昨天". Within the same day, more
         // than 10 minutes ago shows HH:mm, 2 to 10 minutes ago shows "N分钟前", and anything newer,
         // including future times, shows "刚刚".
-        if (timeinday - currentweekfirstdayinday >= 7) {
+        if (currentweekfirstdayinday - timeinday >= 1 && nowinday - timeinday >= 2) {
             currentTimeStr = TimeUtils.date2String(new Date(timeinmillis), TIME_FORMAT_6);
         }
         else if (nowinday - timeinday >= 2) {
