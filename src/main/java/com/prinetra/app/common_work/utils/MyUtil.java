@@ -213,7 +213,7 @@ public class MyUtil {
     }
 
     public static boolean isMobile(String serial_num) {
-        String expression1 = "^[1][3,4,5,7,8][0-9]{9}$";
+        String expression1 = "^[1][3-9][0-9]{9}$";
         Pattern regex1 = Pattern.compile(expression1);
         Matcher matcher1 = regex1.matcher(serial_num);
         return matcher1.matches();
@@ -222,7 +222,7 @@ public class MyUtil {
 
     public static boolean isPhone(String serial_num) {
 
-        String expression1 = "^[0][1-9]{2,3}-[0-9]{5,10}$";
+        String expression1 = "^[0][1-9][0-9]{1,2}-[0-9]{5,10}$";
         Pattern regex1 = Pattern.compile(expression1);
 
 
