@@ -55,8 +55,10 @@ fun String.findIndexOfNum(cha: String, count: Int): Int {
     // Counts from 1: count 1 or less returns the first match.
     var index = this.indexOf(cha)
     if (count > 1) {
-        for (i in 1..(count - 1))
+        for (i in 1..(count - 1)) {
+            if (index == -1) break
             index = this.indexOf(cha, startIndex = index + 1)
+        }
     }
     return index
 }
