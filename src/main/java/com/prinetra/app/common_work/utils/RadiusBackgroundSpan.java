@@ -43,7 +43,9 @@ public class RadiusBackgroundSpan extends ReplacementSpan {
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         //计算TextView显示的文字的宽度
-        mSize = (int) (paint.measureText(text, start, end) + mRadius * 2);
+        Paint textPaint = new Paint(paint);
+        textPaint.setTextSize(mTextSize);
+        mSize = (int) (textPaint.measureText(text, start, end) + mRadius * 2);
         // The text width plus one radius on each side, e.g. 50px of text with radius 8 gives 66.
         return mSize;
     }
@@ -74,8 +76,7 @@ public class RadiusBackgroundSpan extends ReplacementSpan {
         canvas.drawRoundRect(rectF, mRadius, mRadius, paint);//第二个参数是x半径，第三个参数是y半径
         //绘制文字
         paint.setColor(mTextColor);
-        // From here the text is measured at mTextSize, while getSize measured it at the incoming
-        // paint's size.
+        // From here the text is measured at mTextSize, the same size getSize measured it at.
         paint.setTextSize(mTextSize);
 
         // Centres the text in the box: x + boxWidth/2 - textWidth/2.
