@@ -60,6 +60,13 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         invalidate();
     }
 
+    /** Drops the data: the chart shows its no-data text again. */
+    public void clear() {
+        mData = null;
+        highlighted = null;
+        invalidate();
+    }
+
     public void setNoDataText(String text) {
         noDataText = text;
     }

@@ -35,11 +35,12 @@ public class TableAndChartManager {
 
         // For two data sets, group width = 2 * (barWidth + barSpace) + groupSpace = n/12 + n/36 +
         // 1 - n/9 = 1 for any n. For n = 3 this is 2 * (0.125 + 0.0417) + 0.667. Each category
-        // then takes exactly one x unit. groupSpace reaches 0 at nine categories and is negative
-        // beyond that.
-        float groupSpace = 1 - x_value.size() / 9f;//设置柱子之间的间隔
-        float barSpace = x_value.size() / 24f / 3f;//设置每组的柱子间的间隔
-        float barWidth = x_value.size() / 24f;//设置每组柱状图的宽度
+        // then takes exactly one x unit. groupSpace reaches 0 at nine categories, so n is capped
+        // at nine and groupSpace stays 0 beyond that.
+        float groupCount = Math.min(x_value.size(), 9f);
+        float groupSpace = 1 - groupCount / 9f;//设置柱子之间的间隔
+        float barSpace = groupCount / 24f / 3f;//设置每组的柱子间的间隔
+        float barWidth = groupCount / 24f;//设置每组柱状图的宽度
 
         ArrayList<BarEntry> yVals1 = new ArrayList<>();
         ArrayList<BarEntry> yVals2 = new ArrayList<>();
@@ -204,9 +205,14 @@ public class TableAndChartManager {
         leftAxis.setTextSize(10f);
 
 
+        if (yValue1.isEmpty() || yValue2.isEmpty()) {
+            barChart.clear();
+            return;
+        }
+
         Float min;
-        // Collections.min and max throw NoSuchElementException on an empty list, so both value
-        // lists must be non-empty. A null element fails on unboxing.
+        // Collections.min and max throw NoSuchElementException on an empty list, so empty value
+        // lists are handled above. A null element fails on unboxing.
         Float min1 = Collections.min(yValue1);
         Float min2 = Collections.min(yValue2);
         if (min1 < min2) {
