@@ -336,6 +336,7 @@ public class HtPermissionUtil {
         if (ActivityCompat.checkSelfPermission(activity, permissionBean.getPermission())
                 == PackageManager.PERMISSION_GRANTED) {
             iPermissionListener.success(permissionBean, true);
+            iPermissionListener.onComplete();
             return;
         }
         // This repeats the necessary-or-48-hours rule, because the list can also reach this method
