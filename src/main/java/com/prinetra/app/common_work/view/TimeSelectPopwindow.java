@@ -548,6 +548,7 @@ public class TimeSelectPopwindow {
             for (int i = 0; (extras != null && i < extras.size()); i++) {
                 extras.get(i).setSelected(false);
                 if (mSelectExtra != null && extras.get(i).getBean().getKey().equals(mSelectExtra.getKey())) {
+                    lastChooseSelectExtra = extras.get(i).getBean();
                     extras.get(i).setSelected(true);
                 }
             }
