@@ -90,9 +90,9 @@ class DateChooseView @JvmOverloads constructor(context: Context, attrs: Attribut
         })
         view.findViewById<View>(R.id.iv_arrow_right).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                // Stepping forward is allowed only while cTime is before the moment the view was
+                // Stepping forward is allowed only while cTime's day is before the day the view was
                 // created.
-                if (cTime.before(endCalendar)) {
+                if (httpformat.format(cTime.time) < httpformat.format(endCalendar.time)) {
                     cTime.add(Calendar.DATE, 1)
                     updateView()
                 } else {
