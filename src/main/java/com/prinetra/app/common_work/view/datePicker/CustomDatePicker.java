@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * Wheel date picker with year, month, day and half-day wheels. Index mapping: year = index + 2010
- * (2010 to 2020), month = the Calendar.MONTH value (0-based), day = index + 1.
+ * (2010 to 2020, or to the current year if later), month = the Calendar.MONTH value (0-based),
+ * day = index + 1.
  */
 public class CustomDatePicker extends LinearLayout {
     private WheelVerticalView year;
@@ -56,7 +57,7 @@ public class CustomDatePicker extends LinearLayout {
         ArrayWheelAdapter timeAdapter = new ArrayWheelAdapter(context, timeList.toArray());
         time.setViewAdapter(timeAdapter);
         setTextColor(timeAdapter);
-        for (int i = 2010; i <= 2020; i++) {
+        for (int i = 2010; i <= Math.max(2020, Calendar.getInstance().get(Calendar.YEAR)); i++) {
             yearList.add(i + "年");
         }
         ArrayWheelAdapter yearAdapter = new ArrayWheelAdapter(context, yearList.toArray());
