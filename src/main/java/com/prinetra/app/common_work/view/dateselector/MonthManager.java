@@ -180,6 +180,9 @@ public class MonthManager {
                 super.onScrolled(recyclerView, dx, dy);
 
                 int firstPosition = ((LinearLayoutManager) binding.rvDataMonth.getLayoutManager()).findFirstVisibleItemPosition();
+                if (firstPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 List<BindingAdapterBean> bindingAdapterBeans = ((CommonBindingAdapter) binding.rvDataMonth.getAdapter()).getBindingAdapterBeans();
                 BindingAdapterBean topBean = bindingAdapterBeans.get(firstPosition);
                 int firstIndex = BindingAdapterBean.findPosByViewType(bindingAdapterBeans, topBean);
@@ -260,7 +263,7 @@ public class MonthManager {
                                     if (maxChosenNum > saveSelectedBeans.size() && saveSelectedBeans.size() != 0) {
                                         //表明没占满
                                         if ((position > 0 && saveSelectedBeans.get(CommonUtil.dayIdentity(((Calendar) bindingAdapterBeans.get(position - 1).getData()).getTime())) != null)
-                                                || (position < datas.size() && saveSelectedBeans.get(CommonUtil.dayIdentity(((Calendar) bindingAdapterBeans.get(position + 1).getData()).getTime())) != null)) {
+                                                || (position + 1 < bindingAdapterBeans.size() && saveSelectedBeans.get(CommonUtil.dayIdentity(((Calendar) bindingAdapterBeans.get(position + 1).getData()).getTime())) != null)) {
                                             //连续
                                             saveSelectedBeans.put(dayIdentity, date);
                                         } else {
