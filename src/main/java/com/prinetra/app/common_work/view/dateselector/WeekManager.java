@@ -75,7 +75,7 @@ public class WeekManager {
     public void smoothWeek() {
         if (selectedMonth != null) {
             for (int i = 0; i < datas.size(); i++) {
-                if (selectedMonth.get(Calendar.MONTH) == datas.get(i).first.get(Calendar.MONTH)) {
+                if (selectedMonth.get(Calendar.MONTH) == datas.get(i).first.get(Calendar.MONTH) && selectedMonth.get(Calendar.YEAR) == datas.get(i).first.get(Calendar.YEAR)) {
                     LinearSmoothScroller smoothScroller = new LinearSmoothScroller(binding.getRoot().getContext()) {
                         @Override
                         protected int getHorizontalSnapPreference() {
@@ -208,9 +208,15 @@ public class WeekManager {
                 // follows the bottom one.
                 if (dy < 0) {
                     int first = ((LinearLayoutManager) binding.rvDataWeek.getLayoutManager()).findFirstVisibleItemPosition();
+                    if (first == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     firstItem = datas.get(first);
                 } else {
                     int last = ((LinearLayoutManager) binding.rvDataWeek.getLayoutManager()).findLastVisibleItemPosition();
+                    if (last == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     firstItem = datas.get(last);
                 }
 
