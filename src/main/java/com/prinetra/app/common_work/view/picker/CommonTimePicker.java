@@ -31,9 +31,9 @@ public class CommonTimePicker {
      */
     public void showPicker(Context context, int top, ViewGroup viewGroup, boolean[] types, Calendar defaultCalendar, Calendar startCalendar, Calendar endCalendar, OnTimeSelectListener listener) {
         // types flags year, month, day, hour, minute and second in that order. setTextXOffset gets
-        // index 2's offset first, index 0's third, and index 4's twice. For
+        // each index's offset in order, and index 4's twice. For
         // {true,true,true,false,false,false}, indices 0, 1 and 2 give 90, 0 and -90 and the rest
-        // give 0, so the arguments are -90, 0, 90, 0, 0, 0, 0.
+        // give 0, so the arguments are 90, 0, -90, 0, 0, 0, 0.
         timePickerView = new TimePickerBuilder(context, listener)
                 .setDate(defaultCalendar).setRangDate(startCalendar, endCalendar)
                 .setLayoutRes(R.layout.common_time_picker, new CustomListener() {
@@ -69,7 +69,7 @@ public class CommonTimePicker {
                 .setRootViewBgColor(top)
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setLineSpacingMultiplier(2)
-                .setTextXOffset(getOffset(2, types), getOffset(1, types), getOffset(0, types), getOffset(3, types), getOffset(4, types), getOffset(5, types), getOffset(4, types))
+                .setTextXOffset(getOffset(0, types), getOffset(1, types), getOffset(2, types), getOffset(3, types), getOffset(4, types), getOffset(5, types), getOffset(4, types))
                 .isCenterLabel(false).setDividerColor(0xFFFFFF).setDecorView(viewGroup).build();
         timePickerView.show();
     }
@@ -130,7 +130,7 @@ public class CommonTimePicker {
                 }).setContentTextSize(18).isDialog(isDialog).setMarginSide4Dialog(side).setType(types)
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setLineSpacingMultiplier(2)
-                .setTextXOffset(getOffset(2, types), getOffset(1, types), getOffset(0, types), getOffset(3, types), getOffset(4, types), getOffset(5, types), getOffset(4, types))
+                .setTextXOffset(getOffset(0, types), getOffset(1, types), getOffset(2, types), getOffset(3, types), getOffset(4, types), getOffset(5, types), getOffset(4, types))
                 .isCenterLabel(false).setDividerColor(0xFFFFFF)
                 .build();
         // Registered before show so the anchor's selected state is cleared on every dismissal,
