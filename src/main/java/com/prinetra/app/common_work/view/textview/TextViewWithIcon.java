@@ -155,8 +155,9 @@ public class TextViewWithIcon extends View {
         int endLineWidth = (int) endTextLayout.getLineWidth(0);
 
         //6.获取 maxLines -1~maxLines 所占用文字
-        int lastMaxLinesStartIndex = originLayout.getLineStart(maxLines - 1);
-        int lastMaxLinesEndIndex = originLayout.getLineEnd(maxLines - 1);
+        int lastLineIndex = Math.min(maxLines, originLayout.getLineCount()) - 1;
+        int lastMaxLinesStartIndex = originLayout.getLineStart(lastLineIndex);
+        int lastMaxLinesEndIndex = originLayout.getLineEnd(lastLineIndex);
         SpannableStringBuilder lastMaxLinesText = new SpannableStringBuilder(originText.subSequence(lastMaxLinesStartIndex, lastMaxLinesEndIndex));
         //7.获取 maxLines -1 ~maxLines所占空行末尾的 index
         StaticLayout lastMaxLinesLayout = new StaticLayout(lastMaxLinesText, textPaint, width - endLineWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0, false);
