@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bigkoo.pickerview.utils.YearWeekUtil;
 import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work.view.week.WeekChooseView;
 import com.prinetra.app.common_work.widget.HtToolbar;
 import com.prinetra.kindergarten.component_cc_parent.R;
 import com.prinetra.kindergarten.component_cc_parent.activity.CookbookAndCourseActivity;
@@ -77,6 +78,29 @@ public class KinderTest {
         Pair<Integer, Integer> week = YearWeekUtil.getSelectedYearAndWeek(sunday.getTime());
         assertEquals(2026, (int) week.first);
         assertEquals(52, (int) week.second);
+    }
+
+    @Test
+    public void cookbookWeeksStepOverTheYearsEndOneWeekAPress() {
+        ParentSession.signIn();
+        CC.obtainBuilder("cc_component").setContext(RuntimeEnvironment.getApplication()).build().call();
+        CookbookAndCourseActivity cookbook = Robolectric.buildActivity(CookbookAndCourseActivity.class, waitForStart(CookbookAndCourseActivity.class)).setup().get();
+        WeekChooseView week = cookbook.findViewById(R.id.week_view);
+        TextView range = cookbook.findViewById(R.id.tv_time_value);
+
+        // 2025's last week, then the week across the new year, then 2026's second week.
+        week.updateWeek(2025, 52);
+        cookbook.findViewById(R.id.iv_arrow_right).performClick();
+        assertEquals("12月29日-01月04日", range.getText().toString());
+        cookbook.findViewById(R.id.iv_arrow_right).performClick();
+        assertEquals("01月05日-01月11日", range.getText().toString());
+
+        // Back from 2026's first week: 2025's last two weeks.
+        week.updateWeek(2026, 1);
+        cookbook.findViewById(R.id.iv_arrow_left).performClick();
+        assertEquals("12月22日-12月28日", range.getText().toString());
+        cookbook.findViewById(R.id.iv_arrow_left).performClick();
+        assertEquals("12月15日-12月21日", range.getText().toString());
     }
 
     @Test

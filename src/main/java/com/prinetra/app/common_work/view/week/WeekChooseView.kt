@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.bigkoo.pickerview.listener.OnWeekSelectListener
 import com.bigkoo.pickerview.utils.YearWeekUtil
-import com.blankj.utilcode.util.TimeUtils
 import com.prinetra.app.common_work.R
 import com.prinetra.app.common_work.view.picker.CommonPicker
 import java.text.SimpleDateFormat
@@ -52,7 +51,7 @@ class WeekChooseView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun clickType2() {
-        if (mWeek < 1) {
+        if (mWeek <= 1) {
             // The year is decremented before its week count is looked up, landing on the previous
             // year's last week.
             mWeek = getWeekNumByYear(--mYear)
@@ -63,8 +62,8 @@ class WeekChooseView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun clickType3() {
-        // Rolls to week 1 of the next year only once mWeek exceeds this year's week count.
-        if (mWeek > getWeekNumByYear(mYear)) {
+        // Rolls to week 1 of the next year once mWeek reaches this year's week count.
+        if (mWeek >= getWeekNumByYear(mYear)) {
             mYear++
             mWeek = 1
         } else {
@@ -152,31 +151,17 @@ class WeekChooseView @JvmOverloads constructor(context: Context, attrs: Attribut
         private val TAG = "WeekChooseView"
         fun getWeekNumByYear(yearNum: Int): Int {
             if (yearNum in 1900..9999) {
-                val weekNum = 52
-                val weekNum2 = 53
-                val yearWeekFirstDay53 = getYearWeekFirstDay(yearNum, weekNum2)
-                // The year has 53 weeks only if the Monday of week 53 still falls in it; otherwise
-                // week 53 rolls into next year and 52 is returned. The check relies on
-                // date2String's default pattern starting with the four-digit year.
-                return if (yearWeekFirstDay53.substring(0, 4) == yearNum.toString() + "") weekNum2 else weekNum
+                // Weeks counted as updateView and the picker count them: Monday first, the
+                // locale's first week; the year's last week is the highest WEEK_OF_YEAR in it.
+                val cal = Calendar.getInstance()
+                cal.clear()
+                cal.firstDayOfWeek = Calendar.MONDAY
+                cal.set(Calendar.YEAR, yearNum)
+                return cal.getActualMaximum(Calendar.WEEK_OF_YEAR)
             }
             // Years outside 1900..9999 raise NullPointerException, so stepping past either end
             // from the arrows throws.
             throw NullPointerException("年度必须大于等于1900年小于等于9999年")
-        }
-
-        private fun getYearWeekFirstDay(yearNum: Int, weekNum: Int): String {
-            if (yearNum !in 1900..9999) throw NullPointerException("年度必须大于等于1900年小于等于9999年") else {
-                val cal = Calendar.getInstance()
-                cal.firstDayOfWeek = Calendar.MONDAY
-                cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
-                // Calendar.DAY_OF_WEEK equals 7 here, so week 1 must lie wholly in the year;
-                // updateView keeps the locale default instead.
-                cal.setMinimalDaysInFirstWeek(Calendar.DAY_OF_WEEK)
-                cal.set(Calendar.YEAR, yearNum)
-                cal.set(Calendar.WEEK_OF_YEAR, weekNum) //设置当前星期
-                return TimeUtils.date2String(cal.time)
-            }
         }
     }
 }
