@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.bigkoo.pickerview.listener.OnWeekSelectListener
 import com.bigkoo.pickerview.utils.YearWeekUtil
-import com.blankj.utilcode.util.TimeUtils
 import com.prinetra.app.common_work.R
 import com.prinetra.app.common_work.view.picker.CommonPicker
 import java.text.SimpleDateFormat
@@ -170,40 +169,17 @@ class WeekChooseView2 @JvmOverloads constructor(
          * @param year 年,大于等于1900年小于等于9999年
          */
         fun getWeekNumByYear(year : Int) :Int{
-            // The 1900–9999 bound keeps the year four digits, which the substring check below
-            // relies on. Out-of-range years throw NullPointerException.
+            // Out-of-range years throw NullPointerException.
             if (year<1900||year>9999){
                 throw NullPointerException("年度必须大于等于1900年小于等于9999年")
             }
-            // Lenient Calendar rolls a nonexistent week 53 into the next year, so the year has 53
-            // weeks only if week 53 still starts in it.
-            val yearWeekFirstDay = getYearWeekFirstDay(year,53)
-            return if (yearWeekFirstDay.substring(0,4) == ""+year){
-                53
-            }else{
-                52
-            }
-        }
-
-        /**
-         * 获取一年的第几周的起始
-         * @param year 年,大于等于1900年小于等于9999年
-         * @param week 周
-         */
-        private fun getYearWeekFirstDay(year : Int,week : Int) : String{
-            if (year<1900||year>9999){
-                throw NullPointerException("年度必须大于等于1900年小于等于9999年")
-            }
+            // Weeks counted as updateView and the picker count them: Monday first, the locale's
+            // first week; the year's last week is the highest WEEK_OF_YEAR in it.
             val cl = Calendar.getInstance()
-            // 设置每周的第一天为星期一
+            cl.clear()
             cl.firstDayOfWeek = Calendar.MONDAY
-            cl.set(Calendar.DAY_OF_WEEK, cl.firstDayOfWeek)
-            // 设置每周最少为7天
-            cl.minimalDaysInFirstWeek = 7
-            // 根据年周求日期
             cl.set(Calendar.YEAR, year)
-            cl.set(Calendar.WEEK_OF_YEAR, week)
-            return TimeUtils.date2String(cl.time)
+            return cl.getActualMaximum(Calendar.WEEK_OF_YEAR)
         }
     }
 
