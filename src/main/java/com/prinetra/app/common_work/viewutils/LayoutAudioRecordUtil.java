@@ -268,6 +268,8 @@ public class LayoutAudioRecordUtil {
                     adapterClick.onClick(null);
                 }
             }
+        } else if (adapterClick != null) {
+            adapterClick.onClick(null);
         }
     }
 
