@@ -252,7 +252,8 @@ public class StatisticsUtil {
                                                              List<Integer> textColors,
                                                              List<Boolean> isBolds
     ) {
-        return getTableBeans(texts, isTitles, isNumbers, bgColors, textColors, null, null, null);
+        return getTableBeans(texts, isTitles, isNumbers, bgColors, textColors, null, null, null, null,
+                null, null, null, null, null, null, isBolds, null, null, null, null);
     }
 
 
