@@ -94,6 +94,7 @@ class SearchView : LinearLayout {
                 }
 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                    e.onNext(s.toString())
                 }
 
             })
