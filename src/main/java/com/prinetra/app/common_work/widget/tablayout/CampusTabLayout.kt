@@ -127,9 +127,9 @@ class CampusTabLayout : LinearLayout, ViewPager.OnPageChangeListener {
                 mTabHeight.toInt())
         mTabLayout = findViewById<CommonTabLayout>(R.id.htjy_view_tablayout)
 
-        if (mSelectColor > 0)
+        if (mSelectColor != 0)
             mTabLayout!!.setTextSelectColor(mSelectColor)
-        if (mUnSelectColor > 0)
+        if (mUnSelectColor != 0)
             mTabLayout!!.setTextUnselectColor(mUnSelectColor)
 
         mTabLayout!!.setIconVisible(false)
@@ -194,7 +194,6 @@ class CampusTabLayout : LinearLayout, ViewPager.OnPageChangeListener {
             override fun onTabSelect(position: Int) {
                 resetTabs(position)
                 mLastSelectPosition = position
-                mListener?.onTabSelect(position)
             }
 
             override fun onTabReselect(position: Int) {
@@ -234,6 +233,7 @@ class CampusTabLayout : LinearLayout, ViewPager.OnPageChangeListener {
         // Removing first keeps this from being registered twice when the pager is set up again.
         mViewPager!!.removeOnPageChangeListener(this)
         mViewPager!!.addOnPageChangeListener(this)
+        mTabEntities.clear()
         for (title in titles) {
             mTabEntities.add(TabEntity(title, 0, 0))
         }
@@ -279,6 +279,7 @@ class CampusTabLayout : LinearLayout, ViewPager.OnPageChangeListener {
         mViewPager!!.adapter = BaseViewPagerAdapter(viewManagers, titles)
         mViewPager!!.removeOnPageChangeListener(this)
         mViewPager!!.addOnPageChangeListener(this)
+        mTabEntities.clear()
         for (title in titles) {
             mTabEntities.add(TabEntity(title, 0, 0))
         }
@@ -289,8 +290,6 @@ class CampusTabLayout : LinearLayout, ViewPager.OnPageChangeListener {
                 resetTabs(position)
                 mLastSelectPosition = position
                 mViewPager!!.currentItem = position
-                if (mListener != null)
-                    mListener!!.onTabSelect(position)
             }
 
             override fun onTabReselect(position: Int) {
