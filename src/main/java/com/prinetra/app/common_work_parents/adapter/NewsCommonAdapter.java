@@ -98,7 +98,11 @@ public class NewsCommonAdapter extends RecyclerView.Adapter {
         // Each url fills the slot at its own index in title_img: the first goes to mIvOne, the
         // second to mIvTwo, the third to mIvThree.
         for (String url : bean.getTitle_img()) {
-            ImageView imageView = imageViewList.get(bean.getTitle_img().indexOf(url));
+            int index = bean.getTitle_img().indexOf(url);
+            if (index >= imageViewList.size()) {
+                continue;
+            }
+            ImageView imageView = imageViewList.get(index);
 
             // Relative paths get PIC_PREFIX prepended, e.g. "a/b.jpg" becomes PIC_PREFIX +
             // "a/b.jpg". Values starting with "http", including "https", are used unchanged.
