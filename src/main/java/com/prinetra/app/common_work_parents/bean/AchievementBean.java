@@ -48,7 +48,7 @@ public class AchievementBean implements Serializable{
     * One score row. er_score is kept as a String, so sorting or arithmetic on scores needs parsing
     * first.
     */
-   public static class  ScoreBean{
+   public static class  ScoreBean implements Serializable{
 
         private String es_guid;
         private String ec_name;
