@@ -659,8 +659,8 @@ public class ChildBean implements Serializable{
     /**
      * Disk is written first. The memory list is then refilled in place so holders of the existing
      * Constants.childlist see the new items. A null or empty memory list is replaced by a new one,
-     * and the argument must be non-null for addAll. Passing Constants.childlist itself empties it,
-     * because it is cleared before the copy.
+     * and the argument must be non-null for the copy. Passing Constants.childlist itself keeps its
+     * items, because they are copied before the clear.
      */
     public static void putChildBeanList(List<ChildBean> childBeanList) {
         String jsonStr = new Gson().toJson(childBeanList);
@@ -668,8 +668,9 @@ public class ChildBean implements Serializable{
         if (ObjectUtils.isEmpty(Constants.childlist)) {
             Constants.childlist = new ArrayList<>();
         }
+        List<ChildBean> copy = new ArrayList<>(childBeanList);
         Constants.childlist.clear();
-        Constants.childlist.addAll(childBeanList);
+        Constants.childlist.addAll(copy);
     }
 
     /**
