@@ -150,7 +150,7 @@ public class ChildNewBean implements Serializable {
 
     }
 
-    public static class SchInfoBean {
+    public static class SchInfoBean implements Serializable {
 
         private String sch_guid;
         private String schname;
@@ -204,7 +204,7 @@ public class ChildNewBean implements Serializable {
      * Mostly read-only. Only is_complete, stu_head and banji have setters; the other fields keep
      * their filled-in values or null.
      */
-    public static class InfoBean {
+    public static class InfoBean implements Serializable {
 
         private String stu_head;
         private String stu_guid;
@@ -317,7 +317,7 @@ public class ChildNewBean implements Serializable {
      * Every value is kept as a raw string, including endtime and fw_etime. fw_status and fw_etime
      * have no setters.
      */
-    public static class KtBean {
+    public static class KtBean implements Serializable {
 
         private String status;
         private String endtime;
