@@ -317,7 +317,7 @@ public class CommonDataBean implements Serializable {
      * Entries carry sch_guid, so a list can hold values for several schools side by side, and a
      * lookup for one school must match on it.
      */
-    public static class BukaBean {
+    public static class BukaBean implements Serializable {
 
         private String fee;
         private String sch_guid;
@@ -339,7 +339,7 @@ public class CommonDataBean implements Serializable {
         }
     }
 
-    public static class YywsBean {
+    public static class YywsBean implements Serializable {
 
         private String sch_guid;
         private String estr;
@@ -584,7 +584,7 @@ public class CommonDataBean implements Serializable {
     /**
      * Every flag is a raw string, and this class does not interpret any of them.
      */
-    public static class TelConfig {
+    public static class TelConfig implements Serializable {
 
         private String sch_guid;
         private String is_im_normal;
@@ -651,7 +651,7 @@ public class CommonDataBean implements Serializable {
         }
     }
 
-    public static class FeeMonth {
+    public static class FeeMonth implements Serializable {
 
         private String sch_guid;
         private String month;
@@ -673,7 +673,7 @@ public class CommonDataBean implements Serializable {
         }
     }
 
-    public static class AppIdBean {
+    public static class AppIdBean implements Serializable {
 
         private String sch_guid;
         private String app_id;
@@ -704,7 +704,7 @@ public class CommonDataBean implements Serializable {
         }
     }
 
-    public static class PhoneType {
+    public static class PhoneType implements Serializable {
 
         private String phone_type;
         private String sch_guid;
