@@ -63,7 +63,7 @@ public class RemakeCardPreview2Bean implements Serializable {
      * Unset doubles read 0.0, which cannot be told apart from an explicit zero, so a missing box
      * looks like an empty box at the origin.
      */
-    public static class PositionBean {
+    public static class PositionBean implements Serializable {
 
         /**
          * A box's far edges follow from its fields. For example, left 10 and width 30 give a right
