@@ -37,7 +37,7 @@ public class RemakeCardPreviewBean implements Serializable {
      * Nothing here converts or checks these values, so negative or oversized numbers pass through
      * unchanged.
      */
-    public static class PositionBean {
+    public static class PositionBean implements Serializable {
 
         /**
          * Primitive doubles default to 0.0, so an absent value and a real zero look the same to
