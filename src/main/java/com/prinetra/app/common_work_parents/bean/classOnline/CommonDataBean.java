@@ -93,7 +93,7 @@ public class CommonDataBean implements Serializable {
     /**
      * Filled by Gson from the buka array. It has setters, so entries can also be built in code.
      */
-    public static class BukaBean {
+    public static class BukaBean implements Serializable {
         private String fee;
         private String sch_guid;
 
@@ -114,7 +114,7 @@ public class CommonDataBean implements Serializable {
         }
     }
 
-    public static class YywsBean {
+    public static class YywsBean implements Serializable {
         private String estr;
         private String sch_guid;
 
