@@ -310,7 +310,11 @@ public class Constants
 					// entries and then to grey. parseColor accepts #RRGGBB or #AARRGGBB and throws
 					// IllegalArgumentException on any other form.
 					if (colorStr != null && colorStr.startsWith("#")) {
-						return Color.parseColor(colorStr);
+						try {
+							return Color.parseColor(colorStr);
+						} catch (IllegalArgumentException e) {
+							// Malformed colour: fall through like other unusable strings.
+						}
 					}
 				}
 			}
