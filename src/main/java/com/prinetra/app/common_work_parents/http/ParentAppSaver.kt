@@ -214,6 +214,11 @@ class ParentAppSaver {
                                     response?.body()?.extraData as Map<String, List<ModuleSetBean>>? ?: emptyMap()
                                 receiver.data(extraData)
                             }
+
+                            override fun onSimpleError(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
+                                super.onSimpleError(response)
+                                receiver.error(response?.exception)
+                            }
                         })
                 }
             })
