@@ -163,7 +163,8 @@ public class TokenInterceptor implements Interceptor {
                         charset2 = contentType2.charset(Util.UTF_8);
                     }
                     body2 = ResponseBody.create(contentType2, bytes2);
-                    if(new String(bytes2, charset2).contains("code\":\"9001\"")) {
+                    if(new String(bytes2, charset2).contains("code\":\"9001\"")
+                            ||new String(bytes2, charset2).contains("code\":9001")) {
                         hasRelogin = true;
                     }
                 }
