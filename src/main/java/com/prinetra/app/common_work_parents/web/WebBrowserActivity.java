@@ -152,7 +152,7 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
                 sb.append("&h5token=").append(token);
             }
 
-            if (!url.contains("uid=") && ObjectUtils.isNotEmpty(uid)) {
+            if (!url.contains("?uid=") && !url.contains("&uid=") && ObjectUtils.isNotEmpty(uid)) {
                 sb.append("&uid=").append(uid);
             }
             if (!url.contains("stu_guid=") && ObjectUtils.isNotEmpty(stuGuid)) {

@@ -160,7 +160,7 @@ public class WebBrowserRawActivity extends FragmentActivity implements IBrowserR
                 sb.append("&h5token=")
                         .append(token);
             }
-            if (!url.contains("uid=") && ObjectUtils.isNotEmpty(uid)) {
+            if (!url.contains("?uid=") && !url.contains("&uid=") && ObjectUtils.isNotEmpty(uid)) {
                 sb.append("&uid=")
                         .append(uid);
             }
