@@ -1,5 +1,6 @@
 package com.prinetra.app.common_work_parents.web;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -70,8 +71,9 @@ public class WebPrarentBrowserFragment extends WebBrowserFragment {
             @Override
             public void onPayResult(final H5PayResultModel result) {
                 final String url = result.getReturnUrl();
-                if (!TextUtils.isEmpty(url)) {
-                    getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (!TextUtils.isEmpty(url) && activity != null) {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             view.loadUrl(url);
