@@ -78,7 +78,7 @@ public class WebPrarentBrowserRawFragment extends WebBrowserRawFragment {
 				if (!TextUtils.isEmpty(url)) {
 					// The return URL is loaded on the UI thread because WebView calls must run
 					// there.
-					getActivity().runOnUiThread(new Runnable() {
+					view.post(new Runnable() {
 						@Override
 						public void run() {
 							view.loadUrl(url);

@@ -79,7 +79,7 @@ public class WebPrarentBrowserRawPolyvFragment extends WebBrowserRawPolyvFragmen
 				if (!TextUtils.isEmpty(url)) {
 					// The payment return URL is posted to the UI thread because the WebView must
 					// be used from it.
-					getActivity().runOnUiThread(new Runnable() {
+					view.post(new Runnable() {
 						@Override
 						public void run() {
 							view.loadUrl(url);
