@@ -174,7 +174,7 @@ class MemberAdapter: CommonAdapter() {
                                                             val resultValue =
                                                                 result.getDataItem<Any?>(
                                                                     WorkConstants.CONDITION_MEMBER
-                                                                ) as List<MemberBean>
+                                                                ) as? List<MemberBean> ?: return
                                                             adapterClick_delete?.onClick(resultValue)
                                                         }
                                                     }
