@@ -10,8 +10,12 @@ import io.reactivex.functions.Function
 object BubblePresenterControlVideoWork : Function<String, Bitmap> {
     override fun apply(t: String): Bitmap {
         val retriever = MediaMetadataRetriever()
-        // The empty map means no request headers are sent with the source.
-        retriever.setDataSource(t, mapOf())
-        return retriever.frameAtTime
+        try {
+            // The empty map means no request headers are sent with the source.
+            retriever.setDataSource(t, mapOf())
+            return retriever.frameAtTime
+        } finally {
+            retriever.release()
+        }
     }
 }
