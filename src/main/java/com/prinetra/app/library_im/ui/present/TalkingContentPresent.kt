@@ -120,7 +120,7 @@ class TalkingContentPresent : BasePresent<TalkingContentView>() {
                                         )
                                     }
                                     view.onRecord(
-                                        response?.body()?.getExtraData()!!.getList()
+                                        response?.body()?.getExtraData()?.getList() ?: arrayListOf()
                                     )
                                 }
 
@@ -150,7 +150,7 @@ class TalkingContentPresent : BasePresent<TalkingContentView>() {
                                         )
                                     }
                                     view.onRecord(
-                                        response?.body()?.getExtraData()!!.getList()
+                                        response?.body()?.getExtraData()?.getList() ?: arrayListOf()
                                     )
                                 }
 
@@ -313,7 +313,7 @@ class TalkingContentPresent : BasePresent<TalkingContentView>() {
                                 // callback, never result.
                                 result.onSimpleSuccess(response)
                             else
-                                view.onInfoSuccess(groupBean!!)
+                                groupBean?.let { view.onInfoSuccess(it) }
                         }
                     }
                 )
