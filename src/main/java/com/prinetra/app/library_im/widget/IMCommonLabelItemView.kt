@@ -102,9 +102,7 @@ class IMCommonLabelItemView : RelativeLayout {
 
     fun setInputType(inputType: Int): IMCommonLabelItemView {
         this.inputType = inputType
-        hintText?.run {
-            findViewById<EditText>(R.id.et_content).inputType = inputType
-        }
+        findViewById<EditText>(R.id.et_content).inputType = inputType
         return this
     }
 
