@@ -151,11 +151,11 @@ class HKRealPlayFragment : ViewModelFragment<HikvizFragmentPreviewBinding, HKRea
 
                 Observable
                     .create<String> {
-                        // start runs on an io thread, off the main thread.
+                        // start runs on the same single background thread as stop, off the main thread.
                         hatomPlayer.start()
                         it.onComplete()
                     }
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe()
             }
@@ -165,7 +165,7 @@ class HKRealPlayFragment : ViewModelFragment<HikvizFragmentPreviewBinding, HKRea
      * 停止播放
      */
     fun stopPlay() {
-        // Repeated calls stop only once. STOP is set at once, before stop runs on the io thread.
+        // Repeated calls stop only once. STOP is set at once, before stop runs on the background thread.
         if (playStatus != PlayStatus.IDLE && playStatus != PlayStatus.STOP) {
             playStatus = PlayStatus.STOP
             Observable
@@ -173,7 +173,7 @@ class HKRealPlayFragment : ViewModelFragment<HikvizFragmentPreviewBinding, HKRea
                     hatomPlayer.stop()
                     it.onComplete()
                 }
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()
         }
