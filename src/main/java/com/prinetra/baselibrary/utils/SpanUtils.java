@@ -46,6 +46,10 @@ public final class SpanUtils {
 
             // Get the current style of the Paint
 
+            if (typeface == null) {
+                return;
+            }
+
             Typeface oldStyle = paint.getTypeface();
 
             int oldStyleValue = (oldStyle == null) ? 0 : oldStyle.getStyle();
