@@ -203,6 +203,10 @@ public class BusInfoAdapter extends BaseAdapter<BusInfoAdapter.ViewHolder> {
                                                     .setBtnText("关闭", "继续")
                                                     .show();
                                         }
+                                    } else {
+                                        String teacher_phone = ((BusInfoBean.Teacher) bindingAdapterBean.getData()).getTeacher_phone();
+                                        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + teacher_phone));
+                                        v.getContext().startActivity(intent);
                                     }
 
                                 }

@@ -75,8 +75,7 @@ public class CustomerServicesActivity extends BaseMvpActivity<CustomerServicesVi
         binding.setCall(new CommonClick() {
             @Override
             public void onClick(View v) {
-                // Below Android M this handler does nothing, so the tap has no effect on older
-                // devices.
+                // Below Android M CALL_PHONE is granted at install, so the call goes out at once.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                     // ACTION_CALL dials at once without showing the dialer, so CALL_PHONE must
@@ -144,6 +143,8 @@ public class CustomerServicesActivity extends BaseMvpActivity<CustomerServicesVi
                                 .setBtnSize(12).setBtnText("关闭", "继续")
                                 .show();
                     }
+                } else {
+                    startActivity(new Intent(Intent.ACTION_CALL, Uri.parse(String.format("tel:%s", binding.tvCustomerPhone.getText().toString()))));
                 }
             }
         });

@@ -73,8 +73,8 @@ public class ServiceHintPopup extends CenterPopupView {
                     dismiss();
                 } else if (view.getId() == R.id.tv_phone) {
 
-                    // CALL_PHONE is a runtime permission from API 23. Below that, the tap only
-                    // dismisses.
+                    // CALL_PHONE is a runtime permission from API 23. Below that, it is granted at
+                    // install and the call goes out at once.
                     if (Build.VERSION.SDK_INT >= 23) {
                         //检查权限
                         if (ActivityCompat.checkSelfPermission((Activity) getContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
@@ -146,6 +146,8 @@ public class ServiceHintPopup extends CenterPopupView {
                                     .setBtnText("关闭", "继续")
                                     .show();
                         }
+                    } else {
+                        getContext().startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + binding.tvPhone.getText().toString())));
                     }
 
                     // Runs as soon as the alert is shown, before it is answered. The later
