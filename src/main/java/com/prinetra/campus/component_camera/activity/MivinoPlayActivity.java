@@ -134,7 +134,7 @@ public class MivinoPlayActivity extends BaseMvpActivity<MivinoPlayView, MivinoPl
         }
         Intent intent = getIntent();
         // ezItemBean may be null here; the class name then falls back to an empty prefix.
-        // watchNumRunnable still dereferences it.
+        // watchNumRunnable then skips the watcher-count poll.
         ezItemBean = (EZItemBean) intent.getSerializableExtra(EZItem);
         stuid = intent.getStringExtra(STUID);
         onlineTimeBean = (OnlineTimeBean) intent.getSerializableExtra(ONLINETIME);
@@ -286,6 +286,9 @@ public class MivinoPlayActivity extends BaseMvpActivity<MivinoPlayView, MivinoPl
     private Runnable watchNumRunnable = new Runnable() {
         @Override
         public void run() {
+            if (null == ezItemBean) {
+                return;
+            }
             presenter.getWatchNum(MivinoPlayActivity.this, stuid, ezItemBean.getDevice_id());
         }
     };
