@@ -52,9 +52,10 @@ public class CheckDetailTimelineItemAdapter extends RecyclerView.Adapter<CheckDe
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (mData != null && mData.size() > 0) {
             CheckMonthOfDayBean mod = mData.get(position);
-            // getFtime holds seconds as a numeric string, or Long.valueOf throws. For example,
-            // "3600" becomes 3,600,000 ms and prints as HH:mm in the device time zone.
-            String sTime = TimeUtils.millis2String(Long.valueOf(mData.get(position).getFtime()) * 1000, mFormatTime);
+            // getFtime holds seconds as a numeric string; an empty one leaves the time blank. For
+            // example, "3600" becomes 3,600,000 ms and prints as HH:mm in the device time zone.
+            String sTime = TextUtils.isEmpty(mod.getFtime()) ? ""
+                    : TimeUtils.millis2String(Long.valueOf(mod.getFtime()) * 1000, mFormatTime);
             holder.mTvCheckRecordDate.setText(sTime);
             String type = mData.get(position).getType();
             holder.mTvCheckRecordState.setText(mData.get(position).getStatus_name());
