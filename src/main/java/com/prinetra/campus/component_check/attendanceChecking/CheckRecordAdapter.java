@@ -57,9 +57,9 @@ public class CheckRecordAdapter extends RecyclerView.Adapter<CheckRecordAdapter.
         if (mData != null) {
             CheckMonthOfDayBean checkMonthOfDayBean = mData.get(position);
             if (checkMonthOfDayBean != null) {
-                // Only type "1" counts as arriving. Every other non-null value takes the not-come
+                // Only type "1" counts as arriving. Every other value, null included, takes the not-come
                 // icon and the second label.
-                if (checkMonthOfDayBean.getType().equals("1")) {
+                if ("1".equals(checkMonthOfDayBean.getType())) {
                     holder.mTvArrive.setCompoundDrawablesWithIntrinsicBounds(R.drawable.check_come, 0, 0, 0);
                     holder.mTvArrive.setText(R.string.check_record_item_head1);
                 } else {
@@ -75,6 +75,9 @@ public class CheckRecordAdapter extends RecyclerView.Adapter<CheckRecordAdapter.
                 } else {
                     holder.mTvState.setVisibility(View.GONE);
                 }
+            }
+            if (checkMonthOfDayBean == null) {
+                return;
             }
             // With no time the text is left as it was. The time is in seconds and is multiplied by
             // 1000; for example, 3600 becomes 3,600,000 ms.
