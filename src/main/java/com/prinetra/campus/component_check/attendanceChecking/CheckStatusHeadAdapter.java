@@ -76,10 +76,11 @@ public class CheckStatusHeadAdapter extends RecyclerView.Adapter<CheckStatusHead
         // or more take a third (1080 px gives 360 px). A fourth key therefore needs horizontal
         // scrolling. The height is 53dp in every case.
         int screenWidth = ScreenUtils.getScreenWidth();
-        if (mTitleMap.size() == 2) {
+        int mapSize = mTitleMap == null ? 0 : mTitleMap.size();
+        if (mapSize == 2) {
             mWidth = screenWidth / 2;
             mHeight = SizeUtils.dp2px(53f);
-        } else if (mTitleMap.size() == 1) {
+        } else if (mapSize == 1) {
             mWidth = screenWidth;
             mHeight = SizeUtils.dp2px(53f);
         } else {
