@@ -225,6 +225,19 @@ public class AttendanceCheckFragment extends BaseMvpFragment<AttcheckFragmentVie
         }
     }
 
+    /**
+     * Same as initdata but without the day records, for month changes where no day is selected.
+     */
+    private void initMonthData() {
+        mCalendarView.clearCalendar();
+        ChildBean.getChildList();
+        if (Constants.childlist != null && Constants.childlist.size() > Constants.CHILD_POSITION) {
+            mBackTv.setText(Constants.childlist.get(Constants.CHILD_POSITION).getName());
+            presenter.getCheckDayOfMonthList(mActivity, Constants.childlist.get(Constants.CHILD_POSITION).getId(), mMonthDate, mCalendarView);
+            presenter.getStatusColor(mActivity);
+        }
+    }
+
 
     /**
      * First load. It sets the day to today but does not request status colors. It reads
@@ -265,8 +278,8 @@ public class AttendanceCheckFragment extends BaseMvpFragment<AttcheckFragmentVie
             @Override
             public void onRightButtonClick() {
 
-                // Reads the calendar's month after the arrow has moved it. mDay is not changed, so
-                // the day records reloaded by initdata are still those of the last selected day.
+                // Reads the calendar's month after the arrow has moved it. mDay is not changed, and
+                // the day records are not reloaded here, so the list stays empty for the new month.
                 long millis = mCalendarView.getCurrentCalendar().getTimeInMillis();
                 mMonthDate = TimeUtils.millis2String(millis, mFormat);
 
@@ -285,7 +298,7 @@ public class AttendanceCheckFragment extends BaseMvpFragment<AttcheckFragmentVie
                 }
 
                 mTvCheckRecordRvHead.setText(currentMonthShortDate + "考勤记录");
-                initdata();
+                initMonthData();
             }
 
             // Same steps as onRightButtonClick, for the previous month.
@@ -305,7 +318,7 @@ public class AttendanceCheckFragment extends BaseMvpFragment<AttcheckFragmentVie
                     mHomeNewCheckAdapter.notifyDataSetChanged();
                 }
                 mTvCheckRecordRvHead.setText(currentMonthShortDate + "考勤记录");
-                initdata();
+                initMonthData();
             }
 
             @Override
