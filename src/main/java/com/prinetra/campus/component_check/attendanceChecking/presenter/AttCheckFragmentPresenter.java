@@ -97,17 +97,9 @@ public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView>
 
 
                             Calendar current = Calendar.getInstance();
-                            int thisDay = current.get(Calendar.DAY_OF_MONTH);//今天几号
-                            int thisMonth = current.get(Calendar.MONTH);//获取本月
 
                             //所选月份转换成日期
                             Date dateTime = TimeUtils.string2Date(yue, new SimpleDateFormat("yyyy-MM", Locale.getDefault()));
-                            // Used only when yue cannot be parsed. Date.getMonth is 0-based, so a
-                            // parsed value of 1 means February.
-                            int month = 1;//返回月份是从0开始，所以这里的结果比真实结果小1
-                            if (dateTime != null) {
-                                month = dateTime.getMonth();
-                            }
 
                             // Each marked Calendar takes its year and month from the selected
                             // month and its day from the server.
@@ -118,8 +110,8 @@ public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView>
                                 calendar.set(Calendar.YEAR, current.get(Calendar.YEAR));
                                 calendar.set(Calendar.MONTH, current.get(Calendar.MONTH));//所选月份
                                 calendar.set(Calendar.DATE, extraData.get(i));//有签到记录的日
-                                //本月中今天之后的日期不标记
-                                if (thisDay < extraData.get(i) && thisMonth <= month) {
+                                //今天之后的日期不标记
+                                if (calendar.getTimeInMillis() > System.currentTimeMillis()) {
                                     continue;
                                 }
                                 view.updateCalendarCheckDay(calendar);
