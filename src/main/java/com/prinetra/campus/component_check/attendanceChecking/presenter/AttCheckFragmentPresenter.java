@@ -88,6 +88,9 @@ public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView>
 
                     @Override
                     public void onSuccess(Response<com.prinetra.okgohttp.bean.BaseBean<ArrayList<Integer>>> response) {
+                        if (null == view) {
+                            return;
+                        }
                         // A null body, null list or empty list all lead to the empty layout, and
                         // nothing is marked.
                         if (response.body() != null
@@ -152,6 +155,9 @@ public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView>
 
                     @Override
                     public void onSuccess(Response<com.prinetra.okgohttp.bean.BaseBean<ArrayList<CheckMonthOfDayBean>>> response) {
+                        if (null == view) {
+                            return;
+                        }
                         // Null, missing or empty data shows the empty layout instead of the detail
                         // list.
                         if (response.body() != null

@@ -29,8 +29,10 @@ public class CheckDetailPresenter extends BasePresent<CheckDetailView> {
             @Override
             public void onSimpleSuccess(Response<BaseBean<List<StatusColorBean>>> response) {
                 super.onSimpleSuccess(response);
-                // Unlike the other presenters, this one does not check whether a view is attached.
-                view.onStatusColorSuccess(response.body().getExtraData());
+                // Like the other presenters, this one checks whether a view is attached.
+                if (null != view) {
+                    view.onStatusColorSuccess(response.body().getExtraData());
+                }
             }
         });
     }
@@ -51,6 +53,9 @@ public class CheckDetailPresenter extends BasePresent<CheckDetailView> {
 
                     @Override
                     public void onSuccess(Response<com.prinetra.okgohttp.bean.BaseBean<ArrayList<CheckMonthOfDayBean>>> response) {
+                        if (null == view) {
+                            return;
+                        }
                         // Empty results go to initDataEmpty, not showNullLayout, so this view can
                         // keep its own empty state.
                         if (response.body() != null
