@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.prinetra.app.common_work.bean.KeyValueBean;
+import com.prinetra.app.common_work_parents.ui.dialog.HomeChooseChildPopup;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.component_consumption.activity.CampusCardMainActivity;
@@ -249,6 +250,22 @@ public class CampusCardTest {
         assertEquals(WebBrowserActivity.class.getName(), web.getComponent().getClassName());
         String page = fetch(web.getStringExtra("homeUrl"));
         assertTrue(page, page.contains("超市账户") && page.contains("当前余额：¥24.00"));
+    }
+
+    @Test
+    public void aChildWhoseCardHasNoWalletsOffersNoneToTopUp() {
+        CampusServer server = ParentSession.signIn();
+        server.state("card").getAsJsonObject("cards").getAsJsonObject("stu-0002").add("wallets", new com.google.gson.JsonArray());
+        CampusCardMainActivity card = openCard();
+        click(find(card, "切换孩子"));
+        idleUntil(() -> find(card, HomeChooseChildPopup.class) != null, 5000);
+        click(find(find(card, HomeChooseChildPopup.class), "李小红"));
+        idleUntil(() -> "李小红".equals(text(card, R.id.tv_card_name)) && "0.00".equals(text(card, R.id.tv_zye)), 15000);
+        // the first child's two wallets are gone: a top-up has no wallet to pay into
+        RecyclerView wallets = card.findViewById(R.id.rv_data);
+        assertEquals(0, wallets.getAdapter().getItemCount());
+        click(find(card, "充值"));
+        assertEquals(null, card.getWindow().getDecorView().findViewById(R.id.rv));
     }
 
     @Test

@@ -115,6 +115,7 @@ class CampusCardMainActivity :
             binding.tvZrxf.text = extraData.yesterday_consume
             if (extraData.wallet.isNullOrEmpty()) {
                 binding.clZhgk.visibility = View.GONE
+                adapter.setNewData(arrayListOf())
             } else {
                 binding.clZhgk.visibility = View.VISIBLE
                 adapter.setNewData(extraData.wallet.toMutableList())
@@ -325,15 +326,17 @@ class CampusCardMainActivity :
         }
         binding.rvData.layoutManager = LinearLayoutManager(this)
         binding.rvData.adapter = adapter
-        binding.rvData.addItemDecoration(
-            BaseItemDecoration(
-                0,
-                0,
-                0,
-                resources.getDimensionPixelSize(R.dimen.dimen_45),
-                null
+        if (binding.rvData.itemDecorationCount == 0) {
+            binding.rvData.addItemDecoration(
+                BaseItemDecoration(
+                    0,
+                    0,
+                    0,
+                    resources.getDimensionPixelSize(R.dimen.dimen_45),
+                    null
+                )
             )
-        )
+        }
         // Starts the first load through the refresh listener instead of calling the presenter
         // directly, so the loading state is shown.
         binding.refreshLayout.autoRefresh()
