@@ -107,6 +107,7 @@ public class ConsumptionRecordActivity extends BaseMvpActivity<ConsumptionRecord
                 mSelectEndCalendar = Calendar.getInstance();
                 mSelectEndCalendar.setTime(TimeUtils.string2Date(end, HtTimeUtils.TIME_FORMAT_6));
                 mDefaultTimeSelectPosition = 0;
+                mTimeTypeBean = new KeyValueBean("0", mStartTime + "~" + mEndTime);
                 // A range is shown as "start~end", the same form sureTime uses for a custom range.
                 mConSumptionRecordViewBean.timetype.set(mStartTime + "~" + mEndTime);
             }
