@@ -106,7 +106,7 @@ public class ConsumptionStatisticsActivity extends BaseMvpActivity<ConsumptionSt
     @Override
     public void initData() {
         ChildBean dataBean = ChildBean.getChildBean();
-        presenter.card_money(this, true,dataBean.getSch_guid(),dataBean.getId(),dataBean.getKahao());
+        presenter.card_money(this, false,dataBean.getSch_guid(),dataBean.getId(),dataBean.getKahao());
     }
 
     @Override
@@ -142,13 +142,12 @@ public class ConsumptionStatisticsActivity extends BaseMvpActivity<ConsumptionSt
     }
 
     @Override
-    public void onGetMoneySuccess(boolean showLoading, boolean show, RechargeCardMoneyBean bean) {
-        // The menu icon is cleared when showLoading is false. When show is false, the payment page
-        // is requested with the fetched balance.
-        if (!showLoading) {
+    public void onGetMoneySuccess(boolean onlineCharge, boolean toPay, RechargeCardMoneyBean bean) {
+        // Without online recharge the menu icon is cleared. With it, the menu's lookup (toPay)
+        // requests the payment page with the fetched balance.
+        if (!onlineCharge) {
             binding.getTitle().setMenuIcon(new ObservableField<>(0));
-        }
-        if (!show) {
+        } else if (toPay) {
             presenter.payment_detail_h5(this, ChildBean.getChildBean(), bean.getCm_money());
         }
     }
