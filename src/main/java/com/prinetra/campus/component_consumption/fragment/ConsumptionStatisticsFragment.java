@@ -174,9 +174,10 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                                 mBeginCalendar = pairs.get(0);
                                 Calendar tempEndCalendar = Calendar.getInstance();
                                 tempEndCalendar.setTime(pairs.get(pairs.size() - 1).getTime());
-                                // The range ends on the first day of the month after the last
-                                // picked month. A last pick of March 1 ends on April 1.
+                                // The range ends on the last day of the last picked month.
+                                // A last pick of March 1 ends on March 31.
                                 tempEndCalendar.set(Calendar.MONTH, tempEndCalendar.get(Calendar.MONTH) + 1);
+                                tempEndCalendar.set(Calendar.DAY_OF_YEAR, tempEndCalendar.get(Calendar.DAY_OF_YEAR) - 1);
                                 mEndCalendar = tempEndCalendar;
                                 mSelectDayList.clear();
                                 mSelectDayList.addAll(pairs);
@@ -363,7 +364,7 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                     mSelectDayList.add(dayCalendar4);
                 }
                 // Month periods come from mSelectDayList, not from the range. Each ends on the
-                // first of the next month: March 1 → April 1.
+                // last day of its month: March 1 → March 31.
                 for (int i = 0; i < mSelectDayList.size(); i++) {
                     Calendar calendar = mSelectDayList.get(i);
                     Date beginDate = calendar.getTime();
@@ -371,6 +372,7 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                     Calendar beginCalendar = Calendar.getInstance();
                     beginCalendar.setTime(beginDate);
                     beginCalendar.set(Calendar.MONTH, beginCalendar.get(Calendar.MONTH) + 1);
+                    beginCalendar.set(Calendar.DAY_OF_YEAR, beginCalendar.get(Calendar.DAY_OF_YEAR) - 1);
                     Date endDate = beginCalendar.getTime();
                     mEndTimeList.add(TimeUtils.date2String(endDate, HtTimeUtils.TIME_FORMAT_6));
                 }
