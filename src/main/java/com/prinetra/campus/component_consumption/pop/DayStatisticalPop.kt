@@ -243,8 +243,8 @@ class DayStatisticalPop(val mContext: Context) {
         lastChooseStartDateByDays.time = currentChooseStartDateByDays.time
         currentChooseStartDateByDays.time = lastChooseStartDateByDays.time
 
-        val d: Int = lastChooseEndDateByDays[Calendar.DAY_OF_YEAR] -
-                lastChooseStartDateByDays[Calendar.DAY_OF_YEAR]
+        val d: Int =
+            lastChooseEndDateByDays.countDaysByTwoCalendar(lastChooseStartDateByDays)
 
 
         selectDatesByDay.clear()
