@@ -467,10 +467,9 @@ class XiaoFeiTongJiPresenter : BasePresent<XiaoFeiTongJiView>() {
 
         val startCalendar: Calendar = Calendar.getInstance()
         startCalendar.time = start
-        // Later months begin on start's day of month, not on the 1st. Calendar clamps that day to
-        // shorter months, and repeated adds keep the clamped day. For example, a start on the 31st
-        // continues on the 30th after a 30-day month.
+        // Later months begin on the 1st of each month.
         startCalendar.add(Calendar.MONTH, 1)
+        startCalendar[Calendar.DAY_OF_MONTH] = 1
 
         val endCalendar: Calendar = Calendar.getInstance()
         endCalendar.time = end
