@@ -172,6 +172,7 @@ public class HomeActivity extends BaseMvpActivity<HomeView, HomePresenter> imple
         // Remember the selected tab by enum before rebuilding. For example, MINE is at index 3
         // with the class tab and at index 2 without it.
         HomeTabEnum currentEnum = getCurrentEnum(currentPos);
+        HomeTabEnum lastEnum = getCurrentEnum(lastPos);
         mTabEntities.clear();
         for (int i = 0; i < mTitles.length; i++) {
             HomeTabEnum tabEnum = mTabEnums[i];
@@ -187,6 +188,11 @@ public class HomeActivity extends BaseMvpActivity<HomeView, HomePresenter> imple
         int currentPosition = getCurrentPosition(currentEnum);
         if (currentPosition != -1) {
             binding.tabLayout.setCurrentTab(currentPosition);
+            currentPos = currentPosition;
+        }
+        int lastPosition = getCurrentPosition(lastEnum);
+        if (lastPosition != -1) {
+            lastPos = lastPosition;
         }
         // Badges are reapplied to the new positions after the tab data is reset.
         for (Map.Entry<HomeTabEnum, Integer> entry : tabNumMap.entrySet()) {
