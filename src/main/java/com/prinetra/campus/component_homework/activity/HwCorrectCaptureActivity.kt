@@ -327,6 +327,8 @@ class HwCorrectCaptureActivity : BaseMvpActivity<HwCorrectCaptureView, HwCorrect
                     .setBtnSize(12)
                     .setBtnText("关闭", "继续").show()
             }
+        } else {
+            goCamera()
         }
     }
 
