@@ -82,6 +82,9 @@ class HwCompletionAdapter(data: MutableList<HwkDetailBean>, var subjectList: Mut
             if (item.state != 0) {
                 findViewById<TextView>(R.id.tv_cktm).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tv_bg).visibility = View.VISIBLE
+                findViewById<TextView>(R.id.tv_startHw).visibility = View.GONE
+                findViewById<TextView>(R.id.tv_endHw).visibility = View.GONE
+                findViewById<TextView>(R.id.tv_xzzy).visibility = View.GONE
                 val hour: Long
                 val minute: Long
                 val second: Long
@@ -157,6 +160,8 @@ class HwCompletionAdapter(data: MutableList<HwkDetailBean>, var subjectList: Mut
                 }
 
             } else {
+                findViewById<TextView>(R.id.tv_cktm).visibility = View.GONE
+                findViewById<TextView>(R.id.tv_bg).visibility = View.GONE
                 findViewById<TextView>(R.id.tv_xzzy).visibility = View.VISIBLE
 
                 //本次作业已结束
