@@ -311,7 +311,7 @@ public class HwCorrectRecordAdapter extends CommonBindingAdapter {
                             getBindingAdapterBeans().add(BindingAdapterBean.convert(type_month, day.first).setWorkType(worktype_month_point));
                         } else if (i == 0 && j == 0 && rowIndex == 0) {
                             getBindingAdapterBeans().add(BindingAdapterBean.convert(type_month, day.first).setWorkType(worktype_month_header));
-                        } else if (i > 0 && j == 0 && rowIndex == 0) {
+                        } else if (rowIndex == 0 && (i > 0 && j == 0 || i < datas.size() - 1 || j < year.second.size() - 1)) {
                             getBindingAdapterBeans().add(BindingAdapterBean.convert(type_month, day.first).setWorkType(worktype_month_middle));
                         } else if (i == datas.size() - 1 && j == year.second.size() - 1 && rowIndex == 0) {
                             getBindingAdapterBeans().add(BindingAdapterBean.convert(type_month, day.first).setWorkType(worktype_month_bottom));
