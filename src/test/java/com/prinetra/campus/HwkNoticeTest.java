@@ -13,7 +13,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.billy.cc.core.component.CC;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.prinetra.app.common_work.ui.activity.FileUrlActivity;
@@ -23,6 +26,7 @@ import com.prinetra.campus.component_hwknotice.activity.HwkNoticeDetailActivity;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeFinishHistoryActivity;
 import com.prinetra.campus.component_hwknotice.activity.HwkNoticeNewActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -106,6 +110,33 @@ public class HwkNoticeTest {
         list.findViewById(R.id.menu_iv).performClick();
         Activity history = started(HwkNoticeFinishHistoryActivity.class).setup().get();
         ParentSession.idleUntil(() -> texts(history).contains("数学口算"), 15000);
+    }
+
+    @Test
+    public void aNoticeOpenedOnTheSecondPageLeavesEachNoticeOnceInTheList() {
+        ParentSession.markPaid(server);
+        // eleven more homework, so that the list runs to a second page
+        JsonArray all = server.state("notice").getAsJsonArray("homework");
+        for (int i = 0; i < 11; i++) {
+            JsonObject more = homework("hw-0002").deepCopy();
+            more.addProperty("hw_guid", "hw-more-" + i);
+            more.addProperty("hwr_guid", "hwr-more-" + i);
+            all.add(more);
+        }
+        CC.obtainBuilder("hwk_notice_component").build().callAsyncCallbackOnMainThread(null);
+        Activity list = started(HwkNoticeActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.notice_list);
+        ParentSession.idleUntil(() -> rows.getAdapter().getItemCount() == 10, 15000);
+        ((SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
+        ParentSession.idleUntil(() -> rows.getAdapter().getItemCount() == 14, 15000);
+
+        Screens.click(Screens.row(rows, 12));
+        ShadowActivity.IntentForResult opened = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(HwkNoticeDetailActivity.class.getName(), opened.intent.getComponent().getClassName());
+        shadowOf(list).receiveResult(opened.intent, Activity.RESULT_OK, null);
+        int reloading = rows.getAdapter().getItemCount();
+        ParentSession.idleUntil(() -> rows.getAdapter().getItemCount() != reloading, 15000);
+        assertEquals(10, rows.getAdapter().getItemCount());
     }
 
     @Test

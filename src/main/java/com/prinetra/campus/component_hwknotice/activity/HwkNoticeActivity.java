@@ -231,14 +231,15 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
     }
 
     /**
-     * Reloads after a delay on the main thread. mPage is not reset here, so beyond page 1 the
-     * results are appended rather than replacing the list.
+     * Reloads after a delay on the main thread. mPage is reset to 1, so the results replace the
+     * list.
      */
     private void autoRefresh(int millis) {
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                mPage = 1;
                 initData();
             }
         }, millis);
@@ -315,9 +316,10 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
             @Override
             public void afterTextChanged(Editable s) {
                 LogUtil.d("afterTextChanged s:" + s);
-                // Every edit reloads with the current mPage. An emptied box sends "" and leaves
+                // Every edit reloads from page 1. An emptied box sends "" and leaves
                 // search mode.
                 mKw = s.toString();
+                mPage = 1;
                 initData();
                 isSearchMode = ObjectUtils.isNotEmpty(s);
                 searchTv.setVisibility(isSearchMode ? View.GONE : View.VISIBLE);
@@ -464,6 +466,7 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads after any return from a started activity, regardless of requestCode or
         // resultCode.
+        mPage = 1;
         initData();
     }
 
