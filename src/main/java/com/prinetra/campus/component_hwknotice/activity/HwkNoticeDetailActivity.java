@@ -56,7 +56,7 @@ import java.util.Map;
 
 /**
  * Detail screen for one homework notice. It loads the notice by hwid, then the teacher's profile
- * by tid, and only after both arrive are the views filled in.
+ * by tid, and the views are filled in once both arrive, or once the notice arrives if it has no tid.
  */
 public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView, HwkNoticeDetailPresenter> implements HwkNoticeDetailView {
     //来源
@@ -188,18 +188,19 @@ public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView
     }
 
     /**
-     * Only the title and result are set here. The rest of the screen waits for the user profile,
-     * and RESULT_OK tells the caller the detail loaded.
+     * Only the title and result are set here. The rest of the screen waits for the user profile
+     * when there is a tid, and RESULT_OK tells the caller the detail loaded.
      */
     @Override
     public void onSuccess(Notice mNotice) {
         this.mNotice = mNotice;
         // 设置title
         mBinding.getTitle().title.set(String.format("%s作业", mNotice.getSubject_name()));
-        // With a null tid, no profile request is made, so initThisView is not reached from this
-        // path.
+        // With a null tid, no profile request is made, so the notice is drawn straight away.
         if (mNotice.getTid() != null) {
             presenter.getUserInfo(HwkNoticeDetailActivity.this, mNotice.getTid());
+        } else {
+            initThisView();
         }
         setResult(RESULT_OK);
     }

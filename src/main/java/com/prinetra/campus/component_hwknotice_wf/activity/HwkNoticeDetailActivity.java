@@ -384,8 +384,8 @@ public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView
     }
 
     /**
-     * The follow-up requests, and therefore the render, happen only when tid is present. Otherwise
-     * the content stays hidden. The caller receives RESULT_OK as soon as the detail loads.
+     * The render waits for the follow-up requests. Without a tid there is no teacher to ask for,
+     * so only the images are awaited. The caller receives RESULT_OK as soon as the detail loads.
      */
     @Override
     public void onSuccess(Notice data) {
@@ -393,6 +393,9 @@ public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView
         mBinding.getTitle().title.set(String.format("%s作业", data.getSubject_name()));
         if (mNotice.getTid() != null) {
             presenter.getUserInfo(this,mNotice.getTid());
+            presenter.getNoticeImg(this,mNotice.getId(), "3");
+        } else {
+            mHasUserInfo = true;
             presenter.getNoticeImg(this,mNotice.getId(), "3");
         }
         setResult(Activity.RESULT_OK);
