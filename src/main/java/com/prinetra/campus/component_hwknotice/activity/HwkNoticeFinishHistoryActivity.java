@@ -352,6 +352,7 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
                 LogUtil.d("afterTextChanged s:" + s);
                 // The keyword must be set before initData so the request carries it.
                 mKw = s.toString();
+                mPage = 1;
                 initData();
                 // Clearing the text hides the search state again and shows the hint text.
                 isSearchMode = ObjectUtils.isNotEmpty(s);
