@@ -73,6 +73,8 @@ public class HwkComentAdapter extends BaseAdapter<HwkComentAdapter.ViewHolder> {
                 // The head path is joined onto ChildBean.getHeadUrl(), and the corner size passed
                 // is px2dp(8).
                 ImageLoaderUtil.getInstance().loadCornerImg(ChildBean.getHeadUrl() + o.getTeacher_head(), mIvHead, defaultTeacherIcon, SizeUtils.px2dp(8));
+            } else {
+                mIvHead.setVisibility(View.GONE);
             }
         }
 

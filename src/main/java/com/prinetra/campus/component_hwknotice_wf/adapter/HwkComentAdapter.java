@@ -107,6 +107,8 @@ public class HwkComentAdapter extends BaseAdapter<HwkComentAdapter.ViewHolder> {
             if (ObjectUtils.isNotEmpty(dataBean.getTeacher_head())) {
                 mIvHead.setVisibility(View.VISIBLE);
                 ImageLoaderUtil.getInstance().loadCornerImg(ChildBean.getHeadUrl()+dataBean.getTeacher_head(), mIvHead, R.drawable.default_photo_male, SizeUtils.px2dp(8));
+            } else {
+                mIvHead.setVisibility(View.GONE);
             }
 
         }
