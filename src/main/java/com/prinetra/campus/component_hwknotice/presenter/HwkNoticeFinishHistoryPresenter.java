@@ -49,6 +49,7 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
 
             @Override
             public void onSuccess(Response<BaseBean<ArrayList<Notice>>> response) {
+                if (view == null) return;
                 // A null body, null extra data or an empty list all count as failure 100001, so
                 // onSuccess always gets at least one notice.
                 if (response.body() != null && response.body().getExtraData() != null && response.body().getExtraData().size() != 0) {
@@ -110,6 +111,7 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
         request.execute(new JsonDialogCallback<BaseBean<ArrayList<HwkNoticeImgBean>>>(context) {
             @Override
             public void onSuccess(Response<BaseBean<ArrayList<HwkNoticeImgBean>>> response) {
+                if (view == null) return;
                 // Only a missing list is a failure here; an empty image list is passed on as
                 // success.
                 if (response.body() != null && response.body().getExtraData() != null) {
@@ -147,6 +149,7 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
 
             @Override
             public void onSuccess(Response<BaseBean<ArrayList<HwkFinishHistoryCommentBean>>> response) {
+                if (view == null) return;
                 if (response.body() != null && response.body().getExtraData() != null) {
                     ArrayList<HwkFinishHistoryCommentBean> extraData = response.body().getExtraData();
                     // Collects teacher_guid values in comment order, joined with commas and no
@@ -186,6 +189,7 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
         CommonRequestManager.getInstance().getHwkUserInfo(context, tids, new HttpModelCallback.HttpModelGsonCallback<List<UserBean>>() {
             @Override
             public void onSuccess(List<UserBean> result) {
+                if (view == null) return;
                 // An empty teacher list counts as failure 100001, the same as null.
                 if (result != null && result.size() != 0) {
                     view.getUserInfoSuccess(result);
