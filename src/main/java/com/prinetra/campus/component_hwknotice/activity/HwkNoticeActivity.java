@@ -339,7 +339,7 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request. It is not rolled back if that request fails.
+                // Incremented before the request. A failure other than "100001" rolls it back.
                 mPage++;
                 initData();
             }
@@ -382,7 +382,7 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
     @Override
     public void getDataHttpFail(BaseException e) {
         // "100001" is handled as no data: past page 1 it ends paging, and on page 1 it shows the
-        // empty state. Any other code shows the error layout.
+        // empty state. Any other code steps a later page back and shows the error layout.
         if (e.getCode().equals("100001")) {
             if (mPage > 1){
                 mRefreshLayout.setNoMoreData(true);
@@ -391,6 +391,9 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
             }
             mBinding.layoutAppbar.setVisibility(noticeAdapter.getItemCount()>0?View.VISIBLE:View.GONE);
         } else {
+            if (mPage > 1){
+                mPage--;
+            }
             showErrorLayout();
         }
         finishRefresh();

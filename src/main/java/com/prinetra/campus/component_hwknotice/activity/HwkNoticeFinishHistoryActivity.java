@@ -116,7 +116,8 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
         //判断返回的code
         String code = error.getCode();
         // "100001" is handled as "no rows": past page 1 it only stops further load-more, while on
-        // page 1 it shows the empty layout. Any other code shows the error layout.
+        // page 1 it shows the empty layout. Any other code steps a later page back and shows the
+        // error layout.
         if (code.equals("100001")) {
             if (mPage > 1) {
                 mRefreshLayout.setNoMoreData(true);
@@ -124,6 +125,9 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
                 showNullLayout();
             }
         } else {
+            if (mPage > 1) {
+                mPage--;
+            }
             showErrorLayout();
         }
         finishRefresh();
@@ -373,7 +377,7 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page advances before the request. On a "100001" failure this page is left as
-                // is.
+                // is; any other failure steps it back.
                 mPage++;
                 initData();
             }

@@ -142,6 +142,7 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
                         // Only the completion filter schedules a reload. Time and type choices are
                         // kept and take effect on the next load.
                         sfinish=bean.getKey();
+                        mPage=1;
                         autoRefresh(200);
                     }
                 })
@@ -294,6 +295,7 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
                 // Each edit reloads with the new keyword. isSearchMode is set afterwards, and the
                 // hint is hidden while text is present.
                 mKw=s.toString();
+                mPage=1;
                 initData();
                 isSearchMode=ObjectUtils.isNotEmpty(s);
                 searchTv.setVisibility(isSearchMode?View.GONE:View.VISIBLE);
@@ -360,6 +362,9 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
             }
             mBinding.layoutAppbar.setVisibility(noticeAdapter.getItemCount()>0?View.VISIBLE:View.GONE);
         }else {
+            if(mPage>1){
+                mPage--;
+            }
             showErrorLayout();
         }
         // Both spinners are stopped whichever branch ran, so neither stays spinning after a
@@ -473,8 +478,9 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads with the current mPage and filters for any request code, including 1008 from the
+        // Reloads from page 1 with the current filters for any request code, including 1008 from the
         // detail screen.
+        mPage=1;
         initData();
 
     }
