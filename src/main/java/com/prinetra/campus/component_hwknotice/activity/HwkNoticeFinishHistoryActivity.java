@@ -155,8 +155,8 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
 
     @Override
     public void getNoticeCommentSuccess(ArrayList<HwkFinishHistoryCommentBean> arrayList, String hwids) {
-        // Every notice gets a fresh comment list, even an empty one, matched on hwr_guid. Stale
-        // comments from an earlier load are therefore dropped.
+        // Notices matched on hwr_guid in this response get a fresh list; the others keep their
+        // comments, or get an empty list if they had none.
         for (int i = 0; i < notices.size(); i ++){
             ArrayList<HwkFinishHistoryCommentBean> list = new ArrayList<>();
             for (int j = 0; j < arrayList.size(); j++){
@@ -164,7 +164,9 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
                     list.add(arrayList.get(j));
                 }
             }
-            notices.get(i).setCommentList(list);
+            if (!list.isEmpty() || notices.get(i).getCommentList() == null) {
+                notices.get(i).setCommentList(list);
+            }
         }
         mAdapter.notifyDataSetChanged();
         // Teacher names and heads are fetched only when there are homework ids to ask about.

@@ -139,13 +139,16 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
     @Override
     public void onFail(BaseException e) {
         // "100001" is treated as no records: past page 1 it marks the end of the list, on page 1
-        // it shows the empty layout. Any other code shows the error layout.
+        // it shows the empty layout. Any other code shows the error layout on page 1; past page 1
+        // it steps the page back and keeps the loaded list.
         if (e.getCode().equals("100001")) {
             if (mPage > 1) {
                 mRefreshLayout.setNoMoreData(true);
             } else {
                 showNullLayout();
             }
+        } else if (mPage > 1) {
+            mPage--;
         } else {
             showErrorLayout();
         }
@@ -158,8 +161,8 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
         // An empty image result leaves every notice's images as they were and only pushes the list
         // to the adapter.
         if (data.size() != 0) {
-            // Images are rebuilt for all loaded notices, not just the latest page, by matching
-            // hwr_guid to type_guid.
+            // Images are matched across all loaded notices by hwr_guid to type_guid; notices with
+            // no match in this response keep the images they had.
             for (int i = 0; i < notices.size(); i++) {
                 ArrayList<String> img = new ArrayList<>();
                 for (int j = 0; j < data.size(); j++) {
@@ -167,7 +170,9 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
                         img.add(data.get(j).getImg_str());
                     }
                 }
-                notices.get(i).setImg(img);
+                if (!img.isEmpty()) {
+                    notices.get(i).setImg(img);
+                }
             }
         }
         mAdapter.setData(notices);
@@ -176,8 +181,8 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
 
     @Override
     public void getNoticeCommentSuccess(ArrayList<HwkFinishHistoryCommentBean> data, String teacherGuids) {
-        // Every notice gets a fresh list, empty when nothing matches, so comments from earlier
-        // pages are recomputed too.
+        // Notices matched in this response get a fresh list; others keep their comments, or get
+        // an empty list if they had none.
         for (int i = 0; i < notices.size(); i++) {
             ArrayList<HwkFinishHistoryCommentBean> comments = new ArrayList<>();
             for (int j = 0; j < data.size(); j++) {
@@ -185,7 +190,9 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
                     comments.add(data.get(j));
                 }
             }
-            notices.get(i).setCommentList(comments);
+            if (!comments.isEmpty() || notices.get(i).getCommentList() == null) {
+                notices.get(i).setCommentList(comments);
+            }
         }
         mAdapter.notifyDataSetChanged();
         // Teacher names and heads come from a separate request, made only when teacherGuids is not
@@ -394,8 +401,8 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is not rolled back on failure; onFail with "100001" relies on it being
-                // above 1 to mark the end of the list.
+                // The page is rolled back only on other failures; onFail with "100001" relies on
+                // it being above 1 to mark the end of the list.
                 mPage++;
                 initData();
             }
