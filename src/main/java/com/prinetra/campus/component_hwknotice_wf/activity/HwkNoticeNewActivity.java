@@ -252,6 +252,11 @@ public class HwkNoticeNewActivity extends BaseMvpActivity<HwkNoticeNewView, HwkN
             public void accept(Pair<String, String> files) throws Exception {
                 presenter.publishHwkNotice(HwkNoticeNewActivity.this, notice_guid, mId, contentEt.getText().toString(), files.first, files.second);
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dialog.dismiss();
+            }
         });
 
 
