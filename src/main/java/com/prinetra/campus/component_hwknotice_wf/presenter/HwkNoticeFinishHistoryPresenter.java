@@ -47,6 +47,9 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
                     public void onSuccess(Response<BaseBean<ArrayList<Notice>>> response) {
                         // An empty list is reported through onFail with 100001, the same as a
                         // missing body. onSuccess is only reached with at least one notice.
+                        if (view == null) {
+                            return;
+                        }
                         if (response.body() == null || response.body().getExtraData() == null || response.body().getExtraData().size() == 0) {
                             view.onFail(new BaseException("100001", "数据为空"));
                             return;
@@ -106,6 +109,9 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
                     public void onSuccess(Response<BaseBean<ArrayList<HwkNoticeImgBean>>> response) {
                         // Only a null body or null extraData is an error here. An empty image list
                         // is passed through to getNoticeImgSuccess.
+                        if (view == null) {
+                            return;
+                        }
                         if (response.body() == null || response.body().getExtraData() == null) {
                             view.onFail(new BaseException("100001", "数据为空"));
                             return;
@@ -144,6 +150,9 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
                     public void onSuccess(Response<BaseBean<ArrayList<HwkFinishHistoryCommentBean>>> response) {
                         // Only null body or data fails. An empty comment list still reaches
                         // getNoticeCommentSuccess, with teacherStr left as "".
+                        if (view == null) {
+                            return;
+                        }
                         if (response.body() == null || response.body().getExtraData() == null) {
                             view.onFail(new BaseException("100001", "数据为空"));
                             return;
@@ -187,6 +196,9 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
             public void onSuccess(List<UserBean> data) {
                 // An empty user list is reported as 100001. getUserInfoSuccess therefore always
                 // receives at least one user.
+                if (view == null) {
+                    return;
+                }
                 if (data == null || data.size() == 0) {
                     view.onFail(new BaseException("100001", "数据为空"));
                     return;
