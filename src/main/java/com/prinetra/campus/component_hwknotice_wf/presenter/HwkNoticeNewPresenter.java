@@ -30,7 +30,9 @@ public class HwkNoticeNewPresenter extends BasePresent<HwkNoticeNewView> {
                 .execute(new JsonDialogCallback<BaseBean<String>>(context) {
                     @Override
                     public void onSuccess(Response<BaseBean<String>> response) {
-                        view.onPublishSuccess();
+                        if (view!=null){
+                            view.onPublishSuccess();
+                        }
                     }
 
                     @Override
