@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +43,7 @@ import com.prinetra.campus.component_leave.activity.LeaveDetailActivity;
 import com.prinetra.campus.component_leave.activity.LeaveRecordActivity;
 import com.prinetra.campus.component_leave.activity.LeaveRequestActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -260,6 +263,35 @@ public class CheckLeaveTest {
         LeaveDetailActivity detail = start(LeaveDetailActivity.class);
         idleUntil(() -> screen(detail).contains("同意，比赛加油"), 15000);
         assertTrue(screen(detail), screen(detail).contains("王老师") && screen(detail).contains("4小时\n"));
+    }
+
+    @Test
+    public void aRowTappedWhileThePulledListReloadsOpensNoStaleRecord() {
+        ParentSession.signIn();
+        LeaveRecordActivity list = open("leave_component", LeaveRecordActivity.class);
+        idleUntil(() -> screen(list).contains("参加市里的钢琴比赛"), 15000);
+        View window = list.getWindow().getDecorView();
+        layout(window);
+        // pulled down to reload; the rows are tapped before the list comes back
+        View pulled = list.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 120, 0));
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 600, 0));
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 600, 0));
+        assertTrue(((SmartRefreshLayout) pulled).isRefreshing());
+        layout(window);
+        RecyclerView rows = list.findViewById(R.id.leaveRecordRv);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            rows.getChildAt(i).performClick();
+        }
+        idleUntil(() -> screen(list).contains("参加市里的钢琴比赛"), 15000);
+    }
+
+    private static void layout(View window) {
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
     }
 
     @Test

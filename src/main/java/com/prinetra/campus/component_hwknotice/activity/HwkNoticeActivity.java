@@ -259,10 +259,11 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
             if (notices != null && notices.size()!= 0){
                 ParentAppSaver.Companion.removeModuleSet();
                 notices.clear();
+                noticeAdapter.notifyDataSetChanged();
             }
         }
-        // The adapter holds this same list but is notified only after teacher info arrives in
-        // getUserInfoSuccess.
+        // The adapter holds this same list. It is told of the clear at once, and of new notices
+        // only after teacher info arrives in getUserInfoSuccess.
         presenter.getNoticeList(this, mId, mPage, mKw,usedate,type,bdate,edate,sfinish,stype);
     }
 

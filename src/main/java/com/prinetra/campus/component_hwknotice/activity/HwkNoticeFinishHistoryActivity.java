@@ -324,6 +324,7 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
             mRefreshLayout.setNoMoreData(false);
             ParentAppSaver.Companion.removeModuleSet();
             notices.clear();
+            mAdapter.notifyDataSetChanged();
         }
         // All filter fields go as they stand; ones never chosen are still null.
         presenter.getFinishHistoryList(this, mId, mPage, mKw, usedate,type,bdate,edate,sfinish,stype);

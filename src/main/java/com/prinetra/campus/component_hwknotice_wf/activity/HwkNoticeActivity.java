@@ -238,6 +238,7 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
             if(notices!=null&&notices.size()!=0){
                 ParentAppSaver.Companion.removeModuleSet();
                 notices.clear();
+                noticeAdapter.notifyDataSetChanged();
             }
 
         }

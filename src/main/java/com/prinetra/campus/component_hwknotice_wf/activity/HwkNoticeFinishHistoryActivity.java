@@ -347,6 +347,7 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
             mRefreshLayout.setNoMoreData(false);
             ParentAppSaver.Companion.removeModuleSet();
             notices.clear();
+            mAdapter.notifyDataSetChanged();
         }
         // The current filters and keyword go with every page request, so later pages keep the same
         // query.

@@ -198,6 +198,7 @@ public class LeaveRecordActivity extends BaseMvpActivity<LeaveRecordView, LeaveR
         if (page == 1) {
             ParentAppSaver.Companion.removeModuleSet();
             vData.clear();
+            mAdapter.notifyDataSetChanged();
         }
         if (ChildBean.getChildBean() != null) {
             presenter.getRecordList(this, ChildBean.getChildBean().getId(), page, usedate, type, bdate, edate, stype);
