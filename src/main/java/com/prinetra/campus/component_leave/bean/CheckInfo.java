@@ -3,7 +3,7 @@ package com.prinetra.campus.component_leave.bean;
 /**
  * Getters only; nothing in this class assigns any of its fields.
  */
-public class CheckInfo {
+public class CheckInfo implements java.io.Serializable {
     private String name;
     private String re_content;
 
