@@ -193,6 +193,7 @@ public class BindSaveActivity extends BaseMvpActivity<BindSaveView, BindSavePres
                         PopupUtils.showCommonChooseFunctionPop(BindSaveActivity.this, menuIv, 24, 0, resourses, new HomeChooseFunctionPopup.ItemClickListener() {
                             @Override
                             public void onModuleClick(String type) {
+                                mSelectPosition = -1;
                                 switch (type) {
                                     case "5":
                                         BindCheckInfoActivity.goHere(BindSaveActivity.this, "新增孩子", null);
