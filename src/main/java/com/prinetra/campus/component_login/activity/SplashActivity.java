@@ -68,6 +68,8 @@ public class SplashActivity extends BaseMvpActivity<SplashView, SplashPresenter>
     @BindView(R2.id.ll_parent)
     LinearLayout mLlParent;
 
+    private boolean mFinishedInPreInit;
+
     @Override protected void setContentViewByBinding(int layoutResID) {
         getContentViewByBinding(layoutResID);
     }
@@ -362,6 +364,7 @@ public class SplashActivity extends BaseMvpActivity<SplashView, SplashPresenter>
                                         finishPost();
                                     }
                                 });
+                        mFinishedInPreInit = true;
                         finishPost();
                         return;
                     }
@@ -371,6 +374,7 @@ public class SplashActivity extends BaseMvpActivity<SplashView, SplashPresenter>
             // is running, without calling the home component.
             int intExtra = getIntent().getIntExtra("type", 0);
             if(intExtra==13 && ParentUtil.isIsRunningApp()){
+                mFinishedInPreInit = true;
                 finishPost();
             }
         }
@@ -382,6 +386,9 @@ public class SplashActivity extends BaseMvpActivity<SplashView, SplashPresenter>
      * ad or the request fails.
      */
     private void doInit() {
+        if (mFinishedInPreInit) {
+            return;
+        }
         LoginMsgBean loginMsgBean = LoginMsgBean.getInstance();
         String phone = loginMsgBean.getPhone();
         String pwd = loginMsgBean.getPwd();
