@@ -100,6 +100,9 @@ public class SplashAdActivity extends BaseMvpActivity<SplashAdView, SplashAdPres
                     }
                 } else {
                     goToMain(mAd);
+                    if(timer!=null){
+                        timer.cancel();
+                    }
                 }
             }
         });
