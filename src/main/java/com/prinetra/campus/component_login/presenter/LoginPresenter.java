@@ -110,7 +110,9 @@ public class LoginPresenter extends BasePresent<LoginView> {
                 if (response.body() == null) {
                     return;
                 }
-                view.onSmsSuccess();
+                if (view != null) {
+                    view.onSmsSuccess();
+                }
 
             }
 
@@ -174,7 +176,9 @@ public class LoginPresenter extends BasePresent<LoginView> {
                 SPUtils.getInstance("config").put("token", Constants.simpleLoginBean.getQuick_login_token());
                 SPUtils.getInstance("config").put("code", Constants.simpleLoginBean.getCode());
                 SPUtils.getInstance("config").put("ser_location", Constants.simpleLoginBean.getSer_location());
-                view.onCheckSmsSuccess(Constants.simpleLoginBean.getQuick_login_token());
+                if (view != null) {
+                    view.onCheckSmsSuccess(Constants.simpleLoginBean.getQuick_login_token());
+                }
             }
 
             @Override
