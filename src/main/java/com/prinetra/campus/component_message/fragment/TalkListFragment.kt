@@ -56,7 +56,7 @@ class TalkListFragment : BaseMvpFragment<TalkListView, TalkListPresent>(), TalkL
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        // The list content is attached only after the user info request succeeds.
+        // The list content is attached once the user info request finishes.
         CommonRequestManager.getInstance().getUserInfo(context, object : HttpModelCallback.HttpModelGsonCallback<LoginBean>() {
             override fun onSuccess(result: LoginBean) {
                 // Stored before the content fragment is added, so its getUserMsg calls read the
@@ -65,7 +65,9 @@ class TalkListFragment : BaseMvpFragment<TalkListView, TalkListPresent>(), TalkL
                 FragmentUtil.replace(childFragmentManager, R.id.layout_frame, TalkListContentFragment::class.java, null, null)
             }
 
-            override fun onFail(exception: Throwable) {}
+            override fun onFail(exception: Throwable) {
+                FragmentUtil.replace(childFragmentManager, R.id.layout_frame, TalkListContentFragment::class.java, null, null)
+            }
         })
     }
 
