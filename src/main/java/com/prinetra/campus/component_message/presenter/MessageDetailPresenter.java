@@ -64,7 +64,9 @@ public class MessageDetailPresenter extends BasePresent<MessageDetailView> {
             @Override
             public void onSimpleError(Response<BaseBean<List<MessageDetailBean>>> response) {
                 super.onSimpleError(response);
-                view.onDataFailure();
+                if (view != null) {
+                    view.onDataFailure();
+                }
             }
         };
         // The check path sends every child from ChildBean.getChildList() in one request and passes
@@ -117,7 +119,9 @@ public class MessageDetailPresenter extends BasePresent<MessageDetailView> {
             public void onSimpleSuccess(Response<BaseBean<Void>> response) {
                 super.onSimpleSuccess(response);
                 // The view is updated before the event is posted, so this screen reacts first.
-                view.onReadSetSuccess();
+                if (view != null) {
+                    view.onReadSetSuccess();
+                }
                 EventBus.getDefault().post(new SetReadEvent());
             }
         });
@@ -131,7 +135,9 @@ public class MessageDetailPresenter extends BasePresent<MessageDetailView> {
             @Override
             public void onSimpleSuccess(Response<BaseBean<Void>> response) {
                 super.onSimpleSuccess(response);
-                view.onClearSuccess();
+                if (view != null) {
+                    view.onClearSuccess();
+                }
                 EventBus.getDefault().post(new SetReadEvent());
             }
         });
@@ -147,7 +153,9 @@ public class MessageDetailPresenter extends BasePresent<MessageDetailView> {
             @Override
             public void onSuccess(Response<BaseBean<LeaveCheckBean>> response) {
                 super.onSuccess(response);
-                view.onLeaveCheckSuccess(response.body().getExtraData());
+                if (view != null) {
+                    view.onLeaveCheckSuccess(response.body().getExtraData());
+                }
             }
         });
     }
