@@ -42,7 +42,9 @@ public class MessageGeneralPresenter extends BasePresent<MessageGeneralView> {
             @Override
             public void onSimpleError(Response<BaseBean<ArrayList<MessageRelativeBean>>> response) {
                 super.onSimpleError(response);
-                view.onDataFailure();
+                if (view != null) {
+                    view.onDataFailure();
+                }
             }
         });
     }
@@ -65,7 +67,9 @@ public class MessageGeneralPresenter extends BasePresent<MessageGeneralView> {
             @Override
             public void onSimpleError(Response<BaseBean<List<MessageGeneralBean>>> response) {
                 super.onSimpleError(response);
-                view.onDataFailure();
+                if (view != null) {
+                    view.onDataFailure();
+                }
             }
         });
     }
