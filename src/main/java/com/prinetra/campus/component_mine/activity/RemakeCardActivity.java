@@ -188,7 +188,7 @@ public class RemakeCardActivity extends BaseMvpActivity<RemakeCardView, RemakeCa
 
         } else if (view.getId() == R.id.tv_commit) {
             // A child with an empty card number cannot apply.
-            if (null != mChildBean && ObjectUtils.isEmpty(mChildBean.getKahao())) {
+            if (null == mChildBean || ObjectUtils.isEmpty(mChildBean.getKahao())) {
                 toast("没有卡片,请先开卡");
                 return;
             }
