@@ -175,9 +175,11 @@ public class RemakeCardRecordAdapter extends BaseAdapter<RemakeCardRecordAdapter
             mTvRequestTime.setText(payTime);
             String time = data.getPay_time();
             mTvPayTime.setText(time==null?"":time);
-            // With no head, the image view keeps whatever a recycled holder last showed.
+            // With no head, the image view shows the default photo.
             if (data.getHead() != null){
                 ImageLoaderUtil.getInstance().loadCornerImg(ChildBean.getHeadUrl() + data.getHead() , mIvHead,R.drawable.default_photo_male_2, SizeUtils.px2dp(12));
+            }else {
+                mIvHead.setImageResource(R.drawable.default_photo_male_2);
             }
             if (data.getPay_status_text() != null){
                 mTvPayStatus.setText(data.getPay_status_text());
