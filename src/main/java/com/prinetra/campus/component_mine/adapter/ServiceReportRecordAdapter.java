@@ -44,9 +44,11 @@ public class ServiceReportRecordAdapter extends RecyclerView.Adapter<ServiceRepo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Only the first row hides the head view. Other positions leave it as it is.
+        // Only the first row hides the head view. Other positions show it.
         if (position == 0){
             holder.mViewHead.setVisibility(View.GONE);
+        } else {
+            holder.mViewHead.setVisibility(View.VISIBLE);
         }
         ServiceReportRecordInfoBean bean = mData.get(position);
         // insert_time holds seconds, so it is multiplied by 1000. Text that is not a number makes
@@ -54,11 +56,15 @@ public class ServiceReportRecordAdapter extends RecyclerView.Adapter<ServiceRepo
         if (ObjectUtils.isNotEmpty(bean.getInsert_time())){
             String time = TimeUtils.millis2String(Long.valueOf(bean.getInsert_time())*1000L, mFormat);
             holder.mTvTime.setText(time);
+        } else {
+            holder.mTvTime.setText("");
         }
 
-        // An empty time or content leaves the text a reused holder last showed.
+        // An empty time or content shows blank text.
         if (ObjectUtils.isNotEmpty(bean.getContent())){
             holder.mTvInfo.setText(bean.getContent());
+        } else {
+            holder.mTvInfo.setText("");
         }
     }
 
