@@ -50,7 +50,9 @@ public class RemakePreviewPresenter extends BasePresent<RemakePreviewView> {
                         // callback.
                         if (response.body() != null && response.body().getExtraData() != null) {
                             RemakeCardPreviewBean bean = response.body().getExtraData();
-                            view.onSuccess(bean);
+                            if (view != null) {
+                                view.onSuccess(bean);
+                            }
                         }
                     }
 
@@ -89,7 +91,9 @@ public class RemakePreviewPresenter extends BasePresent<RemakePreviewView> {
                     public void onSuccess(Response<BaseBean<RemakeCardPreview2Bean>> response) {
                         if (response.body() != null && response.body().getExtraData() != null) {
                             RemakeCardPreview2Bean bean = response.body().getExtraData();
-                            view.onSuccess2(bean);
+                            if (view != null) {
+                                view.onSuccess2(bean);
+                            }
                         }
                     }
 
