@@ -26,7 +26,7 @@ public class ServiceReportPresenter extends BasePresent<ServiceReportView> {
                     public void onSuccess(Response<BaseBean<String>> response) {
                         // The server message is toasted before feedBackSuccess. A null body
                         // triggers neither.
-                        if(response.body() != null){
+                        if(view != null && response.body() != null){
                             view.toast(response.body().getMessage());
                             view.feedBackSuccess();
                         }
