@@ -112,6 +112,19 @@ public class NoticeTest {
     }
 
     @Test
+    public void aSearchAfterPullingUpShowsOnlyTheMatches() {
+        CC.obtainBuilder("notice_component").build().callAsyncCallbackOnMainThread(null);
+        Activity list = started(NoticeActivity.class).setup().get();
+        ParentSession.idleUntil(() -> texts(list).contains("家长会通知"), 15000);
+        // The user pulls up for the next page, which is empty, then searches.
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.findViewById(com.prinetra.campus.component_notice.R.id.refreshLayout)).autoLoadMore();
+        ParentSession.idleUntil(ParentSession::noCallsInFlight, 15000);
+        ((android.widget.EditText) list.findViewById(com.prinetra.campus.component_notice.R.id.search_et)).setText("端午");
+        ParentSession.idleUntil(() -> !texts(list).contains("家长会通知"), 15000);
+        assertTrue(texts(list).contains("端午放假安排"));
+    }
+
+    @Test
     public void aTappedNoticePushOpensItsDetail() {
         // JPush starts as the splash starts it, with the manifest's key; a notice push is tapped.
         MyUtil.updatePrivacy(true);

@@ -104,6 +104,11 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
     private boolean mHasUserInfo = false;
     private boolean mHasImgInfo = false;
     /**
+     * True from a list request until its page arrives, so that only a failed list request steps
+     * the page back (user-info and image failures come to getDataHttpFail too).
+     */
+    private boolean mLoadingList = false;
+    /**
      * type is "3" until the filter sets it. usedate stays null until a filter is confirmed, and
      * bdate/edate only until a custom range is picked.
      */
@@ -172,8 +177,8 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
                             bdate = TimeUtils.date2String(start.getTime(), HtTimeUtils.TIME_FORMAT_6);
                             edate = TimeUtils.date2String(end.getTime(), HtTimeUtils.TIME_FORMAT_6);
                         }
-                        // Reloads at the current mPage, so the list is cleared first only if mPage
-                        // is 1.
+                        // Reloads from page 1, so the list is cleared first.
+                        mPage = 1;
                         autoRefresh(200);
                     }
 
@@ -223,6 +228,7 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
                 notices.clear();
                 noticeAdapter.notifyDataSetChanged();
             }
+            mLoadingList = true;
             presenter.getNoticeList(activity, ChildBean.getChildBean().getId(), mPage, mKw, usedate, type, bdate, edate);
 
             presenter.getStatusColor(activity);
@@ -258,9 +264,10 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
             @Override
             public void afterTextChanged(Editable s) {
                 LogUtil.d("afterTextChanged s:" + s);
-                // Every text change reloads at the current mPage; search mode follows whether the
+                // Every text change reloads from page 1; search mode follows whether the
                 // text is non-empty, and the hint is hidden while text is present.
                 mKw = s.toString();
+                mPage = 1;
                 initData();
                 isSearchMode = ObjectUtils.isNotEmpty(s);
                 searchTv.setVisibility(isSearchMode ? View.GONE : View.VISIBLE);
@@ -308,6 +315,8 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
 
     @Override
     public void onSuccess(ArrayList<Notice> mTzlist, String TidI, String informIds, String tag) {
+        mLoadingList = false;
+        if (mPage == 1) notices.clear();
         notices.addAll(mTzlist);
         noticeAdapter.notifyDataSetChanged();
         showSuccessLayout();
@@ -324,7 +333,8 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
     @Override
     public void getDataHttpFail(BaseException e) {
         // Code 100001 on a later page stops further paging; on page 1 it shows the empty layout.
-        // Any other code shows the error layout.
+        // Any other code shows the error layout and steps back a later page that the list failed to
+        // load.
         if (e.getCode().equals("100001")) {
             if (mPage > 1) {
                 mRefreshLayout.setNoMoreData(true);
@@ -333,6 +343,7 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
             }
         } else {
             showErrorLayout();
+            if (mPage > 1 && mLoadingList) mPage--;
         }
         finishRefresh();
         finishLoadMore();
@@ -353,7 +364,7 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
             }
         }
         // If the images are already in, this response is the second one, so it redraws and resets
-        // the image flag.
+        // both flags.
         mHasUserInfo = true;
         if (mHasImgInfo) {
             noticeAdapter.notifyDataSetChanged();
@@ -361,6 +372,7 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
             finishLoadMore();
             finishRefresh();
             mHasImgInfo = false;
+            mHasUserInfo = false;
         }
     }
 
@@ -381,6 +393,7 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
         // User info is already in, so this response completes the join.
         if (mHasUserInfo) {
             mHasImgInfo = false;
+            mHasUserInfo = false;
             noticeAdapter.notifyDataSetChanged();
             showSuccessLayout();
             finishLoadMore();
@@ -418,7 +431,7 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
                 //利用工具类设置软键盘，使其弹出
                 KeyboardUtils.showSoftInput(view);
             }
-        } else if (id == R.id.layout_controlStatus) {
+        } else if (id == R.id.layout_controlStatus && ChildBean.getChildBean() != null) {
             // Both outcomes go through onMarkAllRead; only success reloads.
             HttpSet.markAllRead(activity, ChildBean.getChildBean().getId(), "1", new JsonDialogCallback<BaseBean<Void>>(activity) {
                 @Override
@@ -439,7 +452,8 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads whatever the request or result code, keeping the current mPage.
+        // Reloads from page 1 whatever the request or result code.
+        mPage = 1;
         initData();
     }
 
