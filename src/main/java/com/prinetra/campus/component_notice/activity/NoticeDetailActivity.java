@@ -316,9 +316,18 @@ public class NoticeDetailActivity extends BaseMvpActivity<NoticeDetailView,Notic
         // These two requests feed the two flags that gate initThisView.
         if (mNotice.getTid() != null) {
             presenter.getUserInfo(NoticeDetailActivity.this, mNotice.getTid());
+        } else {
+            mHasUserInfo = true;
         }
         if (mNotice.getInformId() != null) {
             presenter.getNoticeImg(NoticeDetailActivity.this, mNotice.getInformId());
+        } else {
+            mHasImgInfo = true;
+        }
+        if (mHasUserInfo && mHasImgInfo) {
+            initThisView();
+            mHasUserInfo = false;
+            mHasImgInfo = false;
         }
         //判断标记阅读类型
         switch (mNotice.getRead_type()) {
