@@ -39,6 +39,9 @@ public class NoticeDetailPresenter extends BasePresent<NoticeDetailView> {
     public void getDetailData(Activity activity, String noticeId, String studentId) {
         ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(HttpDomainConstants.GET_NOTICE_DETAIL_INFO).params("stuid", studentId, new boolean[0])).params("id", noticeId, new boolean[0])).tag(activity)).execute(new JsonDialogCallback<BaseBean<Notice>>(activity) {
             public void onSuccess(Response<BaseBean<Notice>> response) {
+                if (NoticeDetailPresenter.this.view == null) {
+                    return;
+                }
                 // A null response, body or payload goes to getDataHttpFail with code 100001, the
                 // same method as request errors, so the view needs one failure handler.
                 if (response == null || response.body() == null || response.body().getExtraData() == null) {
@@ -95,6 +98,9 @@ public class NoticeDetailPresenter extends BasePresent<NoticeDetailView> {
     public void getNoticeImg(Context context, String infIdStr) {
         ((GetRequest) ((GetRequest) OkGo.get(HttpDomainConstants.GET_NOTICE_IMG_INFO).params("infidstr", infIdStr, new boolean[0])).tag(context)).execute(new JsonDialogCallback<BaseBean<ArrayList<NoticeImgBean>>>(context) {
             public void onSuccess(Response<BaseBean<ArrayList<NoticeImgBean>>> response) {
+                if (NoticeDetailPresenter.this.view == null) {
+                    return;
+                }
                 // Same result reporting as getDetailData, but keyed by infidstr and tagged with
                 // the context.
                 if (response.body() == null || response.body().getExtraData() == null) {
