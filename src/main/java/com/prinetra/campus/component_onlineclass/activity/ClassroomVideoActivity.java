@@ -498,7 +498,7 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
         }
         // The tab title shows the server total, not the number of items loaded so far.
         tabL_find.getTabAt(0).setText("课时（" + totalCount + ")");
-        if (introFragment != null && data.size() > 0) {
+        if (!isRefresh && introFragment != null && data.size() > 0) {
             introFragment.updateView(mDatas.get(mPosition));
         }
         if (freeServiceFragment != null) {
@@ -507,8 +507,11 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
         }
         // Only a refresh looks up the opened video and starts loading its URL. Later pages leave
         // playback alone.
-        if (isRefresh) {
+        if (isRefresh && data.size() > 0) {
             getCurrentPosition(mDatas);
+            if (introFragment != null) {
+                introFragment.updateView(mDatas.get(mPosition));
+            }
             getVideoUrl(mDatas.get(mPosition).getV_id(), mDatas.get(mPosition).getVkname(), mPosition);
         }
     }
