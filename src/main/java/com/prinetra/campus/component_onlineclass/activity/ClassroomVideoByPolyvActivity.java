@@ -701,6 +701,7 @@ public class ClassroomVideoByPolyvActivity extends BaseMvpActivity<ClassroomVide
             // Skips playback when the matched or default index is outside the loaded list, for
             // example when the list is empty.
             if (mDatas.size() > mPosition) {
+                if (introFragment != null) introFragment.updateView(mDatas.get(mPosition));
                 getVideoUrl(mDatas.get(mPosition).getV_id(), mDatas.get(mPosition).getVkname(), mPosition);
             }
         }
