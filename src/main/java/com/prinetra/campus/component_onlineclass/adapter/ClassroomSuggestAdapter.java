@@ -139,11 +139,12 @@ public class ClassroomSuggestAdapter extends BaseAdapter<ClassroomSuggestAdapter
                 // With name "Unit 3" and nums 20 this gives "Unit 3(共20题)".
                 mTvTitle.setText(String.format("%s(共%s题)",classroomSuggestBean.getName(),classroomSuggestBean.getNums()));
                 mRlVideo.setVisibility(View.GONE);
+                mRvZhenti.setVisibility(View.GONE);
                 mTvContent.setVisibility(View.VISIBLE);
                 if (ObjectUtils.isEmpty(classroomSuggestBean.getContent())){
                     mTvContent.setVisibility(View.GONE);
                 }else {
-                    mRvZhenti.setVisibility(View.VISIBLE);
+                    mTvContent.setVisibility(View.VISIBLE);
                 }
                 strings.add("在线练习");
                 strings.add(classroomSuggestBean.getNianji());
