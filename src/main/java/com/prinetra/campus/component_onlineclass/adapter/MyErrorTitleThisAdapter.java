@@ -109,10 +109,12 @@ public class MyErrorTitleThisAdapter extends BaseAdapter<MyErrorTitleThisAdapter
             // A new tag adapter on each bind replaces the tags left over from the holder's
             // previous row.
             mRvSign.setAdapter(new ClassroomSignAdapter(strings, itemView.getContext()));
-            // The time text is written only when addtime is non-null and non-empty, and it is
-            // formatted through the error_title_this_time string resource.
+            // The time text is filled only when addtime is non-null and non-empty, and is cleared
+            // otherwise. It is formatted through the error_title_this_time string resource.
             if (ObjectUtils.isNotEmpty(data.getAddtime())) {
                 mTvTime.setText(itemView.getContext().getString(R.string.error_title_this_time, data.getAddtime()));
+            } else {
+                mTvTime.setText("");
             }
             mTvTitle.setText(data.getName());
             mErrorNum.setText(data.getOrder_nums());
