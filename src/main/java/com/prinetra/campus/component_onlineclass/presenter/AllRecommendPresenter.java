@@ -51,8 +51,11 @@ public class AllRecommendPresenter extends BasePresent<AllRecommendView> {
             @Override
             public void onSuccess(Response<BaseBean<List<ExamPropertyBean.Grade>>> response) {
                 List<ExamPropertyBean.Grade> grades = response.body().getExtraData();
-                // Only the first grade is used. An empty list throws here before the view is told
-                // anything.
+                // Only the first grade is used. An empty list counts as a failure.
+                if (grades.isEmpty()) {
+                    view.onGradeFailure();
+                    return;
+                }
                 ExamPropertyBean.Grade data = grades.get(0);
                 view.onGrade(data);
             }

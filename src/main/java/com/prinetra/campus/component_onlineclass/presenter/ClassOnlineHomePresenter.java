@@ -53,7 +53,13 @@ public class ClassOnlineHomePresenter extends BasePresent<ClassOnlineHomeView> {
             @Override
             public void onSuccess(Response<BaseBean<List<ExamPropertyBean.Grade>>> response) {
                 List<ExamPropertyBean.Grade> grades = response.body().getExtraData();
-                // An empty grade list throws here, before the view null check.
+                // An empty grade list counts as a failure.
+                if (grades.isEmpty()) {
+                    if (view != null) {
+                        view.onGradeFailure();
+                    }
+                    return;
+                }
                 ExamPropertyBean.Grade data = grades.get(0);
                 if (view != null) {
                     view.onGrade(data);

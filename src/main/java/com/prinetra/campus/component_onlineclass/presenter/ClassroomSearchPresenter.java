@@ -76,7 +76,11 @@ public class ClassroomSearchPresenter extends BasePresent<ClassroomSearchView> {
             public void onSuccess(Response<BaseBean<List<ExamPropertyBean.Grade>>> response) {
 
                 List<ExamPropertyBean.Grade> grades = response.body().getExtraData();
-                // Only the first grade is used. An empty list throws before onGrade is called.
+                // Only the first grade is used. An empty list counts as a failure.
+                if (grades.isEmpty()) {
+                    view.onGradeFailure();
+                    return;
+                }
                 ExamPropertyBean.Grade data = grades.get(0);
                 view.onGrade(data);
             }

@@ -173,6 +173,9 @@ public class ClassroomVideoPresenter extends BasePresent<ClassroomVideoView> {
                 super.onSimpleSuccess(response);
                 // The first grade in the returned list becomes the default grade, and that same
                 // grade is what the view receives.
+                if (response.body().getExtraData().isEmpty()) {
+                    return;
+                }
                 setDefaultGrade(response.body().getExtraData().get(0));
                 view.onGradeSuccess(response.body().getExtraData().get(0));
             }

@@ -76,6 +76,9 @@ public class ExamListMsgPresenter extends BasePresent<ExamListMsgView> {
                 super.onSimpleSuccess(response);
                 // The first grade in the returned list becomes the default and is what the view
                 // receives.
+                if (response.body().getExtraData().isEmpty()) {
+                    return;
+                }
                 setDefaultGrade(response.body().getExtraData().get(0));
                 view.onGradeSuccess(response.body().getExtraData().get(0));
             }

@@ -27,6 +27,9 @@ public class ExamSearchPresenter extends BasePresent<ExamSearchView> {
                 super.onSimpleSuccess(response);
                 // Only the first grade in the returned list reaches the view. Unlike the other
                 // presenters, this one does not store it as a default.
+                if (response.body().getExtraData().isEmpty()) {
+                    return;
+                }
                 view.onGradeSuccess(response.body().getExtraData().get(0));
             }
 

@@ -56,13 +56,17 @@ public class MyErrorTitleThisPresenter extends BasePresent<MyErrorTitleThisView>
     }
 
     /**
-     * Looks up the grade by the child's grade number. It expects at least one entry and passes
-     * only the first on.
+     * Looks up the grade by the child's grade number and passes only the first on; an empty list
+     * counts as a failure.
      */
     public void getGrade(Context context) {
         HttpSet.getGrade(context, ChildBean.getChildBean().getGradeNum(), new JsonDialogCallback<BaseBean<List<ExamPropertyBean.Grade>>>(context) {
             @Override
             public void onSuccess(Response<BaseBean<List<ExamPropertyBean.Grade>>> response) {
+                if (response.body().getExtraData().isEmpty()) {
+                    view.onGradeFailure();
+                    return;
+                }
                 ExamPropertyBean.Grade bean = response.body().getExtraData().get(0);
                 view.onGrade(bean);
             }
