@@ -122,6 +122,26 @@ public class ScanTest {
         assertEquals(0, BusApi.checkIns(server).size());
     }
 
+    @Test
+    public void holdingTheTurnButtonDownLeavesTheCamera() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanSwingCardActivity.class).putExtra("devcode", "dev-0001");
+        Activity swing = Robolectric.buildActivity(ScanSwingCardActivity.class, intent).setup().get();
+        View turn = swing.findViewById(com.prinetra.campus.component_scan.R.id.iv_turn_camera);
+        View camera = swing.findViewById(com.prinetra.campus.component_scan.R.id.cameraView);
+        tap(turn);
+        idleFor(1200);
+        int facing = ((android.graphics.drawable.ColorDrawable) camera.getBackground()).getColor();
+        long now = SystemClock.uptimeMillis();
+        turn.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        idleFor(1200);
+        assertEquals(facing, ((android.graphics.drawable.ColorDrawable) camera.getBackground()).getColor());
+    }
+
+    private static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() > end, millis + 15000);
+    }
+
     /** The scanner as the program opens it: scan_component, answering the caller's call. */
     private Activity scanner(ScanType type, AtomicReference<CCResult> result) {
         Activity host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();

@@ -120,7 +120,7 @@ public class ScanSwingCardActivity extends BaseMvpActivity<ScanSwingCardView, Sc
                             // from the last real switch. A tap whose animation ends inside it only
                             // rotates the icon.
                             time[0] = System.currentTimeMillis();
-                            binding.ivTurnCamera.animate().cancel();
+                            binding.ivTurnCamera.animate().setListener(null);
                         }
                     }).start();
                 }
@@ -146,11 +146,11 @@ public class ScanSwingCardActivity extends BaseMvpActivity<ScanSwingCardView, Sc
     }
 
     void touchDownAnimation(View view) {
-        view.animate().scaleX(0.88f).scaleY(0.88f).setDuration(300).setInterpolator(new OvershootInterpolator()).start();
+        view.animate().setListener(null).scaleX(0.88f).scaleY(0.88f).setDuration(300).setInterpolator(new OvershootInterpolator()).start();
     }
 
     void touchUpAnimation(View view) {
-        view.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300).setInterpolator(new OvershootInterpolator()).start();
+        view.animate().setListener(null).scaleX(1.0f).scaleY(1.0f).setDuration(300).setInterpolator(new OvershootInterpolator()).start();
     }
 
     /**
