@@ -2,6 +2,9 @@ package com.mivino.lang;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
 
 /**
  * Reads or writes typed values over a slice of a byte array: streambuf from streamoff, buflen
@@ -298,5 +301,31 @@ public class SGByteStream {
 
 	public static void writeUInt(byte[] buf, int off, long value) {
 		putLE(buf, off, value, 4);
+	}
+
+	/**
+	 * Inflates len bytes of buf from off, whole however much they grow; sizeHint is the first
+	 * buffer's size. The result holds exactly the inflated bytes.
+	 */
+	public static byte[] inflate(byte[] buf, int off, int len, int sizeHint) throws DataFormatException {
+		Inflater inflater = new Inflater();
+		try {
+			inflater.setInput(buf, off, len);
+			byte[] out = new byte[sizeHint];
+			int inflated = 0;
+			while (!inflater.finished()) {
+				if (inflated == out.length) {
+					out = Arrays.copyOf(out, out.length * 2);
+				}
+				int got = inflater.inflate(out, inflated, out.length - inflated);
+				if (got == 0) {
+					break;
+				}
+				inflated += got;
+			}
+			return Arrays.copyOf(out, inflated);
+		} finally {
+			inflater.end();
+		}
 	}
 }

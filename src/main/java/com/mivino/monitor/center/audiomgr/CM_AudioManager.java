@@ -18,10 +18,8 @@ import com.mivino.monitor.util.CM_Channel;
 import com.mivino.net.SGNetResult;
 
 import java.net.SocketAddress;
-import java.util.Arrays;
 import java.util.Timer;
 import java.util.zip.DataFormatException;
-import java.util.zip.Inflater;
 
 public class CM_AudioManager implements CM_AsyncEventHandler,
 		IOHandler {
@@ -298,32 +296,18 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 				session.postReceive(4);
 				return 4 + len;
 			}
-			Inflater ivf = new Inflater();
-			ivf.setInput(body, offset + 4 + 10, len - 10);
-			byte[] buf = new byte[3 * len];
-			int inflated = 0;
+			byte[] buf;
 			try {
-				while (!ivf.finished()) {
-					if (inflated == buf.length) {
-						buf = Arrays.copyOf(buf, buf.length * 2);
-					}
-					int got = ivf.inflate(buf, inflated, buf.length - inflated);
-					if (got == 0) {
-						break;
-					}
-					inflated += got;
-				}
+				buf = SGByteStream.inflate(body, offset + 4 + 10, len - 10, 3 * len);
 			} catch (DataFormatException e) {
 				e.printStackTrace();
-				ivf.end();
 				return 0;
 			}
-			int pa_Type = SGByteStream.readUShort(buf, 0);
-			int nPacketLen = SGByteStream.readUShort(buf, 2);
-			if (inflated >= 4 && nPacketLen <= inflated - 4) {
+			int pa_Type = buf.length >= 4 ? SGByteStream.readUShort(buf, 0) : 0;
+			int nPacketLen = buf.length >= 4 ? SGByteStream.readUShort(buf, 2) : 0;
+			if (buf.length >= 4 && nPacketLen <= buf.length - 4) {
 				handlePdu(session, pa_Type, buf, 4, nPacketLen);
 			}
-			ivf.end();
 			session.postReceive(4);
 			return 4 + len;
 		} else {

@@ -215,35 +215,20 @@ public class VideoChannelHandler extends IOHandlerAdapter{
 			
 			if(pdu_id==0xFFFF)
 			{
-				Inflater decompresser=null;
 				// compressed pdu: skip a 10-byte prefix, inflate, then handle the inner pdu
 				{
-					decompresser=new Inflater();
-					decompresser.setInput(buffer, offset+4 + 10, pdu_length-10);
-					byte[] result=new byte[pdu_length*3];
-					int inflated=0;
+					byte[] result;
 					try {
-						while (!decompresser.finished()) {
-							if (inflated==result.length) {
-								result=Arrays.copyOf(result, result.length*2);
-							}
-							int n=decompresser.inflate(result, inflated, result.length-inflated);
-							if (n==0) {
-								break;
-							}
-							inflated+=n;
-						}
+						result=SGByteStream.inflate(buffer, offset+4 + 10, pdu_length-10, pdu_length*3);
 					} catch (DataFormatException e) {
 						e.printStackTrace();
-						decompresser.end();
 						return 0;
 					}
-					int pdu_id_sub = inflated>=4 ? SGByteStream.readUShort(result, 0) : 0;
-					int pdu_length_sub = inflated>=4 ? SGByteStream.readUShort(result, 2) : 0;
-					if (inflated>=4 && pdu_length_sub<=inflated-4) {
+					int pdu_id_sub = result.length>=4 ? SGByteStream.readUShort(result, 0) : 0;
+					int pdu_length_sub = result.length>=4 ? SGByteStream.readUShort(result, 2) : 0;
+					if (result.length>=4 && pdu_length_sub<=result.length-4) {
 						handlePdu(session, pdu_id_sub, result, 4, pdu_length_sub);
 					}
-					decompresser.end();
 				}
 				
 			}else{
