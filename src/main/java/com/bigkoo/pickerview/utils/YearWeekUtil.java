@@ -24,6 +24,18 @@ public class YearWeekUtil {
         return new Pair<>(year, selectedWeek);
     }
 
+    /**
+     * The year's number of weeks, counted Monday first by the locale's first-week rule, as
+     * getSelectedYearAndWeek counts them: the highest WEEK_OF_YEAR in the year.
+     */
+    public static int getWeekCount(int year) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.set(Calendar.YEAR, year);
+        return calendar.getActualMaximum(Calendar.WEEK_OF_YEAR);
+    }
+
     public static List<String> getFirstAndLastOfWeek(Date date, DateFormat format) {
         Calendar calendar = Calendar.getInstance();
         calendar.setFirstDayOfWeek(Calendar.MONDAY);

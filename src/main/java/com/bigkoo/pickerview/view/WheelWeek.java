@@ -6,6 +6,7 @@ import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 import com.bigkoo.pickerview.listener.ISelectTimeCallback;
+import com.bigkoo.pickerview.utils.YearWeekUtil;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
 
@@ -106,11 +107,7 @@ public class WheelWeek {
 
         List<String> dateStringList = new ArrayList<>();
 
-        Calendar yearCalendar = new GregorianCalendar();
-        yearCalendar.clear();
-        yearCalendar.setFirstDayOfWeek(Calendar.MONDAY);
-        yearCalendar.set(Calendar.YEAR, year);
-        int len = yearCalendar.getActualMaximum(Calendar.WEEK_OF_YEAR) + 1;
+        int len = YearWeekUtil.getWeekCount(year) + 1;
         for (int i = 1; i < len; i++) {
             Calendar c = new GregorianCalendar();
             c.clear();

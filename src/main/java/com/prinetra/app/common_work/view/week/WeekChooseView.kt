@@ -151,13 +151,8 @@ class WeekChooseView @JvmOverloads constructor(context: Context, attrs: Attribut
         private val TAG = "WeekChooseView"
         fun getWeekNumByYear(yearNum: Int): Int {
             if (yearNum in 1900..9999) {
-                // Weeks counted as updateView and the picker count them: Monday first, the
-                // locale's first week; the year's last week is the highest WEEK_OF_YEAR in it.
-                val cal = Calendar.getInstance()
-                cal.clear()
-                cal.firstDayOfWeek = Calendar.MONDAY
-                cal.set(Calendar.YEAR, yearNum)
-                return cal.getActualMaximum(Calendar.WEEK_OF_YEAR)
+                // Weeks counted as updateView and the picker count them.
+                return YearWeekUtil.getWeekCount(yearNum)
             }
             // Years outside 1900..9999 raise NullPointerException, so stepping past either end
             // from the arrows throws.

@@ -173,13 +173,8 @@ class WeekChooseView2 @JvmOverloads constructor(
             if (year<1900||year>9999){
                 throw NullPointerException("年度必须大于等于1900年小于等于9999年")
             }
-            // Weeks counted as updateView and the picker count them: Monday first, the locale's
-            // first week; the year's last week is the highest WEEK_OF_YEAR in it.
-            val cl = Calendar.getInstance()
-            cl.clear()
-            cl.firstDayOfWeek = Calendar.MONDAY
-            cl.set(Calendar.YEAR, year)
-            return cl.getActualMaximum(Calendar.WEEK_OF_YEAR)
+            // Weeks counted as updateView and the picker count them.
+            return YearWeekUtil.getWeekCount(year)
         }
     }
 
