@@ -215,25 +215,22 @@ public class AttendanceCheckFragment extends BaseMvpFragment<AttcheckFragmentVie
      * selected child. When the child list is missing or too short, only the clearing happens.
      */
     private void initdata() {
-        mCalendarView.clearCalendar();
-        ChildBean.getChildList();
-        if (Constants.childlist != null && Constants.childlist.size() > Constants.CHILD_POSITION) {
-            mBackTv.setText(Constants.childlist.get(Constants.CHILD_POSITION).getName());
-            presenter.getCheckDayOfMonthList(mActivity, Constants.childlist.get(Constants.CHILD_POSITION).getId(), mMonthDate, mCalendarView);
-            presenter.getCheckDayOfMonthDetailList(mActivity, Constants.childlist.get(Constants.CHILD_POSITION).getId(), mDay);
-            presenter.getStatusColor(mActivity);
-        }
+        initdata(true);
     }
 
     /**
-     * Same as initdata but without the day records, for month changes where no day is selected.
+     * As initdata; without the day records (withDayRecords false) for month changes where no day
+     * is selected.
      */
-    private void initMonthData() {
+    private void initdata(boolean withDayRecords) {
         mCalendarView.clearCalendar();
         ChildBean.getChildList();
         if (Constants.childlist != null && Constants.childlist.size() > Constants.CHILD_POSITION) {
             mBackTv.setText(Constants.childlist.get(Constants.CHILD_POSITION).getName());
             presenter.getCheckDayOfMonthList(mActivity, Constants.childlist.get(Constants.CHILD_POSITION).getId(), mMonthDate, mCalendarView);
+            if (withDayRecords) {
+                presenter.getCheckDayOfMonthDetailList(mActivity, Constants.childlist.get(Constants.CHILD_POSITION).getId(), mDay);
+            }
             presenter.getStatusColor(mActivity);
         }
     }
@@ -298,7 +295,7 @@ public class AttendanceCheckFragment extends BaseMvpFragment<AttcheckFragmentVie
                 }
 
                 mTvCheckRecordRvHead.setText(currentMonthShortDate + "考勤记录");
-                initMonthData();
+                initdata(false);
             }
 
             // Same steps as onRightButtonClick, for the previous month.
@@ -318,7 +315,7 @@ public class AttendanceCheckFragment extends BaseMvpFragment<AttcheckFragmentVie
                     mHomeNewCheckAdapter.notifyDataSetChanged();
                 }
                 mTvCheckRecordRvHead.setText(currentMonthShortDate + "考勤记录");
-                initMonthData();
+                initdata(false);
             }
 
             @Override
