@@ -14,6 +14,8 @@ import android.os.Bundle;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
+import com.google.gson.JsonObject;
+import com.prinetra.app.common_work.bean.event.RefreshVipStatusEvent;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.R;
 import com.prinetra.app.common_work_parents.greendao.dao.ServiceRecord;
@@ -26,6 +28,7 @@ import com.prinetra.campus.component_service_center.activity.OpenServiceCmccAndX
 import com.prinetra.campus.component_service_center.activity.OpenServiceForHwActivity;
 import com.prinetra.campus.component_service_center.activity.ServiceCenterHomeActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -180,6 +183,53 @@ public class ServiceCenterTest {
         long settled = System.currentTimeMillis() + 1500;
         ParentSession.idleUntil(() -> System.currentTimeMillis() > settled, 5000);
         assertNull("no success screen while unpaid", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aModuleGroupAddedLaterShowsOnTheOpenCenter() {
+        Activity center = Robolectric.buildActivity(ServiceCenterHomeActivity.class).setup().get();
+        JsonObject group = new JsonObject();
+        group.addProperty("type_id", "t9");
+        group.addProperty("name", "课后服务");
+        server.state("campus").getAsJsonObject("modules").getAsJsonObject("sch-0001").getAsJsonArray("type").add(group);
+        // as the pay result screen asks on its way out
+        EventBus.getDefault().post(new RefreshVipStatusEvent());
+        ParentSession.idleUntil(() -> texts(center).contains("课后服务"), 15000);
+    }
+
+    @Test
+    public void aChoiceTheSchoolOffersNoPackageForSaysSo() {
+        ChildUtil.checkVip(result -> { });
+        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        Activity open = next(OpenServiceAlipayAndWechatActivity.class).get();
+        ParentSession.idleUntil(() -> texts(open).contains("99.00元"), 15000);
+        server.state("service").getAsJsonObject("schools").getAsJsonObject("sch-0001").remove("package");
+        Screens.click(Screens.find(open, "李小红"));
+        ParentSession.idleUntil(() -> Screens.find(open, "学校未设置一个孩子的开通套餐，如需开通，请联系学校客服设置") != null, 15000);
+    }
+
+    @Test
+    public void theGateOpensTheServiceForTheChildItChecked() {
+        ChildBean second = ChildBean.getChildList().stream().filter(c -> "stu-0002".equals(c.getId())).findFirst().get();
+        ChildUtil.checkVip(second, result -> { });
+        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        Activity open = next(OpenServiceAlipayAndWechatActivity.class).get();
+        ParentSession.idleUntil(() -> texts(open).contains("99.00元"), 15000);
+        open.findViewById(com.prinetra.campus.component_service_center.R.id.tv_sure).performClick();
+        ParentSession.idleUntil(() -> server.state("service").getAsJsonArray("orders").size() == 1, 15000);
+        assertEquals("stu-0002", server.state("service").getAsJsonArray("orders").get(0).getAsJsonObject().get("stuguids").getAsString());
+    }
+
+    @Test
+    public void leavingWhileThePaymentIsCheckedDoesNotCrash() {
+        ChildUtil.checkVip(result -> { });
+        ParentSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        ActivityController<OpenServiceAlipayAndWechatActivity> open = next(OpenServiceAlipayAndWechatActivity.class);
+        ParentSession.idleUntil(() -> texts(open.get()).contains("99.00元"), 15000);
+        open.get().findViewById(com.prinetra.campus.component_service_center.R.id.tv_sure).performClick();
+        open.pause().stop().destroy();
+        ParentSession.idleUntil(ParentSession::noCallsInFlight, 15000);
+        assertEquals(0, server.state("service").getAsJsonArray("orders").size());
     }
 
     private static <T extends Activity> ActivityController<T> next(Class<T> type) {

@@ -395,6 +395,7 @@ public class OpenServiceAlipayAndWechatActivity extends BaseMvpActivity<OpenServ
             presenter.mBean = packageBean;
             binding.setIsPackage(true);
         } else {
+            presenter.mBean = null;
             binding.setIsPackage(false);
         }
         updatePackage();
