@@ -3,6 +3,7 @@ package com.prinetra.campus.component_service_center.activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import java.math.BigDecimal
 import androidx.recyclerview.widget.GridLayoutManager
 import com.prinetra.app.common_util.databinding.CommonClick
 import com.prinetra.app.common_util.ext.clickWithTrigger
@@ -88,7 +89,7 @@ class OpenServiceForHwActivity : BaseMvpActivity<OpenServiceForHwView, OpenServi
      * plus buttons are disabled at the 1 and 36 month limits.
      */
     private fun totalUpdate() {
-        val total_money = current_danjia * open_month
+        val total_money = BigDecimal.valueOf(current_danjia).multiply(BigDecimal.valueOf(open_month.toLong())).toPlainString()
         binding.tvMonths.text = open_month.toString()
         binding.tvMoney.text = "￥$total_money"
         binding.tvMinus.isEnabled = open_month != 1
