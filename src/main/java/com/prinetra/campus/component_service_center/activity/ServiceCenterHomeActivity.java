@@ -110,7 +110,7 @@ public class ServiceCenterHomeActivity extends BaseMvpActivity<ServiceCenterHome
     }
 
     /**
-     * Builds the sections once. If the current child is null, the previous mChildBean is kept. A
+     * Builds the sections that do not exist yet. If the current child is null, the previous mChildBean is kept. A
      * null module type list adds no sections.
      */
     private void initOpRecyclerView() {
@@ -121,7 +121,7 @@ public class ServiceCenterHomeActivity extends BaseMvpActivity<ServiceCenterHome
         ArrayList<CommonDataBean.ModuleV2Bean.ModuleTypeBean> moduleV2TypeBeans = mChildBean.getModuleV2TypeBeans();
         if (moduleV2TypeBeans == null) return;
 
-        for (int i = 0; i < moduleV2TypeBeans.size(); i++) {
+        for (int i = mAdapterArrayList.size(); i < moduleV2TypeBeans.size(); i++) {
             CommonDataBean.ModuleV2Bean.ModuleTypeBean moduleTypeBean = moduleV2TypeBeans.get(i);
             View itemView = LayoutInflater.from(this).inflate(R.layout.campus_service_center_recycler, null);
             // Only the first section has no top gap. Each later section is pushed 35dp down from
@@ -152,7 +152,7 @@ public class ServiceCenterHomeActivity extends BaseMvpActivity<ServiceCenterHome
     }
 
     /**
-     * Refreshes the existing sections in place and never adds or removes a view. Each module type
+     * Refreshes the existing sections in place, adds any missing sections and never removes a view. Each module type
      * at index i needs an adapter at the same index in mAdapterArrayList.
      */
     private void updateModuleList() {
@@ -162,6 +162,9 @@ public class ServiceCenterHomeActivity extends BaseMvpActivity<ServiceCenterHome
 
         ArrayList<CommonDataBean.ModuleV2Bean.ModuleTypeBean> moduleV2TypeBeans = mChildBean.getModuleV2TypeBeans();
         if (moduleV2TypeBeans == null) return;
+        if (moduleV2TypeBeans.size() > mAdapterArrayList.size()) {
+            initOpRecyclerView();
+        }
 
         for (int i = 0; i < moduleV2TypeBeans.size(); i++) {
             CommonDataBean.ModuleV2Bean.ModuleTypeBean moduleTypeBean = moduleV2TypeBeans.get(i);
