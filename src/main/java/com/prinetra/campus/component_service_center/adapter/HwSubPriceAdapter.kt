@@ -16,7 +16,7 @@ class HwSubPriceAdapter(
     var chooseCallBack: (HwSubjectPrice) -> Unit
 ) :
     BaseQuickAdapter<MultiSelectBean<HwSubjectPrice>, BaseViewHolder>(
-        R.layout.service_item_sub
+        R.layout.service_item_sub, data.toMutableList()
     ) {
     override fun convert(helper: BaseViewHolder, item: MultiSelectBean<HwSubjectPrice>) {
         val price = item.t
