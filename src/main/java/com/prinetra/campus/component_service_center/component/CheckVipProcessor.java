@@ -29,7 +29,7 @@ public class CheckVipProcessor implements IActionProcessor {
             //没开通
             CC.obtainBuilder("service_component")
                     .setActionName("service_component_action_open")
-                    .addParam("data", ChildBean.getChildBean())
+                    .addParam("data", childBean)
                     .addParam("source_entry","权限拦截").build()
                     .callAsyncCallbackOnMainThread(new IComponentCallback() {
                         @Override
