@@ -393,7 +393,9 @@ public class OpenServiceAlipayAndWechatPresenter extends BasePresent<OpenService
             @Override
             public void onSimpleSuccess(Response<BaseBean<CheckStuKtParBean>> response) {
                 super.onSimpleSuccess(response);
-                view.checkStuKtParBack(response.body().getExtraData(),isSel);
+                if (view != null) {
+                    view.checkStuKtParBack(response.body().getExtraData(),isSel);
+                }
             }
         });
     }

@@ -25,7 +25,9 @@ public class OpenServiceCmccAndXuehuPresenter extends BasePresent<OpenServiceCmc
             public void onSimpleSuccess(Response<BaseBean<String>> response) {
                 // The response body is not read here. Reaching onSimpleSuccess is the only signal
                 // the view gets.
-                view.onCmccOpenSuccess();
+                if (view != null) {
+                    view.onCmccOpenSuccess();
+                }
             }
 
             @Override
@@ -51,7 +53,9 @@ public class OpenServiceCmccAndXuehuPresenter extends BasePresent<OpenServiceCmc
 
             @Override
             public void onSimpleSuccess(Response<BaseBean<String>> response) {
-                view.onXuehuOpenSuccess();
+                if (view != null) {
+                    view.onXuehuOpenSuccess();
+                }
             }
 
             @Override
@@ -68,7 +72,9 @@ public class OpenServiceCmccAndXuehuPresenter extends BasePresent<OpenServiceCmc
             public void onSimpleSuccess(Response<BaseBean<List<ServiceCmccQueryStatusBean>>> response) {
                 // The list goes to the view unchecked, so the view receives whatever
                 // getExtraData() returns.
-                view.onCmccQuerySuccess(response.body().getExtraData());
+                if (view != null) {
+                    view.onCmccQuerySuccess(response.body().getExtraData());
+                }
             }
 
             @Override
@@ -89,7 +95,9 @@ public class OpenServiceCmccAndXuehuPresenter extends BasePresent<OpenServiceCmc
             public void onSimpleSuccess(Response<BaseBean<PayMoneyBean>> response) {
                 // The cmcc and xhk price requests both report through onGetMoneySuccess. The view
                 // cannot tell which request answered, so only one should be pending at a time.
-                view.onGetMoneySuccess(response.body().getExtraData());
+                if (view != null) {
+                    view.onGetMoneySuccess(response.body().getExtraData());
+                }
             }
 
             @Override
@@ -109,7 +117,9 @@ public class OpenServiceCmccAndXuehuPresenter extends BasePresent<OpenServiceCmc
 
             @Override
             public void onSimpleSuccess(Response<BaseBean<PayMoneyBean>> response) {
-                view.onGetMoneySuccess(response.body().getExtraData());
+                if (view != null) {
+                    view.onGetMoneySuccess(response.body().getExtraData());
+                }
             }
 
             @Override

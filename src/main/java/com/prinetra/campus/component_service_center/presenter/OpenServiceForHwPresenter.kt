@@ -135,7 +135,7 @@ class OpenServiceForHwPresenter : BasePresent<OpenServiceForHwView>() {
                     // Only a status the server reports as paid reaches the view. Any other status
                     // shows nothing.
                     if (status.message.isPaySuccess()) {
-                        view.paySuccess(response.body().message)
+                        view?.paySuccess(response.body().message)
                     }
                 }
 
@@ -160,7 +160,7 @@ class OpenServiceForHwPresenter : BasePresent<OpenServiceForHwView>() {
                     if (list.isNullOrEmpty()) return
                     // The first subject starts selected, so three prices give selection flags
                     // true, false, false.
-                    view.getSubPriceList(
+                    view?.getSubPriceList(
                         list.mapIndexed { index, hwSubjectPrice ->
                             MultiSelectBean(
                                 index == 0,

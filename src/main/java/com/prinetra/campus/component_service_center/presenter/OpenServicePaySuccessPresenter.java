@@ -19,7 +19,9 @@ public class OpenServicePaySuccessPresenter extends BasePresent<OpenServicePaySu
         ServiceHttpSet.xhk_result(mContext, order_sn, sub_order_sn, new JsonDialogCallback<BaseBean<XuehuResultBean>>(mContext) {
             @Override
             public void onSimpleSuccess(Response<BaseBean<XuehuResultBean>> response) {
-                view.onXuehuSuccess(response.body().getExtraData());
+                if (view != null) {
+                    view.onXuehuSuccess(response.body().getExtraData());
+                }
             }
 
             @Override
@@ -27,7 +29,9 @@ public class OpenServicePaySuccessPresenter extends BasePresent<OpenServicePaySu
                 // The base handling runs first, then the view is told. Throwable.getMessage() may
                 // return null, so onXuehuError must accept null.
                 super.onSimpleError(response);
-                view.onXuehuError(response.getException().getMessage());
+                if (view != null) {
+                    view.onXuehuError(response.getException().getMessage());
+                }
             }
 
             @Override
