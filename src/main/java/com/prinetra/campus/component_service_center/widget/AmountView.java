@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         tvAmount.setText(amount + "");
         // 0 means the attribute was not set, so the layout's own text size is kept.
         if (tvTextSize != 0) {
-            tvAmount.setTextSize(tvTextSize);
+            tvAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, tvTextSize);
         }
     }
 
@@ -131,7 +132,13 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         // An emptied field keeps the previous amount and notifies nobody.
         if (s.toString().isEmpty()) return;
         //用户填入了商品数量 字符转int
-        int input_amount = Integer.valueOf(s.toString());
+        int input_amount;
+        try {
+            input_amount = Integer.valueOf(s.toString());
+        } catch (NumberFormatException e) {
+            tvAmount.setText(goods_storage + "");
+            return;
+        }
         amount = input_amount;
 
         //判断库存
