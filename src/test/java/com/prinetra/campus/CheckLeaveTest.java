@@ -27,6 +27,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.prinetra.app.common_work.utils.CommonUtil;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.utils.PopupUtils;
@@ -44,6 +46,7 @@ import com.prinetra.campus.component_leave.activity.LeaveRecordActivity;
 import com.prinetra.campus.component_leave.activity.LeaveRequestActivity;
 import com.prinetra.campus.component_service_center.activity.OpenServiceAlipayAndWechatActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,6 +61,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import standin.campus.CampusServer;
 import standin.campus.LeaveApi;
@@ -286,6 +291,32 @@ public class CheckLeaveTest {
             rows.getChildAt(i).performClick();
         }
         idleUntil(() -> screen(list).contains("参加市里的钢琴比赛"), 15000);
+    }
+
+    @Test
+    public void aPageThatFailedToLoadComesWithTheNextPullUp() {
+        CampusServer server = ParentSession.signIn();
+        // nine more leaves, so that the oldest (发烧) is on the second page
+        JsonArray leaves = server.state("leave").getAsJsonArray("leaves");
+        for (int i = 0; i < 9; i++) {
+            JsonObject more = leaves.get(1).getAsJsonObject().deepCopy();
+            more.addProperty("abs_guid", "abs-more-" + i);
+            leaves.add(more);
+        }
+        LeaveRecordActivity list = open("leave_component", LeaveRecordActivity.class);
+        RecyclerView rows = list.findViewById(R.id.leaveRecordRv);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 10, 15000);
+        SmartRefreshLayout pulled = list.findViewById(R.id.refreshLayout);
+        // the server fails the second page once
+        server.register("/ydzt/parent_absence/showListV3", call -> new MockResponse().setResponseCode(500));
+        try {
+            pulled.autoLoadMore();
+            idleUntil(() -> ParentSession.noCallsInFlight() && pulled.getState() == RefreshState.None, 15000);
+        } finally {
+            LeaveApi.register(server);
+        }
+        pulled.autoLoadMore();
+        idleUntil(() -> screen(list).contains("发烧，去医院检查"), 15000);
     }
 
     private static void layout(View window) {

@@ -11,12 +11,19 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.billy.cc.core.component.CC;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_study.activity.AchievementActivity;
 import com.prinetra.campus.component_study.activity.CourseActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import standin.campus.CampusServer;
+import standin.campus.StudyApi;
 
 /**
  * Study: exam results (op 1013, a paid service), the class timetable (op 1012), the grade archive
@@ -50,6 +60,38 @@ public class StudyTest {
         call("study_action_achievement");
         Activity results = open(AchievementActivity.class);
         idleUntil(() -> texts(results.getWindow().getDecorView()).contains("2023学年第一学期期中考试"), 15000);
+    }
+
+    @Test
+    public void aLoadMoreThatFailedAsksForTheSamePageAgain() {
+        CampusServer server = ParentSession.signIn();
+        ParentSession.markPaid(server);
+        // ten more exams, so that the list runs to a second page
+        JsonArray exams = server.state("study").getAsJsonObject("exams").getAsJsonArray(ChildBean.getChildBean().getId());
+        for (int i = 0; i < 10; i++) {
+            JsonObject more = exams.get(0).getAsJsonObject().deepCopy();
+            more.addProperty("es_guid", "es-more-" + i);
+            exams.add(more);
+        }
+        call("study_action_achievement");
+        Activity results = open(AchievementActivity.class);
+        RecyclerView rows = results.findViewById(R.id.rv_achievementData);
+        SmartRefreshLayout layout = results.findViewById(R.id.refreshLayout);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 10, 15000);
+        // the server is busy for one load-more
+        AtomicBoolean asked = new AtomicBoolean();
+        server.register("/ydzt/parent_exam/show", c -> {
+            asked.set(true);
+            throw new CampusServer.Fail("500", "服务器繁忙");
+        });
+        try {
+            layout.autoLoadMore();
+            idleUntil(() -> asked.get() && layout.getState() == RefreshState.None, 15000);
+        } finally {
+            StudyApi.register(server);
+        }
+        layout.autoLoadMore();
+        idleUntil(() -> rows.getAdapter().getItemCount() == 13, 15000);
     }
 
     @Test

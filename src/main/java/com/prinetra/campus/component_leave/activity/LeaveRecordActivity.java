@@ -261,7 +261,7 @@ public class LeaveRecordActivity extends BaseMvpActivity<LeaveRecordView, LeaveR
     @Override
     public void getDataHttpFail(BaseException e) {
         // Code 100001 is handled as "no records". On later pages it stops further paging; on the
-        // first page it shows the empty layout.
+        // first page it shows the empty layout. Any other code steps a later page back.
         if (e.getCode().equals("100001")) {
             if (page > 1) {
                 mRefreshLayout.setNoMoreData(true);
@@ -269,6 +269,9 @@ public class LeaveRecordActivity extends BaseMvpActivity<LeaveRecordView, LeaveR
                 showNullLayout();
             }
         } else {
+            if (page > 1) {
+                page--;
+            }
             showErrorLayout();
         }
         // Both indicators are closed regardless of which gesture started the request.

@@ -201,6 +201,9 @@ public class AchievementActivity extends BaseMvpActivity<AchievementView, Achiev
                     }
                 } else {
                     // Any other code shows the error layout, whatever the page.
+                    if (page > 1) {
+                        page--;
+                    }
                     showErrorLayout();
                 }
                 // Both indicators are closed because the failure may come from either a refresh or
