@@ -58,7 +58,7 @@ public class AchievementNewActivity extends BaseMvpActivity<AchievementView, Ach
     private String stuid;
     /**
      * Page number sent to the presenter. It starts at 1, is reset to 1 on refresh and goes up by
-     * one on each load-more.
+     * one on each load-more, and back by one when that load-more fails.
      */
     private int page = 1;
 
@@ -177,6 +177,9 @@ public class AchievementNewActivity extends BaseMvpActivity<AchievementView, Ach
                         showNullLayout();
                     }
                 } else {
+                    if (page > 1) {
+                        page -= 1;
+                    }
                     showErrorLayout();
                 }
                 // Both refresh and load-more are closed every time, because either gesture may
