@@ -11,7 +11,7 @@ import com.prinetra.app.common_work.utils.setSomeTextSizeAndBold
 import com.prinetra.campus.component_tel.R
 import com.prinetra.campus.component_tel.bean.TelPayOrder
 
-class TelPayAdapter(data: List<MultiSelectBean<TelPayOrder>>,var call:(TelPayOrder) -> Unit) : BaseQuickAdapter<MultiSelectBean<TelPayOrder>, BaseViewHolder>(R.layout.tel_item_pay_price) {
+class TelPayAdapter(data: List<MultiSelectBean<TelPayOrder>>,var call:(TelPayOrder) -> Unit) : BaseQuickAdapter<MultiSelectBean<TelPayOrder>, BaseViewHolder>(R.layout.tel_item_pay_price, data.toMutableList()) {
 
     override fun convert(helper: BaseViewHolder, item: MultiSelectBean<TelPayOrder>) {
 
