@@ -135,6 +135,7 @@ class CallRecordsFragment : BaseMvpFragment<CallRecordsView, CallRecordsPresente
                         // Swipes arrive here rather than through onTabSelect, so the same menu and
                         // popup rule is repeated.
                         override fun onPageSelected(i: Int) {
+                            currentIndex = i
                             if (i == 1) {
                                 toolBarBinding?.menuIv?.visibility = View.GONE
                                 val activity = thisActivity as TelMainActivity
