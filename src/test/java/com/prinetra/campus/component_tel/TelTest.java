@@ -26,6 +26,7 @@ import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.prinetra.app.common_work.base_jetpack.HtLiveDataManager;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.bean.event.ChildChangeEvent;
 import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.ui.activity.TelSelectRelationshipActivity;
@@ -216,6 +217,34 @@ public class TelTest {
         // The newest call first, then the month's totals by kind of call.
         ParentSession.idleUntil(() -> shown(tel).contains("13800000002\n") && shown(tel).contains("未接听\n"), 15000);
         ParentSession.idleUntil(() -> shown(tel).contains("共计通话3次/通话费用0.30元\n普通电话\n3\n分钟\n语音通话\n1\n分钟"), 15000);
+    }
+
+    @Test
+    public void theStatisticsOfAChildWithoutCallsAreEmpty() {
+        TelMainActivity tel = openPaid();
+        ParentSession.idleUntil(() -> find(tel, "通话记录") != null, 15000);
+        click(find(tel, "通话记录"));
+        ParentSession.idleUntil(() -> shown(tel).contains("共计通话3次/通话费用0.30元\n"), 15000);
+        // The screen refreshes for 李小红, who has made no calls: 李小明's totals go.
+        new ChildChangeEvent(1);
+        tel.getRefreshFragmentData().invoke();
+        ParentSession.idleUntil(() -> shown(tel).contains("卡号：31000002\n") && ParentSession.noCallsInFlight(), 15000);
+        shadowOf(Looper.getMainLooper()).idle();
+        new ChildChangeEvent(0);
+        assertFalse(shown(tel), shown(tel).contains("共计通话3次/通话费用0.30元\n"));
+    }
+
+    @Test
+    public void theMessageRecordsOfferEachTypeOnceAfterARefresh() {
+        TelMainActivity tel = openPaid();
+        ParentSession.idleUntil(() -> find(tel, "亲情留言") != null, 15000);
+        click(find(tel, "亲情留言"));
+        ParentSession.idleUntil(() -> find(tel, "全部留言") != null, 15000);
+        tel.getRefreshFragmentData().invoke();
+        ParentSession.idleUntil(() -> shown(tel).contains("全部留言\n"), 15000);
+        click(find(tel, "全部留言"));
+        View types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_type);
+        assertEquals("全部\n文字留言\n语音留言\n", texts(types));
     }
 
     @Test

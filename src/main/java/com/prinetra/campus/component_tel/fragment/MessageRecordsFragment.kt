@@ -195,6 +195,7 @@ class MessageRecordsFragment : BaseMvpFragment<MessageRecordsView, MessageRecord
         endCalendar1.set(Calendar.YEAR,2000)
         endCalendar1 =  Calendar.getInstance()
         endCalendar1.set(Calendar.YEAR,2030)
+        typeList.subList(1, typeList.size).clear()
         // Only message types the child's phone supports are offered in the picker.
         if(PhoneTypeUtils.hasTextMailFunc(ChildBean.getChildBean()))typeList.add(KeyValueBean("1", "文字留言"))
 
