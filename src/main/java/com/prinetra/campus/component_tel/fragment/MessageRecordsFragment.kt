@@ -152,7 +152,7 @@ class MessageRecordsFragment : BaseMvpFragment<MessageRecordsView, MessageRecord
     private fun initFilterView() {
         rv_filter.layoutManager = LinearLayoutManager(thisActivity, LinearLayoutManager.HORIZONTAL, false)
         rv_filter.adapter = filterAdapter
-        rv_filter.addItemDecoration(BaseItemDecoration(
+        if (rv_filter.itemDecorationCount == 0) rv_filter.addItemDecoration(BaseItemDecoration(
             0,
             0,
             thisActivity.resources.getDimension(R.dimen.dimen_15).toInt(),

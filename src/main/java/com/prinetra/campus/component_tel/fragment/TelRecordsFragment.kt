@@ -146,7 +146,7 @@ class TelRecordsFragment :  BaseMvpFragment<TelRecordsFragmentView,TelRecordsFra
         rv_filter.layoutManager = LinearLayoutManager(getThisActivity(), LinearLayoutManager.HORIZONTAL, false)
         rv_filter.adapter = filterAdapter
         val itemPadding = getThisActivity().resources.getDimension(R.dimen.dimen_15).toInt()
-        rv_filter.addItemDecoration(BaseItemDecoration(0, 0, itemPadding, 0, null))
+        if (rv_filter.itemDecorationCount == 0) rv_filter.addItemDecoration(BaseItemDecoration(0, 0, itemPadding, 0, null))
         refreshFilterItems()
     }
     private fun refreshFilterItems(){

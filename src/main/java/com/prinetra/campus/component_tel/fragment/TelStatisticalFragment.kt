@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.tel_fragment_tel_statistical.*
 
 class TelStatisticalFragment : BaseMvpFragment<TelStatisticalFragmentView, TelStatisticalFragmentPresenter>(), TelStatisticalFragmentView {
 
-    // Starts empty; the list is replaced only by a non-empty response, never appended to.
+    // Starts empty; the list is replaced by each successful response, never appended to.
     private val statisticalAdapter = TelStatisticalAdapter(ArrayList())
 
     override fun returnDataFailed() {
@@ -29,12 +29,14 @@ class TelStatisticalFragment : BaseMvpFragment<TelStatisticalFragmentView, TelSt
     }
 
     override fun returnDataSuccess(extraData: List<Info>?) {
-        // A null or empty result keeps the rows already shown rather than clearing them.
+        // A null or empty result clears the rows already shown.
         if (extraData != null && extraData.isNotEmpty()) {
             statisticalAdapter.setNewInstance(extraData as MutableList<Info>?)
+        } else {
+            statisticalAdapter.setNewInstance(ArrayList())
         }
-        // The empty layout is chosen by what the adapter holds, so an empty reply after earlier
-        // data still shows the old rows.
+        // The empty layout is chosen by what the adapter holds, so an empty reply shows the
+        // empty view.
         refresh_layout.finishSuccess(rv_data, layout_empty, statisticalAdapter.itemCount == 0, true, false, "加载更多！！")
     }
 
@@ -51,7 +53,7 @@ class TelStatisticalFragment : BaseMvpFragment<TelStatisticalFragmentView, TelSt
         rv_data.run {
             layoutManager = LinearLayoutManager(thisActivity)
             adapter = statisticalAdapter
-            addItemDecoration(BaseItemDecoration(0, 0, 0, thisActivity.resources.getDimension(R.dimen.dimen_30).toInt(), null))
+            if (itemDecorationCount == 0) addItemDecoration(BaseItemDecoration(0, 0, 0, thisActivity.resources.getDimension(R.dimen.dimen_30).toInt(), null))
         }
         // Triggers the refresh handled in initListener, which requests the statistics for the
         // current child.
