@@ -39,12 +39,15 @@ public class MediaPlayerHelper {
             // 重置音频
             mMediaPlayer.reset();
         }
+        isPause = false;
         try {
             // 设置音频流类型
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             if (listener != null) {
                 // 设置播放完成监听
                 mMediaPlayer.setOnCompletionListener(listener);
+            } else {
+                mMediaPlayer.setOnCompletionListener(null);
             }
             // 指定音频文件路径
             mMediaPlayer.setDataSource(path);
@@ -93,7 +96,7 @@ public class MediaPlayerHelper {
             // 停止播放的时候释放资源
             mMediaPlayer.release();
             mMediaPlayer = null;
-            isPause = true;
+            isPause = false;
         }
     }
 }
