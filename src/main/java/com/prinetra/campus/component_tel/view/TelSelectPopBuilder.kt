@@ -159,7 +159,7 @@ class TelSelectPopBuilder(var context: Context, var secondAhcor: View) {
         dataList= list!!.deepClone<ArrayList<MultiSelectBean<String>>>() as ArrayList<MultiSelectBean<String>>
         var s=TimeUtils.date2String(start?.time, HtTimeUtils.TIME_FORMAT_6)
         LogUtils.d("通话赛选："+s+"==="+TimeUtils.date2String(end?.time, HtTimeUtils.TIME_FORMAT_6)+"=="+dataList.filter { it.select }.toMutableList().size
-                +"==="+dataList.filter { it.select }.toMutableList()[0].str+"==="+dataList.filter { it.select }.toMutableList()[0].t)
+                +"==="+dataList.filter { it.select }.firstOrNull()?.str+"==="+dataList.filter { it.select }.firstOrNull()?.t)
          if (mCustomPopWindow.isShowing) {
             mCustomPopWindow.dissmiss()
         }
@@ -266,7 +266,7 @@ class TelSelectPopBuilder(var context: Context, var secondAhcor: View) {
                 dataList= list!!.deepClone<ArrayList<MultiSelectBean<String>>>() as ArrayList<MultiSelectBean<String>>
                var s=TimeUtils.date2String(start?.time, HtTimeUtils.TIME_FORMAT_6)
                 LogUtils.d("通话赛选："+s+"==="+TimeUtils.date2String(end?.time, HtTimeUtils.TIME_FORMAT_6)+"=="+dataList.filter { it.select }.toMutableList().size
-                        +"==="+dataList.filter { it.select }.toMutableList()[0].str+"==="+dataList.filter { it.select }.toMutableList()[0].t)
+                        +"==="+dataList.filter { it.select }.firstOrNull()?.str+"==="+dataList.filter { it.select }.firstOrNull()?.t)
             dismiss()
             }
 
