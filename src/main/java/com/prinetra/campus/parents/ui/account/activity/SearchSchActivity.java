@@ -120,8 +120,8 @@ public class SearchSchActivity extends MyActivity<SearchSchPresenter> implements
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Every edit starts a search with the current page value. Typing does not reset
-                // page.
+                // Every edit starts a new search from page 1.
+                page = 1;
                 presenter.search(context, etSearch.getText().toString(), page);
 
             }
@@ -140,6 +140,7 @@ public class SearchSchActivity extends MyActivity<SearchSchPresenter> implements
             // Pull-to-refresh starts over at page 1 with an empty list.
             page = 1;
             schools.clear();
+            listSearch.setAdapter(adapter);
             initData();
         });
         mRefreshLayout.setOnLoadmoreListener(refreshlayout -> {
