@@ -256,6 +256,7 @@ public class BindAdapter extends BaseAdapter {
                 bean.setNum(editable.toString());
             }
             beans.set(position, bean);
+            holder.optionIv.setVisibility(!isFilled(bean.getName(), bean.getNum(), bean.getSch()) && position == 0 ? View.GONE : View.VISIBLE);
             bindOptionButton(position, holder);
         }
 
