@@ -32,8 +32,8 @@ public class CheckDetailTimeLineAdapter extends RecyclerView.Adapter<CheckDetail
     private Context context;
     private DateFormat dateFormat;
     /**
-     * A single child adapter is reused for every row; each bind hands it the list for that row's
-     * date.
+     * A child adapter built at construction; each bind gives its row an adapter of its own that
+     * holds the list for that row's date.
      */
     private final CheckDetailTimelineItemAdapter childAdapter;
 
@@ -86,8 +86,9 @@ public class CheckDetailTimeLineAdapter extends RecyclerView.Adapter<CheckDetail
             holder.mTvCheckRecordDate.setText(dates.get(position));
         }
         holder.mRvChildItem.setLayoutManager(new LinearLayoutManager(context));
-        childAdapter.setItems(dataMap.get(dates.get(position)));
-        holder.mRvChildItem.setAdapter(childAdapter);
+        CheckDetailTimelineItemAdapter itemAdapter = new CheckDetailTimelineItemAdapter();
+        itemAdapter.setItems(dataMap.get(dates.get(position)));
+        holder.mRvChildItem.setAdapter(itemAdapter);
         // Nested scrolling is off so the inner list moves with the outer one.
         holder.mRvChildItem.setNestedScrollingEnabled(false);
     }
