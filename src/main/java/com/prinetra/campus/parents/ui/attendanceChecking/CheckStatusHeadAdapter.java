@@ -74,11 +74,11 @@ public class CheckStatusHeadAdapter extends RecyclerView.Adapter<CheckStatusHead
         // Cell width depends on how many entries the map holds: 2 gives half the screen, 1 gives
         // the full width, and 0 or 3+ give a third. For example, a 1080 px screen with 4 entries
         // gives 360 px cells. Height is always 53 dp.
-        if(statusCounts.size()==2){
+        if(statusCounts!=null && statusCounts.size()==2){
             itemWidth = screenWidth/2;
             itemHeight = DpUtils.dp2px(53.0f);
 
-        }else if(statusCounts.size()==1){
+        }else if(statusCounts!=null && statusCounts.size()==1){
             itemWidth = screenWidth/1;
             itemHeight = DpUtils.dp2px(53.0f);
 
