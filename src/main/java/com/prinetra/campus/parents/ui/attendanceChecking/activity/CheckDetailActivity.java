@@ -364,10 +364,14 @@ public class CheckDetailActivity extends MyActivity implements CheckDetailView {
      * 清空列表并重新请求数据
      */
     public void reloadData(){
-        // Needs a finished load, since groupedRecords and timeKeys are only created in
-        // onCheckDetailLoaded. Clearing them empties the timeline while the new request runs.
-        groupedRecords.clear();
-        timeKeys.clear();
+        // groupedRecords and timeKeys are only created in onCheckDetailLoaded, so they may still
+        // be null here. Clearing them empties the timeline while the new request runs.
+        if (groupedRecords != null) {
+            groupedRecords.clear();
+        }
+        if (timeKeys != null) {
+            timeKeys.clear();
+        }
 
         timeLineAdapter.notifyDataSetChanged();
         ((CheckDetailPresenter) presenter).loadCheckDetail(this,childId,type,yearMonth,startDate,statusType,selectedStatus);
