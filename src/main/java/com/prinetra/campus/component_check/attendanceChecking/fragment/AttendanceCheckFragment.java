@@ -237,16 +237,17 @@ public class AttendanceCheckFragment extends BaseMvpFragment<AttcheckFragmentVie
 
 
     /**
-     * First load. It sets the day to today but does not request status colors. It reads
-     * CHILD_POSITION from the child list without a size check, so it expects getChildList to have
-     * filled it.
+     * First load. It sets the day to today but does not request status colors. Records are
+     * requested only when getChildList has filled the child list up to CHILD_POSITION.
      */
     @Override
     protected void initFragmentData() {
         mDay = TimeUtils.millis2String(TimeUtils.getNowMills(), mFormatWithDay);
         ChildBean.getChildList();
-        presenter.getCheckDayOfMonthList(mActivity, Constants.childlist.get(Constants.CHILD_POSITION).getId(), mMonthDate, mCalendarView);
-        presenter.getCheckDayOfMonthDetailList(mActivity, Constants.childlist.get(Constants.CHILD_POSITION).getId(), mDay);
+        if (Constants.childlist != null && Constants.childlist.size() > Constants.CHILD_POSITION) {
+            presenter.getCheckDayOfMonthList(mActivity, Constants.childlist.get(Constants.CHILD_POSITION).getId(), mMonthDate, mCalendarView);
+            presenter.getCheckDayOfMonthDetailList(mActivity, Constants.childlist.get(Constants.CHILD_POSITION).getId(), mDay);
+        }
     }
 
     @Override

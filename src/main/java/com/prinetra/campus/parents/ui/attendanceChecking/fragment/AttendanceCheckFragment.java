@@ -172,15 +172,17 @@ public class AttendanceCheckFragment extends BaseFragment<CheckRecordPresenter> 
                 Constants.childlist = childlist;
             }
         }
-        // This assumes Constants.childlist is non-null and that CHILD_POSITION is within it after
-        // the fill above. Otherwise this call throws.
-        presenter.getMonthCheckRecords(mContext,
-                Constants.childlist.get(Constants.CHILD_POSITION).getId(),
-                mCurrentMonth,
-                mCalendarView);
-        presenter.getDayCheckRecords(mContext,
-                Constants.childlist.get(Constants.CHILD_POSITION).getId(),
-                currentDate);
+        // Records are requested only when Constants.childlist is non-null and CHILD_POSITION is
+        // within it after the fill above.
+        if (Constants.childlist != null && Constants.childlist.size() > Constants.CHILD_POSITION) {
+            presenter.getMonthCheckRecords(mContext,
+                    Constants.childlist.get(Constants.CHILD_POSITION).getId(),
+                    mCurrentMonth,
+                    mCalendarView);
+            presenter.getDayCheckRecords(mContext,
+                    Constants.childlist.get(Constants.CHILD_POSITION).getId(),
+                    currentDate);
+        }
     }
 
 
