@@ -77,13 +77,19 @@ public class CheckRecordAdapter extends RecyclerView.Adapter<CheckRecordAdapter.
                 }
             }
             if (checkMonthOfDayBean == null) {
+                holder.mTvArrive.setText("");
+                holder.mTvTime.setText("");
+                holder.mTvState.setVisibility(View.GONE);
+                holder.iv_check_show.setVisibility(View.GONE);
                 return;
             }
-            // With no time the text is left as it was. The time is in seconds and is multiplied by
+            // With no time the text is cleared. The time is in seconds and is multiplied by
             // 1000; for example, 3600 becomes 3,600,000 ms.
             if (checkMonthOfDayBean.getFtime() != null) {
                 String sTime = TimeUtils.millis2String(Long.valueOf(mData.get(position).getFtime()) * 1000, simpleDateFormat);
                 holder.mTvTime.setText(sTime);
+            } else {
+                holder.mTvTime.setText("");
             }
             // The photo view is hidden without a path. Otherwise the path is joined to
             // ChildBean.getPicUrl() below.

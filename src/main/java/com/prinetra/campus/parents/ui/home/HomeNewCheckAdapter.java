@@ -40,10 +40,13 @@ public class HomeNewCheckAdapter extends RecyclerView.Adapter<HomeNewCheckAdapte
 
     @Override
     public void onBindViewHolder(HomeNewCheckHolder holder, int position) {
-        // A null list or null item returns early, so a recycled holder keeps what it showed
-        // before. Fields skipped below because their value is null keep their old text the same
-        // way.
+        // A null list or null item clears the row and returns early. Fields below whose value is
+        // null are cleared the same way.
         if (checks == null || checks.get(position) == null) {
+            holder.mTvArrive.setText("");
+            holder.mTvDate.setText("");
+            holder.mTvTime.setText("");
+            holder.mTvState.setText("");
             return;
         }
         // Only type "1" picks the arrive text; any other value, including null, picks the left
@@ -60,10 +63,15 @@ public class HomeNewCheckAdapter extends RecyclerView.Adapter<HomeNewCheckAdapte
             holder.mTvDate.setText(date);
             String time2 = DateUtils.millis2String(time, timeFormat);
             holder.mTvTime.setText(time2);
+        } else {
+            holder.mTvDate.setText("");
+            holder.mTvTime.setText("");
         }
         if (checks.get(position).getStatus_name() != null) {
             holder.mTvState.setText(checks.get(position).getStatus_name());
             holder.mTvState.setBackgroundResource(R.drawable.corner_all_circle_rec_gray);
+        } else {
+            holder.mTvState.setText("");
         }
     }
 
