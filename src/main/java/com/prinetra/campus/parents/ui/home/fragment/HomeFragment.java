@@ -242,8 +242,8 @@ public class HomeFragment extends BaseFragment<HomeFgView, HomePresenter> implem
         hideEmptyCheck();
         this.checks = (ArrayList<HomeSimpleCheckBean>) checks;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        // The date line shows today's date and weekday in both branches. The adapter is updated
-        // only for a non-empty result, so an empty result leaves the previous rows in place.
+        // The date line shows today's date and weekday in both branches. The adapter gets the rows
+        // of a non-empty result, and an empty result clears the previous rows.
         if (this.checks != null && this.checks.size() > 0) {
             Long today = DateUtils.getNowMills();
             String date = DateUtils.millis2String(today, sdf) + " " + DateUtils.getWeek(today);
@@ -253,6 +253,8 @@ public class HomeFragment extends BaseFragment<HomeFgView, HomePresenter> implem
         } else {
             String date = DateUtils.millis2String(DateUtils.getNowMills(), sdf) + " " + DateUtils.getWeek(DateUtils.getNowMills());
             mTvTime.setText(date);
+            checkAdapter.setChecks(new ArrayList<HomeSimpleCheckBean>());
+            checkAdapter.notifyDataSetChanged();
         }
     }
 
