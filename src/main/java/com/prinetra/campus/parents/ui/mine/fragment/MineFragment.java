@@ -130,6 +130,9 @@ public class MineFragment extends BaseFragment implements MineView {
                 Constants.childlist = list;
             }
         }
+        if (Constants.childlist == null || Constants.childlist.isEmpty()) {
+            return;
+        }
         ((MinePresenter) presenter).getNoticeCount(activity, Constants.childlist.get(Constants.CHILD_POSITION).getId());
         // Names are joined with "、" and the trailing separator is cut off below, e.g. "A、B、"
         // becomes "A、B".
