@@ -194,7 +194,12 @@ public class NoticeDetailActivity extends MyActivity implements NoticeView{
     public void onNoticeLoaded(Notice notice) {
         this.notice = notice;
         // When tid or informId is null, that request is never sent, so its callback does not
-        // arrive and showNotice is not reached through the callbacks below.
+        // arrive and its flag is set here instead.
+        userLoaded = this.notice.getTid() == null;
+        imagesLoaded = this.notice.getInformId() == null;
+        if (userLoaded && imagesLoaded){
+            showNotice();
+        }
         if (this.notice.getTid() != null){
             ((NoticePresenter) presenter).loadTeacherInfo(this,this.notice.getTid());
         }
