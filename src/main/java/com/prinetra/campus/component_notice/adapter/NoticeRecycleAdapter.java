@@ -68,16 +68,24 @@ public class NoticeRecycleAdapter extends RecyclerView.Adapter<NoticeRecycleAdap
 
         if (bean.getName() != null) {
             holder.mNameTv.setText(bean.getName());
+        } else {
+            holder.mNameTv.setText("");
         }
         if (bean.getTime() != null) {
             String time = HtTimeUtils.getTimeFormatText(Long.valueOf(bean.getTime()) * 1000L);
             holder.mTimeTv.setText(time);
+        } else {
+            holder.mTimeTv.setText("");
         }
         if (bean.getContent() != null) {
             holder.mContentTv.setText(Html.fromHtml(bean.getContent()));
+        } else {
+            holder.mContentTv.setText("");
         }
         if (bean.getTitle() != null) {
             holder.mTitleTv.setText(Html.fromHtml(bean.getTitle()));
+        } else {
+            holder.mTitleTv.setText("");
         }
 
         //头像

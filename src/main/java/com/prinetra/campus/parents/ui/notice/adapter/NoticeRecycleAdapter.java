@@ -71,18 +71,26 @@ public class NoticeRecycleAdapter extends RecyclerView.Adapter {
         final Notice notice = notices.get(position);
         if (notice.getName() != null) {
             holder.mNameTv.setText(notice.getName());
+        } else {
+            holder.mNameTv.setText("");
         }
         // A time such as "1600000000" becomes 1600000000000 ms before formatting. A non-numeric
         // string throws NumberFormatException from Long.valueOf.
         if (notice.getTime() != null) {
             // the server sends seconds, the formatter expects milliseconds
             holder.mTimeTv.setText(DateUtils.formatTime(Long.valueOf(notice.getTime()) * 1000));
+        } else {
+            holder.mTimeTv.setText("");
         }
         if (notice.getContent() != null) {
             holder.mContentTv.setText(Html.fromHtml(notice.getContent()));
+        } else {
+            holder.mContentTv.setText("");
         }
         if (notice.getTitle() != null) {
             holder.mTitleTv.setText(Html.fromHtml(notice.getTitle()));
+        } else {
+            holder.mTitleTv.setText("");
         }
 
         // The avatar image and the letter text view exclude each other, and exactly one of them is
