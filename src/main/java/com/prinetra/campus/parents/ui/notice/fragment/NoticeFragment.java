@@ -155,6 +155,7 @@ public class NoticeFragment extends BaseFragment implements NoticeView2 {
                 if (notices != null) {
                     if (notices.size() != 0) {
                         notices.clear();
+                        adapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -188,12 +189,13 @@ public class NoticeFragment extends BaseFragment implements NoticeView2 {
 
             }
 
-            // Every edit reloads with the new keyword, including clearing the text. The page field
-            // is left unchanged here.
+            // Every edit reloads with the new keyword, including clearing the text. The load
+            // restarts from page 1.
             @Override
             public void afterTextChanged(Editable s) {
                 Logger.log("afterTextChanged s:" + s);
                 keyword = s.toString();
+                page = 1;
                 loadData();
                 // The search hint is hidden while there is input and shown again when the field is
                 // empty.
@@ -401,6 +403,7 @@ public class NoticeFragment extends BaseFragment implements NoticeView2 {
                             mRefreshLayout.d(false);
                             break;
                     }
+                    page = 1;
                     loadData();
                 }
 
@@ -465,11 +468,12 @@ public class NoticeFragment extends BaseFragment implements NoticeView2 {
     }
 
     /**
-     * Any returning result, whatever its request code, reloads the current page.
+     * Any returning result, whatever its request code, reloads from the first page.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        page = 1;
         loadData();
     }
 
