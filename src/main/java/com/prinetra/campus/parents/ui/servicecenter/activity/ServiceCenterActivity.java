@@ -107,9 +107,9 @@ public class ServiceCenterActivity extends MyActivity<ServiceCenterPresenter> im
         }
         if (bundle != null) {
             fromMain = bundle.getBoolean("is_from_main", true);
-            // The default argument is evaluated even when "stuid" is present, so childList must be
-            // non-null and non-empty whenever the intent has extras.
-            stuId = bundle.getString("stuid", childList.get(0).getId());
+            // The first child's id is used only when "stuid" is absent and a child exists.
+            String id = bundle.getString("stuid");
+            stuId = id != null ? id : (childList != null && !childList.isEmpty() ? childList.get(0).getId() : stuId);
         }
 
         mTvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
