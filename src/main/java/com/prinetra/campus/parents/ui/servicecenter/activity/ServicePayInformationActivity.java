@@ -256,7 +256,7 @@ public class ServicePayInformationActivity extends MyActivity implements Service
     private void loadServiceCharge() {
         // With no children, no price is requested, so vipPriceLoaded stays false and payment stays
         // blocked.
-        if (childBeans == null || childBeans.size() <= 0) return;
+        if (childBeans == null || childBeans.size() <= 0 || childBeans.size() <= selectedPosition) return;
         ((ServicePayInformationPresenter) presenter).loadServiceCharge(this, childBeans.get(selectedPosition).getId());
     }
 
