@@ -254,7 +254,9 @@ public class ServiceYiDongActivity extends MyActivity implements ServiceYiDongVi
                 childPosition = j;
             }
         }
-        childBeans.get(childPosition).setChecked(true);
+        if (childPosition < childBeans.size()) {
+            childBeans.get(childPosition).setChecked(true);
+        }
         childAdapter.setChildList(childBeans);
         childAdapter.notifyDataSetChanged();
     }
