@@ -104,6 +104,7 @@ public class LoseCardAdapter extends RecyclerView.Adapter<LoseCardAdapter.ViewHo
                 // and the label background together. The state label is shown only for isvip "1".
                 if(child.getIsvip().equals("1")) {
                     holder.mTvState.setVisibility(View.VISIBLE);
+                    holder.mTvUsefulTime.setVisibility(View.VISIBLE);
                     if(EmptyUtils.isNotEmpty(child.getStatus()) && child.getStatus().equals("1")) {
                         holder.mTvButton.setText(R.string.mine_loss_option);
                         holder.mTvButton.setTextColor(ContextCompat.getColor(ContextUtils.getContext(), R.color.tc_8A9199));
