@@ -71,7 +71,7 @@ public class ServiceCheckChildAdapter extends RecyclerView.Adapter<ServiceCheckC
             }
 
             if(child.getXuehao() != null) {
-                holder.mTvChildId.setText(child.getBanji());
+                holder.mTvChildId.setText(child.getXuehao());
             }
 
             // The address reads city/area/school, for example "A/B/C". It is empty when there is
