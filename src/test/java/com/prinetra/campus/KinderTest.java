@@ -23,6 +23,8 @@ import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work.view.week.WeekChooseView;
 import com.prinetra.app.common_work.widget.HtToolbar;
 import com.prinetra.kindergarten.component_cc_parent.R;
+import com.flyco.tablayout.CommonTabLayout;
+import com.prinetra.kindergarten.component_cc_parent.activity.CookbookActivity;
 import com.prinetra.kindergarten.component_cc_parent.activity.CookbookAndCourseActivity;
 import com.prinetra.kindergarten.component_mcheck_parent.activity.MCheckHomeActivity;
 
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /** Kindergarten jobs, reached through their components as the campus tiles call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +104,18 @@ public class KinderTest {
         assertEquals("12月22日-12月28日", range.getText().toString());
         cookbook.findViewById(R.id.iv_arrow_left).performClick();
         assertEquals("12月15日-12月21日", range.getText().toString());
+    }
+
+    @Test
+    public void cookbookByDayShowsTheWeekdayTabsWithTodaySelected() {
+        ParentSession.signIn();
+        CookbookActivity cookbook = Robolectric.buildActivity(CookbookActivity.class).setup().get();
+        CommonTabLayout tabs = cookbook.findViewById(R.id.tab_layout);
+        assertEquals("周一\n周二\n周三\n周四\n周五\n", texts(tabs));
+        // Today's tab (Beijing time), or Monday at the weekend.
+        int today = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00")).get(Calendar.DAY_OF_WEEK);
+        assertEquals(today == Calendar.SUNDAY || today == Calendar.SATURDAY ? 0 : today - 2, tabs.getCurrentTab());
+        cookbook.finish();
     }
 
     @Test

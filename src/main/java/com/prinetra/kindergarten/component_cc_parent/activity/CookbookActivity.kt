@@ -16,6 +16,7 @@ import com.prinetra.app.common_util.recycleview.CustomGridLayoutManager
 import com.prinetra.app.common_util.util.loadImage
 import com.prinetra.app.common_util.view.JGridSpacingItemDecoration
 import com.prinetra.app.common_work.base.BaseMvpActivity
+import com.prinetra.app.common_work.bean.TabEntity
 import com.prinetra.app.common_work.view.week.WeekChooseView
 import com.prinetra.kindergarten.component_cc_parent.R
 import com.prinetra.kindergarten.component_cc_parent.bean.CookbookBean
@@ -34,6 +35,7 @@ import kotlinx.android.synthetic.main.cookbook_item.view.*
 import kotlinx.android.synthetic.main.item_img.view.*
 
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 
 class CookbookActivity : BaseMvpActivity<CookbookView,CookBookPresenter>(),CookbookView {
@@ -176,8 +178,11 @@ class CookbookActivity : BaseMvpActivity<CookbookView,CookBookPresenter>(),Cookb
         for (i in 2..6) {
             val calendar: Calendar = Calendar.getInstance()
             calendar.firstDayOfWeek = Calendar.MONDAY //周一
+            calendar.set(Calendar.DAY_OF_WEEK, i)
+            mTabEntities.add(TabEntity(calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINA) ?: ""))
         }
         tab_layout.setTabData(mTabEntities)
+        tab_layout.currentTab = week - 2
         // Tab titles may wrap onto several lines and stay centred.
         for (i in 0 until mTabEntities.size) {
             tab_layout.getTitleView(i).setSingleLine(false)
