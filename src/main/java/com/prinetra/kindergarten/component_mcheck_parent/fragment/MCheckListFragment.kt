@@ -67,6 +67,7 @@ class MCheckListFragment : BaseMvpFragment<MCheckListView, MCheckListPresent>(),
 
     override fun onError(errorMsg: String) {
         refresh_layout.finishFailure(rv_data, layout_empty, mPage == 1, false, errorMsg)
+        if (mPage > 1) mPage--
     }
 
     override fun onSuccess(data: MCheckBean) {
