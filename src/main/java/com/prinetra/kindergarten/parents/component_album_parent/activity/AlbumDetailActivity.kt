@@ -184,8 +184,9 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
         DisposablePool.get().add(RxJavaUtils.delay(500, TimeUnit.MILLISECONDS,
                 Consumer<Long> {
                     // Example: a 100 px row whose top sits at 800 px, with a 950 px keyboard on a
-                    // 1920 px screen, gives 100 + 800 + 950 + 1920 = 3770 px of downward scroll.
-                    val distance = viewHeight + screenLocation[1] + mKeyBoardHeight + screenHeight
+                    // 1920 px screen, gives 100 + 800 + 950 - 1920 = -70 px, which brings the row's
+                    // bottom to the keyboard's top edge.
+                    val distance = viewHeight + screenLocation[1] + mKeyBoardHeight - screenHeight
                     sv_content.smoothScrollBy(0, distance)
                 },
                 Consumer<Throwable> { }), TAG)
