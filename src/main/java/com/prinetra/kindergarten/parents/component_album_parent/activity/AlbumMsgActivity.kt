@@ -190,6 +190,7 @@ class AlbumMsgActivity:BaseMvpActivity<AlbumMsgView,AlbumMsgPresent>(),AlbumMsgV
                 speacialType = AlbumMsgType.OLD
                 // Swaps the unread-only view for the cached full first page without a new request.
                 adpter.setNewData(firstPageData)
+                page++
                 refreshLayout.finishSuccess(rv_data, layout_empty, adpter.itemCount == 0,false, true, "暂无新消息")
 
             }
