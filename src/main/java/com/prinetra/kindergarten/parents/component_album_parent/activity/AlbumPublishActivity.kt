@@ -116,13 +116,17 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
                     }).setTwoText("保留", R.color.colorPrimary, object : OnConfirmDialogListener() {
                         override fun onClick() {
 
-                            // Only non-empty parts are written to the draft. Nothing else here
-                            // removes a key that is already stored.
+                            // Only non-empty parts are written to the draft. An empty part
+                            // removes its key if it is already stored.
                             if (et_content.text.isNotEmpty()) {
                                 SPUtils.getInstance(SP_NAME).put(SP_KEY_CONTENT, et_content.text.toString())
+                            } else {
+                                SPUtils.getInstance(SP_NAME).remove(SP_KEY_CONTENT)
                             }
                             if (mPicAdapter.localMedias.isNotEmpty()) {
                                 SPUtils.getInstance(SP_NAME).put(SP_KEY_PICTURE, GsonUtils.toJson(mPicAdapter.localMedias))
+                            } else {
+                                SPUtils.getInstance(SP_NAME).remove(SP_KEY_PICTURE)
                             }
                             finishPost()
                         }
