@@ -207,9 +207,11 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                         // time is a string of seconds and is multiplied by 1000 to get
                         // milliseconds. For example, "120" becomes 120000 ms.
                         view.findViewById<TextView>(R.id.tv_time).text = CustomDateUtil.getTimeFormatText(DataUtil.strToLong(albumInfoBean.time) * 1000L)
-                        // The avatar is loaded only when both userinfo and fullHead are non-null.
+                        // The avatar is loaded when both userinfo and fullHead are non-null; otherwise the default is shown.
                         if (albumInfoBean.userinfo?.fullHead != null) {
                             view.findViewById<ImageView>(R.id.iv_child_head).loadCircleImage(albumInfoBean.userinfo.fullHead, R.drawable.nim_avatar_default)
+                        } else {
+                            view.findViewById<ImageView>(R.id.iv_child_head).loadCircleImage(null, R.drawable.nim_avatar_default)
                         }
                         // Video posts show the preview view and hide the picture grid; picture
                         // posts do the reverse. Both branches set both visibilities because row
