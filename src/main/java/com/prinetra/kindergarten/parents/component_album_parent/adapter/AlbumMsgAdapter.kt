@@ -52,6 +52,10 @@ class AlbumMsgAdapter(data: List<AblumMsgBean>) :
           helper.itemView.findViewById<ImageView>(R.id.iv_head)
             .loadImage(content.userinfo!!.fullHead, R.drawable.nim_avatar_default)
           helper.itemView.findViewById<TextView>(R.id.tv_name).text = content.getShowRelationName()
+        } else {
+          helper.itemView.findViewById<ImageView>(R.id.iv_head)
+            .loadImage("", R.drawable.nim_avatar_default)
+          helper.itemView.findViewById<TextView>(R.id.tv_name).text = ""
         }
         helper.itemView.findViewById<TextView>(R.id.tv_class).text = content.class_name
         helper.itemView.findViewById<TextView>(R.id.tv_time).setFormatTimeText(DataUtil.strToLong(content.time))
