@@ -81,7 +81,7 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                         }
                         view?.onListSuccess(loadFirst, bean!!.info as MutableList<AlbumInfoBean>, bean!!.xiaoxi)
                     } else {
-                        view?.onListSuccess(loadFirst, ArrayList(), bean!!.xiaoxi)
+                        view?.onListSuccess(loadFirst, ArrayList(), bean?.xiaoxi ?: 0)
                     }
                 }
 
