@@ -29,6 +29,8 @@ import java.io.File;
  */
 public class CameraMixActivity extends AppCompatActivity implements CameraResultCaller {
 
+    private static final String KEY_CONTAINER_ID = "cameraContainerId";
+
     private CameraOldFragment cameraFragment;
     private CameraMode cameraMode;
     private boolean notifyGallery;
@@ -63,7 +65,8 @@ public class CameraMixActivity extends AppCompatActivity implements CameraResult
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
         FrameLayout cameraLayout = new FrameLayout(this);
-        cameraLayout.setId(View.generateViewId());
+        int containerId = savedInstanceState != null ? savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID) : View.NO_ID;
+        cameraLayout.setId(containerId != View.NO_ID ? containerId : View.generateViewId());
         root.addView(cameraLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         TextView tvTip = new TextView(this);
@@ -97,8 +100,17 @@ public class CameraMixActivity extends AppCompatActivity implements CameraResult
         ivClose.setOnClickListener(v -> finish());
 
         setContentView(root);
-        cameraFragment = new CameraOldFragment();
-        getSupportFragmentManager().beginTransaction().replace(cameraLayout.getId(), cameraFragment).commit();
+        cameraFragment = (CameraOldFragment) getSupportFragmentManager().findFragmentById(cameraLayout.getId());
+        if (cameraFragment == null) {
+            cameraFragment = new CameraOldFragment();
+            getSupportFragmentManager().beginTransaction().replace(cameraLayout.getId(), cameraFragment).commit();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, cameraFragment.getId());
     }
 
     private int dp(int value) {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -77,6 +78,14 @@ public class CameraMixActivityTest {
         File file = new File(result.getStringExtra("fileUrl"));
         byte[] jpeg = Files.readAllBytes(file.toPath());
         assertNotNull("the file is a picture", BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length));
+    }
+
+    @Test
+    public void aTurnedScreenKeepsOneCamera() {
+        ActivityController<CameraMixActivity> camera = Robolectric.buildActivity(CameraMixActivity.class).setup().recreate();
+        assertEquals(1, camera.get().getSupportFragmentManager().getFragments().size());
+        find(camera.get().findViewById(android.R.id.content), "拍照").performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(camera.get()).getResultCode());
     }
 
     @Test
