@@ -39,6 +39,7 @@ public class FileUtil {
     public static String saveBitmap(Context context, String subPathName, Bitmap bm){
         //shared path is  SDCard/Android/data/你的应用的包名/files/目录
         File file = context.getExternalFilesDir(subPathName);
+        if (file == null) return "";
         if (!file.exists()) file.mkdirs();
         // The name is unique only to the millisecond, so two saves in the same millisecond write
         // to the same file.
