@@ -51,6 +51,11 @@ public class FreeViewPager extends ViewPager {
             }
         }
 
+        // The custom detector also needs DOWN to mark the start of each gesture.
+        if(ev.getAction() == MotionEvent.ACTION_DOWN && gestureDetectorCompat != null){
+            gestureDetectorCompat.onTouchEvent(ev);
+        }
+
         // Every event that reaches the pager, including DOWN, records x so the next MOVE can tell
         // its direction.
         lastX = ev.getX();
