@@ -120,8 +120,8 @@ public class NoticeTest {
         ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.findViewById(com.prinetra.campus.component_notice.R.id.refreshLayout)).autoLoadMore();
         ParentSession.idleUntil(ParentSession::noCallsInFlight, 15000);
         ((android.widget.EditText) list.findViewById(com.prinetra.campus.component_notice.R.id.search_et)).setText("端午");
-        ParentSession.idleUntil(() -> !texts(list).contains("家长会通知"), 15000);
-        assertTrue(texts(list).contains("端午放假安排"));
+        // The list is cleared before the search's answer comes, so both are waited for.
+        ParentSession.idleUntil(() -> !texts(list).contains("家长会通知") && texts(list).contains("端午放假安排"), 15000);
     }
 
     @Test
