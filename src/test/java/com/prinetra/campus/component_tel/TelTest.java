@@ -224,10 +224,13 @@ public class TelTest {
         TelMainActivity tel = openPaid();
         ParentSession.idleUntil(() -> find(tel, "通话记录") != null, 15000);
         click(find(tel, "通话记录"));
-        ParentSession.idleUntil(() -> shown(tel).contains("共计通话3次/通话费用0.30元\n"), 15000);
+        // The first load is done before the refresh, so none of 李小明's answers comes after it.
+        ParentSession.idleUntil(() -> shown(tel).contains("共计通话3次/通话费用0.30元\n") && ParentSession.noCallsInFlight(), 15000);
         // The screen refreshes for 李小红, who has made no calls: 李小明's totals go.
         new ChildChangeEvent(1);
         tel.getRefreshFragmentData().invoke();
+        // The list's refresh starts from the main looper, so its request is sent before the wait.
+        shadowOf(Looper.getMainLooper()).idle();
         ParentSession.idleUntil(() -> shown(tel).contains("卡号：31000002\n") && ParentSession.noCallsInFlight(), 15000);
         shadowOf(Looper.getMainLooper()).idle();
         new ChildChangeEvent(0);
