@@ -29,12 +29,8 @@ class TelStatisticalFragment : BaseMvpFragment<TelStatisticalFragmentView, TelSt
     }
 
     override fun returnDataSuccess(extraData: List<Info>?) {
-        // A null or empty result clears the rows already shown.
-        if (extraData != null && extraData.isNotEmpty()) {
-            statisticalAdapter.setNewInstance(extraData as MutableList<Info>?)
-        } else {
-            statisticalAdapter.setNewInstance(ArrayList())
-        }
+        // A null or empty result clears the rows already shown (setNewInstance takes null as empty).
+        statisticalAdapter.setNewInstance(extraData as MutableList<Info>?)
         // The empty layout is chosen by what the adapter holds, so an empty reply shows the
         // empty view.
         refresh_layout.finishSuccess(rv_data, layout_empty, statisticalAdapter.itemCount == 0, true, false, "加载更多！！")
