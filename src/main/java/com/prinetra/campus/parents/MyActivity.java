@@ -32,14 +32,14 @@ public abstract class MyActivity<V, P extends BasePresenter<V>> extends MvpActiv
     @Override
     protected void onResume() {
         super.onResume();
-        com.tracking.analytics.SessionTracker.onResume(this);
+        com.umeng.analytics.MobclickAgent.onResume(this);
         JPushInterface.onResume(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.tracking.analytics.SessionTracker.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPause(this);
         JPushInterface.onPause(this);
     }
 }
