@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.campus.CampusServer;
 
 /**
- * School bus, news and contacts (issue 15): the child's buses and the bus's trace page, a bus's
+ * School bus, news and contacts: the child's buses and the bus's trace page, a bus's
  * location page with its teacher's phone, the school's news and a news item's page (from the news
  * screen and from the campus tab), the class's teachers and calling one.
  */

@@ -33,7 +33,7 @@ import standin.campus.CampusServer;
 import standin.device.MivinoDevice;
 
 /**
- * Campus video (issue 16): the child's school's cameras and playing one in the player of the
+ * Campus video: the child's school's cameras and playing one in the player of the
  * school's video type: the school's own device (the device stand-in on this machine, reached by the
  * monitor client for real), EZVIZ and Hikvision. The monitor client keeps its device login for the
  * whole process, so the refused login runs first. The school's recordings open from the list's menu.

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.campus.CampusServer;
 
 /**
- * The home screen and the campus dashboard (issue 8), for the seeded parent signed in.
+ * The home screen and the campus dashboard, for the seeded parent signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.campus.CampusServer;
 
 /**
- * Homework notices (issue 10): behind the paid service (op 1002); the list, a homework confirmed,
+ * Homework notices: behind the paid service (op 1002); the list, a homework confirmed,
  * a reply submitted with a link, and the finished ones in the history.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -78,7 +78,7 @@ import standin.campus.LoginApi;
 import standin.campus.MineApi;
 
 /**
- * The mine tab (issue 9): profiles, children, the QR code, card reissue, settings, help and
+ * The mine tab: profiles, children, the QR code, card reissue, settings, help and
  * complaints, each reached from the tab as the user reaches it.
  */
 @RunWith(RobolectricTestRunner.class)

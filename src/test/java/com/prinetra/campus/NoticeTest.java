@@ -41,7 +41,7 @@ import cn.jpush.android.api.JPushInterface;
 import standin.campus.CampusServer;
 
 /**
- * Notices (issue 10): the list (op 1001), a notice's detail as the notice component opens it (list
+ * Notices: the list (op 1001), a notice's detail as the notice component opens it (list
  * tap, message, a JPush notice push), its confirmation by receipt or with a handwritten signature.
  */
 @RunWith(RobolectricTestRunner.class)

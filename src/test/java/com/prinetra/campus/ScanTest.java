@@ -36,7 +36,7 @@ import standin.campus.BusApi;
 import standin.campus.CampusServer;
 
 /**
- * Scan (issue 15): a bind code hands the child to the bind flow, a link opens the web page, a
+ * Scan: a bind code hands the child to the bind flow, a link opens the web page, a
  * check-in code leads to the photo check-in, whose success and failure screens follow the server's
  * answer; a code the server doesn't know shows the fail screen.
  */

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import standin.campus.CampusServer;
 
 /**
- * The service center and paid services (issue 18): the center as op 1016 opens it, the VIP gate,
+ * The service center and paid services: the center as op 1016 opens it, the VIP gate,
  * opening the member service, whose payment answers unpaid, and the expiry reminder's "don't remind
  * me again".
  */

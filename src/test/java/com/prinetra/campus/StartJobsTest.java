@@ -55,7 +55,7 @@ import standin.campus.CampusServer;
 import standin.campus.LoginApi;
 
 /**
- * The program's start (issue 7): privacy terms, login, the next start, register, forgotten password
+ * The program's start: privacy terms, login, the next start, register, forgotten password
  * and binding a child, each from the screen through which the program reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
