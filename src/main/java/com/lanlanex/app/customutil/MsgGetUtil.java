@@ -60,12 +60,12 @@ public class MsgGetUtil {
                 case 1801: // 登录
                     ret_code = msg.arg1;
                     if ((CM_DVS_Center_Error.valueOf(ret_code) == CM_DVS_Center_Error.CM_DCE_OPERATE_SUCCESS)) {
-                        ((CM_SDKDevCenter) appCenter).getUserPermData();
+                        appCenter.getUserPermData();
                     }
                     break;
 
                 case RELOGIN_EVENT:
-                    ((CM_SDKDevCenter) appCenter).userLogout();
+                    appCenter.userLogout();
                     break;
 
                 case 1805:
@@ -101,7 +101,7 @@ public class MsgGetUtil {
         appCenter = new CM_SDKDevCenter(context, handler);
         playerController = MyPlayerController.getMyPlayerController(context).getPlayerController();
         devManager = CM_SDKDevCenter.getDevManager();
-        ((CM_SDKDevCenter) appCenter).getUserPermData();
+        appCenter.getUserPermData();
 
         devManager.getRootGroup().setName("设备列表");
         mGetDevMgr = new MyGetDevManager();
@@ -192,7 +192,7 @@ public class MsgGetUtil {
         }
 
         public void onGetDevData() {
-            ((CM_SDKDevCenter) appCenter).getUserManager().getAccountBalanceInfo();
+            appCenter.getUserManager().getAccountBalanceInfo();
         }
 
 
