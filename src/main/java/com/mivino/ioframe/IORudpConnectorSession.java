@@ -624,9 +624,9 @@ final class IORudpConnectorSession extends IORudpSession {
 		int delayTime = (int) (System.currentTimeMillis() - pkg.firstSendTime);
 		sendCtrl.avg_delay_time = delayTime;
 		if (sendCtrl.min_delay_time > delayTime)
-			sendCtrl.min_delay_time = (int) delayTime;
+			sendCtrl.min_delay_time = delayTime;
 		else if (sendCtrl.max_delay_time < delayTime)
-			sendCtrl.max_delay_time = (int) delayTime;
+			sendCtrl.max_delay_time = delayTime;
 	}
 
 	void processPingResponse(IOSession session, byte[] data, int offset,

@@ -813,7 +813,7 @@ final class IORudpService extends IOAbstractService {
 						pool.locker.lock();
 						try {
 							for (Map.Entry<Integer, IOAbstractSession> entry : pool.mapSession.entrySet()) {
-								IOAbstractSession session0 = (IOAbstractSession) entry.getValue();
+								IOAbstractSession session0 = entry.getValue();
 								if (!(session0 instanceof IORudpConnectorSession)) {
 									continue;
 								}

@@ -820,7 +820,7 @@ public final class IOSocketService extends IOAbstractService
 			
 			while (iterator.hasNext() && isStart)
 			{
-				SelectionKey key = (SelectionKey)iterator.next();
+				SelectionKey key = iterator.next();
 
 				if (key.isValid())
 				{

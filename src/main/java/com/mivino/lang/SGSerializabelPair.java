@@ -15,8 +15,8 @@ public class SGSerializabelPair<E1 extends SGStreamObject,E2 extends SGStreamObj
 	@Override
 	public void serializeFrom(SGByteStream bs) {
 		
-		bs.readStreamObject((E1)first); 
-		bs.readStreamObject((E2)second); 
+		bs.readStreamObject(first); 
+		bs.readStreamObject(second); 
 	} 
 
 	@Override

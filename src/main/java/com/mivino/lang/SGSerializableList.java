@@ -45,7 +45,7 @@ public class SGSerializableList<E extends SGStreamObject> extends ArrayList<E> i
 		bs.writeLength(size);
 		
 		for(int i=0;i<size;i++){
-			bs.writeStreamObject((E)get(i));
+			bs.writeStreamObject(get(i));
 		}
   }
 }

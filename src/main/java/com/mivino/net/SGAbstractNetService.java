@@ -466,7 +466,7 @@ boolean setChannelUnrecvTimer(SGNetSession channel, int interval)
 // The interval is also passed as addtionData, because timerEvent needs it to work out the
 // remaining time when re-arming.
 final long timerId = (((long)channel.getId()) << 32) | (UNRECV_TIME_EVENT & 0xffffffffL);
-if(timer.setTimer(timerId, (long)interval, channel, null, (int)interval, false))
+if(timer.setTimer(timerId, (long)interval, channel, null, interval, false))
 return true;
 else
 return false;
@@ -474,7 +474,7 @@ return false;
 boolean setChannelUnsendTimer(SGNetSession channel, int interval)
 {
 final long timerId = (((long)channel.getId()) << 32) | (UNSEND_TIME_EVENT & 0xffffffffL);
-if(timer.setTimer(timerId, (long)interval, channel, null, (int)interval, false))
+if(timer.setTimer(timerId, (long)interval, channel, null, interval, false))
 return true;
 else
 return false;

@@ -148,7 +148,7 @@ public final class SGNetBlockService extends SGAbstractNetSocketService
 				return false;
 			// Only a session in status -1 may connect. Status is set to 2 before posting, so a
 			// second connect call on the same session is refused.
-			if (((SGNetBlockSession) sa).channelStatus != -1)
+			if (sa.channelStatus != -1)
 				return false;
 			ConnectParam param = (new ConnectParam());
 			param.target = target;
@@ -534,7 +534,7 @@ public final class SGNetBlockService extends SGAbstractNetSocketService
 				}
 				// This runs unlocked because the connect can block for up to the timeout in
 				// milliseconds.
-				bret = tcpSession.connect0(cp.target, (int) cp.timeout);
+				bret = tcpSession.connect0(cp.target, cp.timeout);
 				if (bret)
 					tcpSession.channelStatus = 3;
 				// This re-checks after connecting, because the pool may have stopped or the

@@ -33,12 +33,12 @@ public class SGNetIn_Addr implements SGStreamObject
             if (i == 3)
             {
                 // Masking with 0xFF keeps bytes above 127 from printing as negative numbers.
-                szResult += (int) (s_un_b[i] & 0xFF);
+                szResult += (s_un_b[i] & 0xFF);
 
                 break;
             }
 
-            szResult += (int) (s_un_b[i] & 0xFF);
+            szResult += (s_un_b[i] & 0xFF);
             szResult += ".";
         }
 

@@ -362,7 +362,7 @@ public final class SGMultipleTimer {
 			}
 
 			// This records the planned time of this run, not the actual time it started.
-			m_nLatestTick = (long) this.scheduledExecutionTime();
+			m_nLatestTick = this.scheduledExecutionTime();
 			// The per-task listener takes precedence over the shared one. If both are null, the
 			// run does nothing. Either callback runs on that Timer's own thread.
 			try {

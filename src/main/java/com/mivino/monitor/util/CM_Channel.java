@@ -82,10 +82,10 @@ public class CM_Channel implements Comparable<CM_Channel>, CM_DeviceInterface<CM
 		@Override
 		public void serializeFrom(SGByteStream archive) 
 		{
-			deviceID = (long)(archive.readUInt());
-			id = (long)(archive.readUInt());
-			type = (short)(archive.readShort());
-			streamType = (short)(archive.readShort());
+			deviceID = archive.readUInt();
+			id = archive.readUInt();
+			type = archive.readShort();
+			streamType = archive.readShort();
 		}
 		
 		@Override

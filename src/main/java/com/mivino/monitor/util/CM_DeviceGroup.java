@@ -203,8 +203,7 @@ public class CM_DeviceGroup implements Comparable<CM_DeviceGroup>,
 		if (deviceMap != null) {
 			Iterator<Map.Entry<Long, CM_Device>> it = deviceMap.entrySet().iterator();
 			while (it.hasNext()) {
-				CM_Device dev = ((Map.Entry<Long, CM_Device>) it
-						.next()).getValue();
+				CM_Device dev = it.next().getValue();
 				if(dev.getDeviceStatus() == CM_Constants.DEV_STATUS.DEV_NORMAL){
 					re++;
 				}

@@ -407,7 +407,7 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 		int nMediaType = is1.readUShort();
 		long streamTime = is1.readUInt();
 		long wSequenceNum = is1.readUInt(); // 获取序列号
-		short mFrameRate = (short) is1.readUByte();
+		short mFrameRate = is1.readUByte();
 
 		int len = is1.getUnusedBufSize();
 		byte[] audioData = new byte[len];

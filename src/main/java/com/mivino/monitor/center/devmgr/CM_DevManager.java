@@ -245,7 +245,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 			lstGroups.serializeFrom(byteStream);
 
 			for(int nTimer=0; nTimer<lstDevices.size(); nTimer++) {
-				CM_CommonInfo cmCommonInfo = (CM_CommonInfo) lstDevices.get(nTimer);
+				CM_CommonInfo cmCommonInfo = lstDevices.get(nTimer);
 				if(cmDeviceGroup.getDeviceMap().containsKey(cmCommonInfo.ID)) {
 					cmDeviceGroup.getDeviceMap().get(cmCommonInfo.ID).setName(cmCommonInfo.name);
 				}
@@ -259,7 +259,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 				}
 			}
 			for (int nTimer = 0; nTimer < lstGroups.size(); nTimer++) {
-				CM_CommonInfo cmCommonInfo = (CM_CommonInfo) lstGroups.get(nTimer);
+				CM_CommonInfo cmCommonInfo = lstGroups.get(nTimer);
 				if(cmDeviceGroup.getDeviceGroupMap().containsKey(cmCommonInfo.ID)){
 					cmDeviceGroup.getDeviceGroupMap().get(cmCommonInfo.ID).setName(cmCommonInfo.name);
 				}
@@ -338,8 +338,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 			// 设备中尚无通道信息，直接添加这些通道信息
 			if(cmDeviceInfo.getChildren().isEmpty()){
 				for (int nTimer = 0; nTimer < lstChannelInfo.size(); nTimer++) {
-					CM_ChannelInfo cmChannInfo = (CM_ChannelInfo) lstChannelInfo
-							.get(nTimer);
+					CM_ChannelInfo cmChannInfo = lstChannelInfo.get(nTimer);
 					CM_Channel cmChannel = new CM_Channel(cmDeviceInfo, cmChannInfo.ID, cmChannInfo.name);
 					cmDeviceInfo.getChildren().add(cmChannel);
 				}
@@ -349,7 +348,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 			else {
 				for (int nTimer = 0; nTimer < lstChannelInfo.size(); nTimer++) {
 					boolean bChannelExsit = false;
-					CM_ChannelInfo cmChannInfo = (CM_ChannelInfo) lstChannelInfo.get(nTimer);
+					CM_ChannelInfo cmChannInfo = lstChannelInfo.get(nTimer);
 					for(int nLoopTimer = 0; nLoopTimer < cmDeviceInfo.getChildren().size(); nLoopTimer++) {
 						CM_Channel cmChannel = cmDeviceInfo.getChildren().get(nLoopTimer);
 						if(cmChannel.getID() == cmChannInfo.ID) {

@@ -85,7 +85,7 @@ public class SGDefaultRudpService implements SGRudpService {
             m_MyLock.lock();
             LocalLock("__timerEvent__");
 
-            SGDefaultRudpSession h = (SGDefaultRudpSession) m_mapHandle2RudpSocket.get((int) hRudp);
+            SGDefaultRudpSession h = m_mapHandle2RudpSocket.get(hRudp);
             if (h == null) {
                 m_MyLock.unlock();
                 LocalUnLock("__timerEvent__");
@@ -103,7 +103,7 @@ public class SGDefaultRudpService implements SGRudpService {
             if (event == SGRudpTypes.RUDP_ENENT.RUDP_EVENT_TIME_WAIT.ordinal()) {
                 SGRudpCSockAddr foreignAddr = h.GetForeignAddr();
                 m_mapRudpSockAddr2RudpSocket.remove(foreignAddr);
-                m_mapHandle2RudpSocket.remove((int) (hRudp));
+                m_mapHandle2RudpSocket.remove(hRudp);
                 KillSocketPrivateTimer(hRudp, SGRudpTypes.RUDP_ENENT.RUDP_EVENT_TICK.ordinal());
 
                 h.UNLOCK();
@@ -164,7 +164,7 @@ public class SGDefaultRudpService implements SGRudpService {
                 if (m_listenter != null) {
                     // Subtracting RUDP_EVENT_BASE gives back the dwTimerID passed to
                     // SetSocketTimerImp.
-                    m_listenter.onRudpTimer(hRudp, (int) (event - SGRudpTypes.RUDP_ENENT.RUDP_EVENT_BASE.ordinal()), oParam);
+                    m_listenter.onRudpTimer(hRudp, event - SGRudpTypes.RUDP_ENENT.RUDP_EVENT_BASE.ordinal(), oParam);
                 }
             }
         }
@@ -230,14 +230,14 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__dispose__");
         try {
-            SGDefaultRudpSession scoket = m_mapHandle2RudpSocket.get((int) h.getId());
+            SGDefaultRudpSession scoket = m_mapHandle2RudpSocket.get(h.getId());
             if (scoket != null) {
                 // close() clears the session's foreign address, so it is read first.
                 SGRudpCSockAddr foreignAddr = scoket.GetForeignAddr();
                 scoket.close();
                 m_mapRudpSockAddr2RudpSocket.remove(foreignAddr, scoket);
-                m_mapHandle2RudpSocket.remove((int) h.getId(), scoket);
-                KillSocketPrivateTimer((int) h.getId(), SGRudpTypes.RUDP_ENENT.RUDP_EVENT_TICK.ordinal());
+                m_mapHandle2RudpSocket.remove(h.getId(), scoket);
+                KillSocketPrivateTimer(h.getId(), SGRudpTypes.RUDP_ENENT.RUDP_EVENT_TICK.ordinal());
                 return true;
             }
         } finally {
@@ -292,7 +292,7 @@ public class SGDefaultRudpService implements SGRudpService {
     }
 
     public SGRudpServiceListenter getListenter() {
-        return (SGRudpServiceListenter) m_listenter;
+        return m_listenter;
     }
 
     public boolean SetSocketPrivateTimer(long h, long ev, long timeout, long data, boolean oneShot) {
@@ -420,7 +420,7 @@ public class SGDefaultRudpService implements SGRudpService {
 
             new SGDefaultRudpSession(this);
             long rudpHandle = AllocRudpHandle();
-            hSocket = (SGDefaultRudpSession) new SGDefaultRudpSession(this);
+            hSocket = new SGDefaultRudpSession(this);
             hSocket.accept0(iChannelId, rudpHandle, nSendBufferSize, nReceiveBufferSize, winRecvSize);
 
             // Both idle timestamps start at creation, so the unsend and unrecv timers measure from
@@ -476,11 +476,11 @@ public class SGDefaultRudpService implements SGRudpService {
                         MyTrack("TPRE Abort Connection");
 
                         SGRudpCSockAddr foreignAddr = tmp.GetForeignAddr();
-                        int hRudp = (int) tmp.getId();
+                        int hRudp = tmp.getId();
 
                         KillSocketPrivateTimer(hRudp, SGRudpTypes.RUDP_ENENT.RUDP_EVENT_TICK.ordinal());
                         m_mapRudpSockAddr2RudpSocket.remove(foreignAddr);
-                        m_mapHandle2RudpSocket.remove((int) hRudp);
+                        m_mapHandle2RudpSocket.remove(hRudp);
                     }
                 } finally {
                     tmp.UNLOCK();
@@ -857,7 +857,7 @@ public class SGDefaultRudpService implements SGRudpService {
             // is not an SGRudpAddrT or the session has no address.
             if ((ret != null) && (addr instanceof SGRudpAddrT)) {
                 SGRudpAddrT address = (SGRudpAddrT) addr;
-                address.operatorEquals(new SGRudpAddrT((SGRudpAddrT) ret));
+                address.operatorEquals(new SGRudpAddrT(ret));
                 result = true;
             }
 
@@ -1284,7 +1284,7 @@ public class SGDefaultRudpService implements SGRudpService {
             // the peer, and the listener stays registered for further SYNs.
             SGAssert.isTrue(tmp.GetStatus() == SGRudpTypes.RUDP_STATUS.SS_LISTEN);
 
-            tmp = (SGDefaultRudpSession) new SGDefaultRudpSession(this);
+            tmp = new SGDefaultRudpSession(this);
             long rudpHandle = AllocRudpHandle();
 
             if (rudpHandle == -1) {
