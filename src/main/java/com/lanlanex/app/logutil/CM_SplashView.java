@@ -27,8 +27,8 @@ public class CM_SplashView extends View{
 	 * Looks up both images on every call and always returns the same inflated layout.
 	 */
 	public View getSplashView(){	
-		logo_img=(ImageView)splashLayout.findViewById(R.id.logo);
-		img=(ImageView)splashLayout.findViewById(R.id.image_txt);
+		logo_img=splashLayout.findViewById(R.id.logo);
+		img=splashLayout.findViewById(R.id.image_txt);
 		return splashLayout;
 	}
 }

@@ -120,12 +120,12 @@ public class CM_LoginActivity extends CM_BaseActivity implements View.OnClickLis
 		findViewById(R.id.login).setOnClickListener(this);
 		findViewById(R.id.setting).setOnClickListener(this);
 		View uView = findViewById(R.id.user_login);
-		edit_name = (EditText) uView.findViewById(R.id.userName);
-		edit_password = (EditText) uView.findViewById(R.id.user_passWord);
+		edit_name = uView.findViewById(R.id.userName);
+		edit_password = uView.findViewById(R.id.user_passWord);
 		
 		view_container = findViewById(R.id.net_set);
-		serverIp = (EditText) view_container.findViewById(R.id.server_ip);
-		serverPort = (EditText) view_container.findViewById(R.id.server_port);
+		serverIp = view_container.findViewById(R.id.server_ip);
+		serverPort = view_container.findViewById(R.id.server_port);
 		
 		//默认登录信息（自动输入） 
 		edit_name.setText("demo");

@@ -104,13 +104,13 @@ public class CM_MainActivity extends Activity implements View.OnClickListener,
 	private void initView() {
 		Log.i(TAG, "--->initView");
 		View v = findViewById(R.id.nav_bar);
-		back_btn = (Button) v.findViewById(R.id.back);
-		set_btn = (Button) v.findViewById(R.id.app_set);
-		progress_bar = (ProgressBar) findViewById(R.id.progressBar);
+		back_btn = v.findViewById(R.id.back);
+		set_btn = v.findViewById(R.id.app_set);
+		progress_bar = findViewById(R.id.progressBar);
 		back_btn.setOnClickListener(this);
 		set_btn.setOnClickListener(this);
-		list_title = (TextView) findViewById(R.id.list_title);
-		listView = (ListView) findViewById(R.id.list_item);
+		list_title = findViewById(R.id.list_title);
+		listView = findViewById(R.id.list_item);
 		listView.setOnItemClickListener(this);
 		listView.setOnItemSelectedListener(this);
 		

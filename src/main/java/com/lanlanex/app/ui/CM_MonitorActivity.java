@@ -226,16 +226,16 @@ public class CM_MonitorActivity extends CM_BaseActivity implements
 	}
 
 	private void initView() {
-		pannel_layout = (ViewGroup) findViewById(R.id.pannel);
-		navi_layout = (ViewGroup) findViewById(R.id.navigation_bar);
-		back_btn = (Button) findViewById(R.id.back_btn);
+		pannel_layout = findViewById(R.id.pannel);
+		navi_layout = findViewById(R.id.navigation_bar);
+		back_btn = findViewById(R.id.back_btn);
 		back_btn.setOnClickListener(this);
 
-		monitorFrame = (LinearLayout) findViewById(R.id.monitor_frame);
+		monitorFrame = findViewById(R.id.monitor_frame);
 		monitorFrame.setBackgroundColor(MonitorContainer.getDefaultColor());
 
-		monitorBackground = (LinearLayout) findViewById(R.id.monitor_background);
-		titleTextView = (TextView) findViewById(R.id.textTitle);
+		monitorBackground = findViewById(R.id.monitor_background);
+		titleTextView = findViewById(R.id.textTitle);
 
 		initMonitorContent();
 		initPannelContent();

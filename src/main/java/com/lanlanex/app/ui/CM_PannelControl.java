@@ -107,77 +107,77 @@ public class CM_PannelControl extends RelativeLayout implements View.OnClickList
 		final View view = LayoutInflater.from(this.context).inflate(
 				R.layout.pannel_control, this, true);
 
-		this.frame_layout = (ViewGroup) view.findViewById(R.id.layout_frame);
-		this.multiple_layout = (ViewGroup) view
+		this.frame_layout = view.findViewById(R.id.layout_frame);
+		this.multiple_layout = view
 				.findViewById(R.id.layout_right).findViewById(
 						R.id.layout_multiple);
-		this.focus_layout = (ViewGroup)view.findViewById(R.id.layout_right).findViewById(
+		this.focus_layout = view.findViewById(R.id.layout_right).findViewById(
                 R.id.layout_focus);
-		this.center_layout = (ViewGroup) view.findViewById(R.id.layout_center);
-		this.left_layout = (ViewGroup) view.findViewById(R.id.layout_left);
-		this.data_select_layout = (ViewGroup) view
+		this.center_layout = view.findViewById(R.id.layout_center);
+		this.left_layout = view.findViewById(R.id.layout_left);
+		this.data_select_layout = view
 				.findViewById(R.id.monitor_type);
 
-		this.frame_plus = (ImageButton) this.frame_layout
+		this.frame_plus = this.frame_layout
 				.findViewById(R.id.plus_btn);
-		this.frame_minus = (ImageButton) this.frame_layout
+		this.frame_minus = this.frame_layout
 				.findViewById(R.id.minus_btn);
-		this.frame_txt = (TextView) this.frame_layout
+		this.frame_txt = this.frame_layout
 				.findViewById(R.id.frame_txt);
 
 		this.frame_plus.setOnClickListener(this);
 		this.frame_minus.setOnClickListener(this);
 
-		this.multiple_minus = (ImageButton) this.multiple_layout
+		this.multiple_minus = this.multiple_layout
 				.findViewById(R.id.minus_multiple_btn);
-		this.multiple_plus = (ImageButton) this.multiple_layout
+		this.multiple_plus = this.multiple_layout
 				.findViewById(R.id.plus_multiple_btn);
 		// The text views are looked up inside their own group because the id frame_txt is used in
 		// the frame, multiple and focus groups alike. Looking it up from the whole view would
 		// always find the same one.
-		this.multiple_txt = (TextView) this.multiple_layout
+		this.multiple_txt = this.multiple_layout
 				.findViewById(R.id.frame_txt);
 
-		this.pannel_1to4_btn = (ImageButton) view.findViewById(R.id.layout_right)
+		this.pannel_1to4_btn = view.findViewById(R.id.layout_right)
 				.findViewById(R.id.pannel_1to4_btn);
 
 		this.multiple_plus.setOnClickListener(this);
 		this.multiple_minus.setOnClickListener(this);
 		this.pannel_1to4_btn.setOnClickListener(this);
 
-		this.focus_minus = (ImageButton) this.focus_layout
+		this.focus_minus = this.focus_layout
 				.findViewById(R.id.minus_focus_btn);
-		this.focus_plus = (ImageButton) this.focus_layout
+		this.focus_plus = this.focus_layout
 				.findViewById(R.id.plus_focus_btn);
-		this.focus_txt = (TextView) this.focus_layout.findViewById(R.id.frame_txt);
+		this.focus_txt = this.focus_layout.findViewById(R.id.frame_txt);
 
 		this.focus_plus.setOnClickListener(this);
 		this.focus_minus.setOnClickListener(this);
 
-		this.catch_btn = (ImageButton) this.left_layout
+		this.catch_btn = this.left_layout
 				.findViewById(R.id.catch_btn);
-		this.record_btn = (ImageButton) this.left_layout
+		this.record_btn = this.left_layout
 				.findViewById(R.id.recording_btn);
-		this.listen_btn = (ImageButton) this.left_layout
+		this.listen_btn = this.left_layout
 				.findViewById(R.id.listen_btn);
 
-		this.up_btn = (ImageButton) this.center_layout.findViewById(R.id.up_btn);
-		this.down_btn = (ImageButton) this.center_layout
+		this.up_btn = this.center_layout.findViewById(R.id.up_btn);
+		this.down_btn = this.center_layout
 				.findViewById(R.id.down_btn);
-		this.left_btn = (ImageButton) this.center_layout
+		this.left_btn = this.center_layout
 				.findViewById(R.id.left_btn);
-		this.right_btn = (ImageButton) this.center_layout
+		this.right_btn = this.center_layout
 				.findViewById(R.id.right_btn);
 
 		this.catch_btn.setOnClickListener(this);
 		this.record_btn.setOnClickListener(this);
 		this.listen_btn.setOnClickListener(this);
 
-		this.stand_view_select = (RadioButton) this.data_select_layout
+		this.stand_view_select = this.data_select_layout
 				.findViewById(R.id.radio_stand);
-		this.better_view_select = (RadioButton) this.data_select_layout
+		this.better_view_select = this.data_select_layout
 				.findViewById(R.id.radio_better);
-		this.high_view_select = (RadioButton) this.data_select_layout
+		this.high_view_select = this.data_select_layout
 				.findViewById(R.id.radio_high);
 
 		this.stand_view_select.setOnClickListener(this);

@@ -101,10 +101,10 @@ public class CM_DevListAdapter<T> extends BaseAdapter {
 		if (null == convertView) {
 			convertView = inflater.inflate(resId, null);
 			holder = new ViewHolder();
-			holder.textView = (TextView) convertView.findViewById(R.id.ItemTitle);
-			holder.imageview = (ImageView) convertView.findViewById(R.id.ItemImage);
-			holder.imagebutton = (ImageButton) convertView.findViewById(R.id.imageButton);
-			holder.userState = (TextView) convertView.findViewById(R.id.devState);
+			holder.textView = convertView.findViewById(R.id.ItemTitle);
+			holder.imageview = convertView.findViewById(R.id.ItemImage);
+			holder.imagebutton = convertView.findViewById(R.id.imageButton);
+			holder.userState = convertView.findViewById(R.id.devState);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
