@@ -252,8 +252,7 @@ final class IORudpService extends IOAbstractService {
 		RudpChannelPoolInfo pool = (RudpChannelPoolInfo) arChannelPool[getPoolIndex(sessionID)];
 		pool.locker.lock();
 		try {
-			IOSession session = pool.mapSession.get(sessionID);
-			return session;
+			return pool.mapSession.get(sessionID);
 		} finally {
 			pool.locker.unlock();
 		}

@@ -22,22 +22,19 @@ public class SGDateTime implements SGStreamObject{
 	public static final String getNowDate()
 	{
 		SimpleDateFormat dateSdf=new SimpleDateFormat("yyyy-MM-dd");
-		String date=dateSdf.format(new Date());
-		return date;
+		return dateSdf.format(new Date());
 	}
 	
 	public static final String getNowTime()
 	{
 		SimpleDateFormat timeSdf=new SimpleDateFormat("HH:mm:ss");
-		String time=timeSdf.format(new Date());
-		return time;
+		return timeSdf.format(new Date());
 	}
 	
 	public static final String getNowDateTime()
 	{
 		SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String datetime=sdf.format(new Date());
-		return datetime;
+		return sdf.format(new Date());
 	}
 	
 	/**
@@ -169,8 +166,7 @@ public class SGDateTime implements SGStreamObject{
 	 */
 	public String toString(){
 		SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String datetime=sdf.format(dateTime);
-		return datetime;
+		return sdf.format(dateTime);
 	}
 	
 	/**

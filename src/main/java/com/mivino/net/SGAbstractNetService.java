@@ -437,14 +437,12 @@ public boolean setTimer(int eventId, int elapse, Object userData, boolean repeat
 {
 SGAssert.isTrue(eventId >= 0 && eventId <= Integer.MAX_VALUE);
 // The upper 32 bits are zero, so timerEvent routes this to listenter.onTimer.
-boolean ret = timer.setTimer((long)0 | (long)eventId, elapse, userData, null, 0, !repeat);
-return ret;
+return timer.setTimer((long)0 | (long)eventId, elapse, userData, null, 0, !repeat);
 }
 public boolean killTimer(int eventId)
 {
 SGAssert.isTrue(eventId >= 0 && eventId <= Integer.MAX_VALUE);
-boolean ret = timer.killTimer((long)0 | (long)eventId);
-return ret;
+return timer.killTimer((long)0 | (long)eventId);
 }
 public SGMultipleTimer getTimer()
 {
@@ -662,8 +660,7 @@ baseDelaySendId = DELAY_SEND_MIN_TIME_EVENT;
 byte[] data = new byte[byteLen];
 System.arraycopy(byBuf, offset, data, 0, byteLen);
 final long eventId = ((long)channel.getId() << 32) | (id & 0xffffffffL);
-boolean ret = timer.setTimer(eventId, delayTime, channel, data, 0, false);
-return ret;
+return timer.setTimer(eventId, delayTime, channel, data, 0, false);
 }
 boolean sendRudp(SGNetSession channel, int channelId, byte[] byBuf, int offset, int byteLen, long delayTime, boolean isDedicated)
 {
@@ -688,8 +685,7 @@ byte[] data = new byte[byteLen];
 System.arraycopy(byBuf, offset, data, 0, byteLen);
 final long eventId = (id & 0xffffffffL) | ((long)channel.getId() << 32);
 // upper 32 bits: send type (1 dedicated, 2 not), lower 32 bits: channel id
-boolean ret = timer.setTimer(eventId, delayTime, channel, data, ((long)(isDedicated?1:2)<<32) | (channelId & 0xffffffffL), false);
-return ret;
+return timer.setTimer(eventId, delayTime, channel, data, ((long)(isDedicated?1:2)<<32) | (channelId & 0xffffffffL), false);
 }
 boolean delayConnect(SGNetSession channel, SocketAddress address, int timeout, long delayTime)
 {

@@ -158,9 +158,8 @@ public class CM_Channel implements Comparable<CM_Channel>, CM_DeviceInterface<CM
 	 */
 	public long getKey() 
 	{
-		long nkey = channelID | 
+		return channelID | 
 				(parent.getDeviceID() << 16);
-		return nkey;
 	}
 	
 	public boolean isIntranet() {

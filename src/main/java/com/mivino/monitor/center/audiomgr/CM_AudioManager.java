@@ -132,9 +132,8 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 
 	public IOSession createTcpSession(IOHandler handler) {
 		ioService = centerController.getNetService();
-		IOSession session = ioService.createIOSession(IOSessionType.IST_TCP,
+		return ioService.createIOSession(IOSessionType.IST_TCP,
 				handler);
-		return session;
 	}
 
 	public void destroySession(IOSession session) {

@@ -120,13 +120,11 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 
 	
 	public CM_DeviceGroup getGroupByID(long groupID){
-		CM_DeviceGroup cmDeviceGroup = mapGroup.containsKey(groupID)?mapGroup.get(groupID):null;
-		return cmDeviceGroup;
+		return mapGroup.containsKey(groupID)?mapGroup.get(groupID):null;
 	}
 	
 	public CM_Device getDeviceByID(long deviceID) {
-		CM_Device CM_Device=mapDevice.get(deviceID);
-		return CM_Device;
+		return mapDevice.get(deviceID);
 	}
 	
 	
