@@ -228,10 +228,9 @@ public class MonitorView extends SurfaceView implements SurfaceHolder.Callback,
 	}
 
 	public PlayerData getPlayerData() {
-		PlayerData data = MyPlayerController.getMyPlayerController(context)
+		return MyPlayerController.getMyPlayerController(context)
 				.getPlayerController()
 				.getPlayerDataByMonitorView(MonitorView.this);
-		return data;
 	}
 
 	/**
