@@ -31,7 +31,7 @@ final class IORudpConnectorSession extends IORudpSession {
 			SGMemoryStream memStream = new SGMemoryStream();
 			memStream.init();
 			
-			memStream.writeUByte((short) 255);
+			memStream.writeUByte(UDP_T_HANDLE_DATA);
 			memStream.writeUShort(0);
 			memStream.writeBool(false);
 			
@@ -160,7 +160,7 @@ final class IORudpConnectorSession extends IORudpSession {
 	
 	@Override
 	boolean processReceiveBuffer(ReceiverBuffer recvBuffer) {
-		if(new SGUByte(recvBuffer.buffer[0]).valueOfUByte() != 255){
+		if(new SGUByte(recvBuffer.buffer[0]).valueOfUByte() != UDP_T_HANDLE_DATA){
 			SGAssert.isFalse(true);
 			return false;
 		}
@@ -169,10 +169,10 @@ final class IORudpConnectorSession extends IORudpSession {
 		int pktype = SGByteStream.readUShort(recvBuffer.buffer, 4);
 		boolean ret = false;
 		switch (pktype) {
-		case 256:
+		case PDU_PKGHEAD_RESPONSE:
 			ret = processAckPackage(recvBuffer);
 			break;
-		case 260:
+		case PDU_CONNECT_RESPONSE:
 			ret = processConnectResponse(recvBuffer);//recv remoteConnId
 			break;
 		default:
@@ -229,7 +229,7 @@ final class IORudpConnectorSession extends IORudpSession {
 	public boolean sendUdpPingRequest() {
 		SGMemoryStream memStream = new SGMemoryStream();
 		memStream.init();
-		memStream.writeUByte((short) 162);
+		memStream.writeUByte(UDP_T_PING_RESQUEST);
 		memStream.writeUByte((short) 255);
 		memStream.writeInt(udpSession.getID());
 		memStream.writeInt(idIoSession);
@@ -251,7 +251,7 @@ final class IORudpConnectorSession extends IORudpSession {
 		pkg_temp.mask = setMask(pkg_temp.mask, 2, true);
 		pkg_temp.mask = setMask(pkg_temp.mask, 3, true);
 		pkg_temp.isMore = false;
-		pkg_temp.cmd = 260;
+		pkg_temp.cmd = PDU_CONNECT_RESPONSE;
 		pkg_temp.pkgCount = 1;
 		pkg_temp.pkgId = getPkgSequence();
 		pkg_temp.buffer = new byte[16];
@@ -263,7 +263,7 @@ final class IORudpConnectorSession extends IORudpSession {
         if (recvCtrl.last_preocess_id < pkgId) 
         	recvCtrl.last_preocess_id = pkgId;
         recvCtrl.last_inorder_id = recvCtrl.last_preocess_id;
-		sendAckPackage(259, mask, pkgId, pkgCount, 1, false,
+		sendAckPackage(PDU_CONNECT, mask, pkgId, pkgCount, 1, false,
 				key, false);
 	}
 	
@@ -305,10 +305,10 @@ final class IORudpConnectorSession extends IORudpSession {
 			return;
 		SGMemoryStream stream = new SGMemoryStream();
 		stream.init();
-		stream.writeUByte((short) 255);
+		stream.writeUByte(UDP_T_HANDLE_DATA);
 		stream.skip(2);
 		stream.writeBool(false);
-		stream.writeUShort(256);
+		stream.writeUShort(PDU_PKGHEAD_RESPONSE);
 		stream.writeUShort(len);
 		stream.writeBool(useConnId);
 		if (useConnId) {
@@ -344,7 +344,7 @@ final class IORudpConnectorSession extends IORudpSession {
 
 	private AckPackage getAckPackage(int cmd, int mask, long pkgId,
 			boolean inorder) {
-		if (cmd == 256)
+		if (cmd == PDU_PKGHEAD_RESPONSE)
 			return null;
 		if (!getMask(mask, 1))
 			return null;
@@ -657,7 +657,7 @@ final class IORudpConnectorSession extends IORudpSession {
 		pkg.mask = setMask(pkg.mask, 2, true);
 		pkg.mask = setMask(pkg.mask, 3, true);
 		pkg.isMore = false;
-		pkg.cmd = 259;
+		pkg.cmd = PDU_CONNECT;
 		pkg.pkgCount = 1;
 		pkg.pkgId = getPkgSequence();
 		pkg.buffer = new byte[20];
@@ -777,7 +777,7 @@ final class IORudpConnectorSession extends IORudpSession {
 			}
 			SGMemoryStream stream = new SGMemoryStream();
 			stream.init();
-			stream.writeUByte((short) 255);
+			stream.writeUByte(UDP_T_HANDLE_DATA);
 			stream.writeUShort(0);
 
 			stream.writeBool(pkg_temp.isMore);

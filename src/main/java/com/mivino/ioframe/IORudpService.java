@@ -399,7 +399,7 @@ final class IORudpService extends IOAbstractService {
 
 			SGMemoryStream outstm = new SGMemoryStream();
 			outstm.init();
-			buffer[0] = (byte) 163;
+			buffer[0] = (byte) IORudpSession.UDP_T_PING_RESPONSE;
 			outstm.writeBytes(buffer, 0, len);
 			outstm.writeUShort(session.getUdpPort());
 
@@ -519,7 +519,7 @@ final class IORudpService extends IOAbstractService {
 			return;
 		}
 		int pduHead = SGByteStream.readUShort(buffer, 4);
-		if (pduHead != 256 && pduHead != 260) {// 不是正常的数据包处理
+		if (pduHead != IORudpSession.PDU_PKGHEAD_RESPONSE && pduHead != IORudpSession.PDU_CONNECT_RESPONSE) {// 不是正常的数据包处理
 			// 正常的(TCP_PDU_SENDDATA_HEADER)交易和直接保存
 			// 头
 			SGByteStream instm = new SGByteStream(buffer, 1, len - 1, true);
@@ -763,25 +763,25 @@ final class IORudpService extends IOAbstractService {
 		}
 		int channelPoolID = 0;
 		SGUByte byType = new SGUByte(buffer[0]);
-		if (byType.valueOfUByte() == 162) {
+		if (byType.valueOfUByte() == IORudpSession.UDP_T_PING_RESQUEST) {
 			channelPoolID = (Integer) session.getAttribute("SessionID");
 			processPingRequest(channelPoolID, session, buffer, len, remoteAddress);
-		} else if (byType.valueOfUByte() == 163) {
+		} else if (byType.valueOfUByte() == IORudpSession.UDP_T_PING_RESPONSE) {
 			System.out.println("IORudpSession.UDP_T_PING_RESPONSE");
 			if (len != 12) {
 				return;
 			}
 			channelPoolID = SGByteStream.readInt(buffer, 6/* 1 + 1 + 4 */);
 			processPingResponse(channelPoolID, session, buffer, len, remoteAddress);
-		} else if (byType.valueOfUByte() == 255) {
+		} else if (byType.valueOfUByte() == IORudpSession.UDP_T_HANDLE_DATA) {
 			if (len < 6) {
 				return;
 			}
 			int pduHead = SGByteStream.readUShort(buffer, 4);
-			if (pduHead == 259) {
+			if (pduHead == IORudpSession.PDU_CONNECT) {
 				channelPoolID = (Integer) session.getAttribute("SessionID");
 				processConnectRequest(channelPoolID, session, buffer, len, remoteAddress);
-			} else if (pduHead == 260) {
+			} else if (pduHead == IORudpSession.PDU_CONNECT_RESPONSE) {
 				System.out.println("IORudpSession.PDU_CONNECT_RESPONSE");
 				SGByteStream instm = new SGByteStream(buffer, 1, len, true);
 				FixedHead fixedHead = new FixedHead();

@@ -130,8 +130,7 @@ public class SGNetRudpAcceptorSession extends SGAbstractNetRudpSession {
 					return;
 				}
 				int value = SGByteStream.readUShort(buffer, 4);
-				// 259: connect request
-				if (value == 259) {
+				if (value == PDU_CONNECT) {
 					// The datagram is copied so the queued request keeps its own bytes.
 					ReceiverBuffer receiverBuffer = new ReceiverBuffer();
 					receiverBuffer.session = SGNetRudpAcceptorSession.this;
@@ -174,8 +173,7 @@ public class SGNetRudpAcceptorSession extends SGAbstractNetRudpSession {
 
 		int pkgType = SGByteStream.readUShort(receiverBuffer.buffer, 4);
 
-		// 259: connect request
-		if (pkgType == 259) {
+		if (pkgType == PDU_CONNECT) {
 			processConnectRequest(receiverBuffer);
 		}
 
@@ -229,7 +227,7 @@ public class SGNetRudpAcceptorSession extends SGAbstractNetRudpSession {
 		SGMemoryStream s = new SGMemoryStream();
 		s.init();
 		//重置报文类型
-		data[0] = (byte)163;
+		data[0] = (byte)UDP_T_PING_RESPONSE;
 		//添加端口号之前的数据
 		s.writeBytes(data, 0, len);
 		InetSocketAddress add = (InetSocketAddress)allocAppropriateUdpSession().getLocalAddress();

@@ -115,7 +115,7 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
             }
             SGMemoryStream stream = new SGMemoryStream();
             stream.init();
-            stream.writeUByte((short) 255);
+            stream.writeUByte(UDP_T_HANDLE_DATA);
             stream.writeUShort(0); // udp pdulen
             stream.writeBool(false); // udp isMore
             stream.writeUShort(cmd); // udp cmd
@@ -173,7 +173,7 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
     boolean sendUDPPingEvent() {
         SGMemoryStream stream = new SGMemoryStream();
         stream.init();
-        stream.writeUByte((short) 162);
+        stream.writeUByte(UDP_T_PING_RESQUEST);
         stream.writeUByte((short) 255);
         stream.writeInt(udpSession.getId());
         stream.writeInt(this.getId());
@@ -196,7 +196,7 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
         pUdpPackage.mask = setMask(pUdpPackage.mask, 2, true);
         pUdpPackage.mask = setMask(pUdpPackage.mask, 3, true);
         pUdpPackage.isMore = false;
-        pUdpPackage.cmd = 260;
+        pUdpPackage.cmd = PDU_CONNECT_RESPONSE;
         pUdpPackage.pkgCount = 1;
         pUdpPackage.pkgId = getPkgSequence();
         pUdpPackage.buffer = new byte[20 - 4];
@@ -218,7 +218,7 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
                 recvCtrl.last_preocess_id = recvPkgId;
             }
             recvCtrl.last_inorder_id = recvCtrl.last_preocess_id;
-            sendAck(259, recvmask, recvPkgId, len, 1, false, buffer, false);
+            sendAck(PDU_CONNECT, recvmask, recvPkgId, len, 1, false, buffer, false);
         } finally { recvLocker.unlock();
         }
     }
@@ -246,11 +246,11 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
             lastRecvTime = System.currentTimeMillis();
             readBytes += size;
             short flag = SGUByte.byte2UByte(buffer[0]);
-            if (flag == 255) {
+            if (flag == UDP_T_HANDLE_DATA) {
                 if (size < 6) return;
                 int pos = 4;
                 int cmd = SGByteStream.readUShort(buffer, pos);
-                if (cmd != 256 && cmd != 260) {
+                if (cmd != PDU_PKGHEAD_RESPONSE && cmd != PDU_CONNECT_RESPONSE) {
                     SGByteStream stream = new SGByteStream(buffer, 1, size-1, true);
                     FixedHead pFixedHead = new FixedHead();
                     if (readFixedHead(stream, pFixedHead) == false) return;
@@ -283,9 +283,9 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
     boolean processReceiveBuffer(ReceiverBuffer buffer) {
         short flag = new SGUByte(buffer.buffer[0]).valueOfUByte();
         switch (flag) {
-        case 163:
+        case UDP_T_PING_RESPONSE:
             return processPingResponse(buffer);
-        case 255: {
+        case UDP_T_HANDLE_DATA: {
             int pos = 4;
             if (buffer.buffer.length < pos+2) {
                 return false;
@@ -293,10 +293,10 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
 
             int cmd = SGByteStream.readUShort(buffer.buffer, pos);
             switch (cmd) {
-            case 256: {
+            case PDU_PKGHEAD_RESPONSE: {
                 return processPkgheadResponse(buffer);
             }
-            case 260: {
+            case PDU_CONNECT_RESPONSE: {
                 return processConnectResponse(buffer);
             }
             default: {
@@ -594,7 +594,7 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
                 // send to
                 SGMemoryStream stream = new SGMemoryStream();
                 stream.init();
-                stream.writeUByte((short) 255);
+                stream.writeUByte(UDP_T_HANDLE_DATA);
                 // reserve udp pdulen
                 stream.writeUShort(0);
                 stream.writeBool(udpPackage.isMore);
@@ -753,7 +753,7 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
         pUdpPackage.mask = setMask(pUdpPackage.mask, 2, true);
         pUdpPackage.mask = setMask(pUdpPackage.mask, 3, true);
         pUdpPackage.isMore = false;
-        pUdpPackage.cmd = 259;
+        pUdpPackage.cmd = PDU_CONNECT;
         pUdpPackage.pkgCount = 1;
         pUdpPackage.pkgId = getPkgSequence();
         pUdpPackage.buffer = new byte[24 - 4];
@@ -890,7 +890,7 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
     }
 
     private AckInfo getAck(int cmd, int mask, long pkgId, boolean isDuplicate) {
-        if (cmd == 256) {
+        if (cmd == PDU_PKGHEAD_RESPONSE) {
             return null;
         }
         if (getMask(mask, 1) == false) { // no ack required
@@ -946,12 +946,12 @@ class SGNetRudpConnectorSession extends SGAbstractNetRudpSession {
         {
             SGMemoryStream stream = new SGMemoryStream();
             stream.init();
-            stream.writeUByte((short) 255);
+            stream.writeUByte(UDP_T_HANDLE_DATA);
             {// reserve udp pdulen
                 stream.skip(2);
             }
             stream.writeBool(false);
-            stream.writeUShort(256);
+            stream.writeUShort(PDU_PKGHEAD_RESPONSE);
             stream.writeUShort(len);
             stream.writeBool(isUsedConnId);
             if (isUsedConnId) {
