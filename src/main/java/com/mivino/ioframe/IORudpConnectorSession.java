@@ -644,7 +644,7 @@ final class IORudpConnectorSession extends IORudpSession {
 					String	ip = ((InetSocketAddress) remoteAddress).getAddress().getHostAddress();
 					remoteAddress = new InetSocketAddress(ip, serverPort);
 				}
-                channelStatus = 2;
+                channelStatus = CHANNEL_Connecting;
 				sendUdpConnectRequest();
 			}
 		}

@@ -225,7 +225,7 @@ final class IORudpService extends IOAbstractService {
 				pool.mapSession.remove(thisSession.getID());
 				thisSession.close0();
 				thisSession.isActive = false;
-				thisSession.channelStatus = -1;
+				thisSession.channelStatus = IOAbstractSession.CHANNEL_Invalid;
 			}
 		} finally {
 			pool.locker.unlock();
@@ -267,8 +267,8 @@ final class IORudpService extends IOAbstractService {
 			return false;
 		}
 		IORudpConnectorSession session = (IORudpConnectorSession) session0;
-		if (session.channelStatus == -1) {
-			session.channelStatus = 0;
+		if (session.channelStatus == IOAbstractSession.CHANNEL_Invalid) {
+			session.channelStatus = IOAbstractSession.CHANNEL_Ping;
 			session.connectTimeout = 60000L;
 			session.remoteAddress = remoteSA;
 			session.connectFirstSendTime = session.connectLastSendTime = System.currentTimeMillis();
@@ -288,8 +288,8 @@ final class IORudpService extends IOAbstractService {
 			return false;
 		}
 		IORudpAcceptorSession session = (IORudpAcceptorSession) session0;
-		if (session.channelStatus == -1) {
-			session.channelStatus = 3;
+		if (session.channelStatus == IOAbstractSession.CHANNEL_Invalid) {
+			session.channelStatus = IOAbstractSession.CHANNEL_Connected;
 
 			isSuccess = true;
 		}
@@ -307,7 +307,7 @@ final class IORudpService extends IOAbstractService {
 			if (session == null) {
 				return false;
 			}
-			if (session.channelStatus != 3) {
+			if (session.channelStatus != IOAbstractSession.CHANNEL_Connected) {
 				return false;
 			}
 			return true;
@@ -336,7 +336,7 @@ final class IORudpService extends IOAbstractService {
 			return unSendNum;
 		}
 		IORudpConnectorSession session = (IORudpConnectorSession) session0;
-		if (session.channelStatus == 3) {
+		if (session.channelStatus == IOAbstractSession.CHANNEL_Connected) {
 			unSendNum = session.sendCtrl.lstSendBuffer.size();
 		}
 		return unSendNum;
@@ -353,7 +353,7 @@ final class IORudpService extends IOAbstractService {
 			return false;
 		}
 		IORudpConnectorSession session = (IORudpConnectorSession) session0;
-		if (session.channelStatus == 3) {
+		if (session.channelStatus == IOAbstractSession.CHANNEL_Connected) {
 			bSuccess = session.send0(flag, data, offset, length, bUnSendEncrypt);
 		}
 		return bSuccess;
@@ -391,7 +391,7 @@ final class IORudpService extends IOAbstractService {
 			if (ss == null) {
 				return;
 			}
-			if (ss.channelStatus != 3) {
+			if (ss.channelStatus != IOAbstractSession.CHANNEL_Connected) {
 				return;
 			}
 			SGAssert.isTrue(ss instanceof IORudpAcceptorSession);
@@ -420,7 +420,7 @@ final class IORudpService extends IOAbstractService {
 			if (ss == null) {
 				return;
 			}
-			if (ss.channelStatus != 0) {// 已激活或关闭
+			if (ss.channelStatus != IOAbstractSession.CHANNEL_Ping) {// 已激活或关闭
 				return;
 			}
 			if (!(ss instanceof IORudpConnectorSession)) {
@@ -447,7 +447,7 @@ final class IORudpService extends IOAbstractService {
 			if (ss == null) {
 				return;
 			}
-			if (ss.channelStatus != 3) {
+			if (ss.channelStatus != IOAbstractSession.CHANNEL_Connected) {
 				return;
 			}
 			IORudpAcceptorSession session = (IORudpAcceptorSession) ss;
@@ -498,7 +498,7 @@ final class IORudpService extends IOAbstractService {
 			poolRecv.locker.lock();
 			try {
 				// 4.设置connector参数
-				connector.channelStatus = 3;
+				connector.channelStatus = IOAbstractSession.CHANNEL_Connected;
 				connector.isActive = true;
 				poolRecv.mapSession.put(sessionId, connector);
 				connector.processConnectRequest(fixedHead.mask, fixedHead.pkgId, fixedHead.len, fixedHead.key);
@@ -547,7 +547,7 @@ final class IORudpService extends IOAbstractService {
 						return;
 					}
 					IORudpConnectorSession session = (IORudpConnectorSession) ss;
-					if (session.channelStatus != 3) {
+					if (session.channelStatus != IOAbstractSession.CHANNEL_Connected) {
 						return;
 					}
 					session.lastRecvTime = System.currentTimeMillis();
@@ -571,8 +571,8 @@ final class IORudpService extends IOAbstractService {
 	public void onConnectSuccess(IORudpConnectorSession connector) {
 		RudpChannelPoolInfo pool = (RudpChannelPoolInfo) arChannelPool[getPoolIndex(connector.getID())];
 
-		if (connector.channelStatus == 2) {// 以UDP通信
-			connector.channelStatus = 3;
+		if (connector.channelStatus == IOAbstractSession.CHANNEL_Connecting) {// 以UDP通信
+			connector.channelStatus = IOAbstractSession.CHANNEL_Connected;
 			pool.msgQueue.postMsg(MESSAGE_CONNECTSUCCESS, connector, 0);
 		}
 	}
@@ -580,15 +580,15 @@ final class IORudpService extends IOAbstractService {
 	public void onConnectError(IORudpConnectorSession connector) {
 		RudpChannelPoolInfo pool = (RudpChannelPoolInfo) arChannelPool[getPoolIndex(connector.getID())];
 
-		if (connector.channelStatus == 0) {
+		if (connector.channelStatus == IOAbstractSession.CHANNEL_Ping) {
 			pool.msgQueue.postMsg(MESSAGE_CONNECTERROR, connector, 0);
 		}
-		if (connector.channelStatus == 2) {
+		if (connector.channelStatus == IOAbstractSession.CHANNEL_Connecting) {
 			pool.msgQueue.postMsg(MESSAGE_CONNECTERROR, connector, 0);
-		} else if (connector.channelStatus == 3) {
+		} else if (connector.channelStatus == IOAbstractSession.CHANNEL_Connected) {
 			pool.msgQueue.postMsg(MESSAGE_CONNECTERROR, connector, 1);
 		}
-		connector.channelStatus = -1;
+		connector.channelStatus = IOAbstractSession.CHANNEL_Invalid;
 	}
 
 	public void onConnectSend(IORudpConnectorSession connector) {
@@ -610,7 +610,7 @@ final class IORudpService extends IOAbstractService {
 			try {
 				for (Map.Entry<Integer, IOAbstractSession> entry : pool.mapSession.entrySet()) {
 					IORudpConnectorSession connector = (IORudpConnectorSession) entry.getValue();
-					if (connector.channelStatus != -1) {
+					if (connector.channelStatus != IOAbstractSession.CHANNEL_Invalid) {
 						if (!connector.processSendBuffer()) {// heart beat error
 							onConnectError(connector);
 						}
@@ -645,7 +645,7 @@ final class IORudpService extends IOAbstractService {
 					if (connector == null) {
 						continue;
 					}
-					if (connector.channelStatus == -1) {
+					if (connector.channelStatus == IOAbstractSession.CHANNEL_Invalid) {
 						continue;
 					}
 					connector.lastRecvTime = System.currentTimeMillis();
@@ -679,11 +679,11 @@ final class IORudpService extends IOAbstractService {
 					break;
 				}
 				IORudpConnectorSession connector = (IORudpConnectorSession) entry.getValue();
-				if (connector.channelStatus == 3) {
+				if (connector.channelStatus == IOAbstractSession.CHANNEL_Connected) {
 					if (!connector.processHasReadyData()) {// heart beat error
 						onConnectError(connector);
 					}
-				} else if (connector.channelStatus == 0) {
+				} else if (connector.channelStatus == IOAbstractSession.CHANNEL_Ping) {
 					long curTime = System.currentTimeMillis();
 					if (curTime - connector.connectFirstSendTime > connector.connectTimeout) {
 						onConnectError(connector);
@@ -820,7 +820,7 @@ final class IORudpService extends IOAbstractService {
 								if (connector.isAccpetorSessionCreate) {
 									continue;
 								}
-								if (connector.channelStatus == -1) {
+								if (connector.channelStatus == IOAbstractSession.CHANNEL_Invalid) {
 									continue;
 								}
 								if (connector.keyString.equals(strKey1)) {

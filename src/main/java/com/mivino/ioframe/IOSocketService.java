@@ -317,7 +317,7 @@ public final class IOSocketService extends IOAbstractService
 			try
 			{
 				// A UDP session starts in status 3, which safePostReceive requires.
-				udpSession.channelStatus = 3;
+				udpSession.channelStatus = IOAbstractSession.CHANNEL_Connected;
 				udpPool.mapSession.put(sessionid, udpSession);
 				udpSession.isActive = true;
 			}
@@ -456,7 +456,7 @@ public final class IOSocketService extends IOAbstractService
 	{
 		if (session.getType() == IOSessionType.IST_ACCEPT_TCP)
 		{
-			session.channelStatus = 3;
+			session.channelStatus = IOAbstractSession.CHANNEL_Connected;
 			
 			RegisterEvent evResume = new RegisterEvent();
 			evResume.session = (IOTcpSession)session;
@@ -486,7 +486,7 @@ public final class IOSocketService extends IOAbstractService
 		pool.locker.lock();
 		
 		IOAbstractSession session = pool.mapSession.get(sessionid);
-		if (session == null || session.channelStatus != 3)
+		if (session == null || session.channelStatus != IOAbstractSession.CHANNEL_Connected)
 		{
 			pool.locker.unlock();
 			return false;
@@ -522,7 +522,7 @@ public final class IOSocketService extends IOAbstractService
 				
 				if (!processRecvData(tcpSession, null, 0)) return true;
 				pool.locker.lock();
-				if (!pool.mapSession.containsKey(sessionid) || tcpSession.channelStatus != 3)
+				if (!pool.mapSession.containsKey(sessionid) || tcpSession.channelStatus != IOAbstractSession.CHANNEL_Connected)
 				{
 					pool.locker.unlock();
 					return true;
@@ -583,7 +583,7 @@ public final class IOSocketService extends IOAbstractService
 		IOTcpSession tcpSession = null;
 		if (session instanceof IOTcpSession)
 		{
-			if (session.channelStatus != 3)
+			if (session.channelStatus != IOAbstractSession.CHANNEL_Connected)
 			{
 				return false;
 			}
@@ -659,7 +659,7 @@ public final class IOSocketService extends IOAbstractService
 		if (!(session instanceof IOTcpSession)) return -1; //not support
 		
 		IOTcpSession tcpSession = (IOTcpSession)session;
-		if (tcpSession.channelStatus != 3) return -1; //not support
+		if (tcpSession.channelStatus != IOAbstractSession.CHANNEL_Connected) return -1; //not support
 		
 		return tcpSession.queueSend.size();
 	}
@@ -891,11 +891,11 @@ public final class IOSocketService extends IOAbstractService
 				{
 					if (pool.mapSession.containsKey(registerEv.session.getID()))
 					{
-						if (registerEv.type == RegisterEvent.REG_CONNECT && registerEv.session.channelStatus == 2)
+						if (registerEv.type == RegisterEvent.REG_CONNECT && registerEv.session.channelStatus == IOAbstractSession.CHANNEL_Connecting)
 						{
 							registerEv.session.selectKey = registerEv.session.register0(pool.selector, SelectionKey.OP_CONNECT, registerEv.session);
 						}
-						else if (registerEv.type == RegisterEvent.REG_WRITE && registerEv.session.channelStatus == 3)
+						else if (registerEv.type == RegisterEvent.REG_WRITE && registerEv.session.channelStatus == IOAbstractSession.CHANNEL_Connected)
 						{
 							if (registerEv.session.selectKey != null && registerEv.session.selectKey.isValid()) 
 							{
@@ -906,7 +906,7 @@ public final class IOSocketService extends IOAbstractService
 								registerEv.session.selectKey = registerEv.session.register0(pool.selector, SelectionKey.OP_WRITE, registerEv.session);
 							}
 						}
-						else if (registerEv.type == RegisterEvent.REG_READ && registerEv.session.channelStatus == 3)
+						else if (registerEv.type == RegisterEvent.REG_READ && registerEv.session.channelStatus == IOAbstractSession.CHANNEL_Connected)
 						{
 							if (registerEv.session.selectKey != null && registerEv.session.selectKey.isValid()) 
 							{
@@ -917,7 +917,7 @@ public final class IOSocketService extends IOAbstractService
 								registerEv.session.selectKey = registerEv.session.register0(pool.selector, SelectionKey.OP_READ, registerEv.session);
 							}
 						}
-						else if (registerEv.type == RegisterEvent.REG_ACCEPT && registerEv.session.channelStatus == 3)
+						else if (registerEv.type == RegisterEvent.REG_ACCEPT && registerEv.session.channelStatus == IOAbstractSession.CHANNEL_Connected)
 						{
 							registerEv.session.selectKey = registerEv.session.register0(pool.selector, SelectionKey.OP_ACCEPT, registerEv.session);
 						}
@@ -955,7 +955,7 @@ public final class IOSocketService extends IOAbstractService
 			try
 			{
 				tcpSession = new IOTcpSession(this, sessionid, acceptSession.handler, chn);
-				tcpSession.channelStatus = 3;
+				tcpSession.channelStatus = IOAbstractSession.CHANNEL_Connected;
 				
 				pool.mapSession.put(sessionid, tcpSession);
 			}
@@ -1005,16 +1005,16 @@ public final class IOSocketService extends IOAbstractService
 		{
 			if (!channelPool.mapSession.containsKey(session.getID())) return;
 			
-			if (session.channelStatus == 2)
+			if (session.channelStatus == IOAbstractSession.CHANNEL_Connecting)
 			{
-				session.channelStatus = isFinishConnect ? 3 : -1;
+				session.channelStatus = isFinishConnect ? IOAbstractSession.CHANNEL_Connected : IOAbstractSession.CHANNEL_Invalid;
 				session.lastRecvTime = session.lastSendTime = System.currentTimeMillis();
 				onConnectResult = isFinishConnect ? IOError.SUCCESS : IOError.FAIL;
 				needCallOnConnected = true;
 			}
-			else if (session.channelStatus == 4)
+			else if (session.channelStatus == IOAbstractSession.CHANNEL_Timeout)
 			{
-				session.channelStatus = -1;
+				session.channelStatus = IOAbstractSession.CHANNEL_Invalid;
 				onConnectResult = IOError.TIMEOUT;
 				needCallOnConnected = true;
 			}
@@ -1053,7 +1053,7 @@ public final class IOSocketService extends IOAbstractService
 		try
 		{
 			if (!channelPool.mapSession.containsKey(session.getID())) return;
-			if (session.channelStatus != 3) return;
+			if (session.channelStatus != IOAbstractSession.CHANNEL_Connected) return;
 			
 			if (!session.sendBuffer.hasRemaining() && session.queueSend.isEmpty())
 			{
@@ -1072,7 +1072,7 @@ public final class IOSocketService extends IOAbstractService
 				{
 					System.out.println("Tcp Channel processWrite errorXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
 					session.sendBuffer.clear();
-					session.channelStatus = -1;
+					session.channelStatus = IOAbstractSession.CHANNEL_Invalid;
 					isCallOnError = true;
 				}
 				else
@@ -1119,7 +1119,7 @@ public final class IOSocketService extends IOAbstractService
 			channelPool.locker.unlock();
 			return;
 		}
-		if (session.channelStatus != 3)
+		if (session.channelStatus != IOAbstractSession.CHANNEL_Connected)
 		{
 			channelPool.locker.unlock();
 			return;
@@ -1147,7 +1147,7 @@ public final class IOSocketService extends IOAbstractService
 				channelPool.locker.lock();
 				try
 				{
-					if (channelPool.mapSession.containsKey(session.getID()) && session.channelStatus == 3)
+					if (channelPool.mapSession.containsKey(session.getID()) && session.channelStatus == IOAbstractSession.CHANNEL_Connected)
 					{
 						session.selectKey.interestOps(session.selectKey.interestOps() | SelectionKey.OP_READ);
 					}
@@ -1160,7 +1160,7 @@ public final class IOSocketService extends IOAbstractService
 		}
 		else
 		{
-			session.channelStatus = -1;
+			session.channelStatus = IOAbstractSession.CHANNEL_Invalid;
 			isTimeoutOrError = true;
 			channelPool.locker.unlock();
 		}
@@ -1190,7 +1190,7 @@ public final class IOSocketService extends IOAbstractService
 			channelPool.locker.unlock();
 			return false;
 		}
-		if (session.channelStatus != 3)
+		if (session.channelStatus != IOAbstractSession.CHANNEL_Connected)
 		{
 			// disconnected when toRecvData
 			channelPool.locker.unlock();
@@ -1276,7 +1276,7 @@ public final class IOSocketService extends IOAbstractService
 					channelPool.locker.unlock();
 					return false;
 				}
-				if (session.channelStatus != 3)
+				if (session.channelStatus != IOAbstractSession.CHANNEL_Connected)
 				{
 					// disconnected when toRecvData
 					channelPool.locker.unlock();
@@ -1362,9 +1362,9 @@ public final class IOSocketService extends IOAbstractService
 		{
 			if (!channelPool.mapSession.containsKey(session.getID())) return;
 			
-			if (session.isOpen0() && !session.isConnected0() && session.channelStatus == -1)
+			if (session.isOpen0() && !session.isConnected0() && session.channelStatus == IOAbstractSession.CHANNEL_Invalid)
 			{
-				session.channelStatus = 1;
+				session.channelStatus = IOAbstractSession.CHANNEL_StartConnect;
 				
 				isCanConnect = true;
 			}
@@ -1383,10 +1383,10 @@ public final class IOSocketService extends IOAbstractService
 				channelPool.locker.lock();
 				try
 				{
-					if (channelPool.mapSession.containsKey(session.getID()) && session.channelStatus == 1)
+					if (channelPool.mapSession.containsKey(session.getID()) && session.channelStatus == IOAbstractSession.CHANNEL_StartConnect)
 					{
 						//connect started, wait for the selector to finish it
-						session.channelStatus = 2;
+						session.channelStatus = IOAbstractSession.CHANNEL_Connecting;
 
 						RegisterEvent evConnect = new RegisterEvent();
 						evConnect.session = session;
@@ -1406,7 +1406,7 @@ public final class IOSocketService extends IOAbstractService
 		
 		if (needCallOnConnect)
 		{
-			session.handler.onConnect(session.channelStatus == 4 ? IOError.TIMEOUT : IOError.FAIL, session);
+			session.handler.onConnect(session.channelStatus == IOAbstractSession.CHANNEL_Timeout ? IOError.TIMEOUT : IOError.FAIL, session);
 		}
 	}
 	
