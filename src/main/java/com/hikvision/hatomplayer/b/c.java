@@ -15,23 +15,23 @@ import org.MediaPlayer.PlayM4.PlayerCallBack;
 
 class c implements PlayerCallBack.PlayerFileRefCB {
     /**
-     * At most one of a and b is non-null: each setter below clears the other, and c() plays on
-     * whichever one is set.
+     * At most one of surfaceTexture and surfaceHolder is non-null: each setter below clears the
+     * other, and playOnSurface() plays on whichever one is set.
      */
-    private SurfaceTexture a = null;
-    private SurfaceHolder b = null;
-    private PlayConfig c_3;
-    private PlayCallback.PlayStatusCallback d_3;
+    private SurfaceTexture surfaceTexture = null;
+    private SurfaceHolder surfaceHolder = null;
+    private PlayConfig playConfig;
+    private PlayCallback.PlayStatusCallback statusCallback;
 
     /**
      * Returns false when neither surface has been set, so the play step fails with the library's
      * last error.
      */
-    private boolean c(int playerPort) {
-        if (a != null) { // SurfaceTexture
-            return Player.getInstance().playEx(playerPort, a);
-        } else if (b != null) {
-            return Player.getInstance().play(playerPort, b);
+    private boolean playOnSurface(int playerPort) {
+        if (surfaceTexture != null) { // SurfaceTexture
+            return Player.getInstance().playEx(playerPort, surfaceTexture);
+        } else if (surfaceHolder != null) {
+            return Player.getInstance().play(playerPort, surfaceHolder);
         }
         return false;
     }
@@ -50,12 +50,12 @@ class c implements PlayerCallBack.PlayerFileRefCB {
             return -1;
         }
 
-        long temp = Player.getInstance().getFileTime(port);
-        if (-1 == temp) {
+        long fileTime = Player.getInstance().getFileTime(port);
+        if (-1 == fileTime) {
             com.hikvision.hatomplayer.c.c.a("MediaPlayer getTotalTime fail! playerPort=" + port
                     + "getFileTime() ErrorCode=" + Player.getInstance().getLastError(port));
         }
-        return temp;
+        return fileTime;
     }
 
     /**
@@ -118,8 +118,8 @@ class c implements PlayerCallBack.PlayerFileRefCB {
                 // releases the port, so the status callback must not rely on the port staying
                 // open.
                 if (port == Port) {
-                    if (d_3 != null) {
-                        d_3.onPlayerStatus(PlayCallback.Status.FINISH, "-1");
+                    if (statusCallback != null) {
+                        statusCallback.onPlayerStatus(PlayCallback.Status.FINISH, "-1");
                     }
                     com.hikvision.hatomplayer.c.c.b("PlayerPort=" + port + "的本地视频播放结束！");
                     d(Port);
@@ -143,12 +143,12 @@ class c implements PlayerCallBack.PlayerFileRefCB {
         // 设置私有数据及水印相关的显示参数
         d.a(
                 port,
-                c_3.privateData,
-                c_3.waterConfig != null,
+                playConfig.privateData,
+                playConfig.waterConfig != null,
                 null);
 
         // 通过播放库留给你的PlayerPort注册底层播放器解码回调
-        if (!d.a(port, d_3)) {
+        if (!d.a(port, statusCallback)) {
             // From here on the file is open, so failures call closeStream before freePort.
             int es = Player.getInstance().getLastError(port);
             com.hikvision.hatomplayer.c.c.a("playVideo failed! Port=" + port + " ,setDisplayCB() ErrorCode is = " + es);
@@ -158,7 +158,7 @@ class c implements PlayerCallBack.PlayerFileRefCB {
         }
 
         // 调用底层sdk进行视频播放
-        if (!c(port)) {// 从本地文件播放视频
+        if (!playOnSurface(port)) {// 从本地文件播放视频
             int es = Player.getInstance().getLastError(port);
             com.hikvision.hatomplayer.c.c.a("playVideo failed! Port=" + port + " ,play() ErrorCode is = " + es);
             Player.getInstance().closeStream(port);
@@ -214,26 +214,26 @@ class c implements PlayerCallBack.PlayerFileRefCB {
 
     // SurfaceTexture播放
     public void a(SurfaceTexture surfaceTexture) {
-        // Clearing the holder leaves the texture as the only surface c() can pick.
-        b = null;
-        this.a = surfaceTexture;
+        // Clearing the holder leaves the texture as the only surface playOnSurface() can pick.
+        surfaceHolder = null;
+        this.surfaceTexture = surfaceTexture;
     }
 
     // SurfaceView播放
     public void a(SurfaceHolder surfaceHolder) {
-        a = null;
-        this.b = surfaceHolder;
+        surfaceTexture = null;
+        this.surfaceHolder = surfaceHolder;
     }
 
     // 播放配置
     public void a(PlayConfig playConfig) {
         // Must be set before a(port, fileName), which reads privateData and waterConfig with no
         // null check.
-        this.c_3 = playConfig;
+        this.playConfig = playConfig;
     }
 
     public void a(PlayCallback.PlayStatusCallback statusCallback) {
-        this.d_3 = statusCallback;
+        this.statusCallback = statusCallback;
     }
 
     // PlayerFileRefCB
