@@ -141,11 +141,11 @@ public abstract class CM_GetDevListInterface extends CM_DevManagerListenerAdapte
 				// The refresh runs only on success with a root group that has children. Those
 				// children become data_group, which status notifications check later.
 				if (CM_DVS_Center_Error.valueOf(msg.arg1) == CM_DVS_Center_Error.CM_DCE_OPERATE_SUCCESS) {
-					CM_DeviceGroup temp = mDevManager.getRootGroup();
-					if (temp != null && temp.getChildren() != null) {
+					CM_DeviceGroup rootGroup = mDevManager.getRootGroup();
+					if (rootGroup != null && rootGroup.getChildren() != null) {
 						onGetDevData();
-						temp.setRootNode(true);
-						data_group = temp.getChildren();
+						rootGroup.setRootNode(true);
+						data_group = rootGroup.getChildren();
 						getGroupList(data_group);
 					}
 				}

@@ -126,11 +126,11 @@ public class CM_PlayerController implements CM_VideoManagerListener, CM_DevManag
 				player.status = PlayerData.MonitorStatus.INIT;
 				return true;
 			} else {
-				for( PlayerData temp : playerList) {
-					if ( temp.status == PlayerData.MonitorStatus.IDLE
-							&& temp.channel == null ) {
-						temp.channel = channel;
-						temp.status = PlayerData.MonitorStatus.INIT;
+				for( PlayerData playerData : playerList) {
+					if ( playerData.status == PlayerData.MonitorStatus.IDLE
+							&& playerData.channel == null ) {
+						playerData.channel = channel;
+						playerData.status = PlayerData.MonitorStatus.INIT;
 						return true;
 					}
 				}
@@ -144,11 +144,11 @@ public class CM_PlayerController implements CM_VideoManagerListener, CM_DevManag
 	 */
 	public int monitoringNum() {
 		int count = 0;
-		for( PlayerData temp : playerList) {
+		for( PlayerData playerData : playerList) {
 			// Counts by enum ordinal, so it depends on MonitorStatus declaring every connected
 			// state at or after CONNECTING.
-			if ( temp.status.ordinal() >= PlayerData.MonitorStatus.CONNECTING
-					.ordinal() && temp.channel != null )
+			if ( playerData.status.ordinal() >= PlayerData.MonitorStatus.CONNECTING
+					.ordinal() && playerData.channel != null )
 				count++;
 		}
 		return count;
@@ -329,8 +329,8 @@ public class CM_PlayerController implements CM_VideoManagerListener, CM_DevManag
     //获取当前Video在Data列表中的哪个位置
 	private int getPlayerData(MonitorView player ) {
 		for (int i = 0; i < MAX_MONITOR_NUM; i++) {
-			PlayerData temp = playerList[ i ];
-			if ( temp.player != null && player.equals( temp.player ) )
+			PlayerData playerData = playerList[ i ];
+			if ( playerData.player != null && player.equals( playerData.player ) )
 				return i;
 		}
 		// Returns -1 when the view is bound to no slot; getPlayerDataByMonitorView turns that into
