@@ -200,10 +200,10 @@ public class CM_ThreadDecode {
                             itemInfos.averageDrawTime = System.currentTimeMillis() - localTime;
                             itemInfos.drawFrameCount += 1;
                         } else {
-                            long temp = System.currentTimeMillis() - localTime;
+                            long drawDuration = System.currentTimeMillis() - localTime;
 
-                            if (itemInfos.drawFrameCount < ((Long.MAX_VALUE - temp) / itemInfos.averageDrawTime)) {
-                                itemInfos.averageDrawTime = (itemInfos.averageDrawTime * itemInfos.drawFrameCount + temp) / (1 + itemInfos.drawFrameCount);
+                            if (itemInfos.drawFrameCount < ((Long.MAX_VALUE - drawDuration) / itemInfos.averageDrawTime)) {
+                                itemInfos.averageDrawTime = (itemInfos.averageDrawTime * itemInfos.drawFrameCount + drawDuration) / (1 + itemInfos.drawFrameCount);
                                 itemInfos.drawFrameCount += 1;
                             } else {
                                 itemInfos.drawFrameCount = 1000;

@@ -454,16 +454,16 @@ public class SGDefaultRudpService implements SGRudpService {
             SGRudpCSockAddr csa = new SGRudpCSockAddr();
             csa.set(addrRemote, iChannelId);
 
-            SGDefaultRudpSession tmp = m_mapRudpSockAddr2RudpSocket.get(csa);
+            SGDefaultRudpSession rudpSession = m_mapRudpSockAddr2RudpSocket.get(csa);
 
             // An existing entry for the same address and channel blocks the connect unless it was
             // closed through CloseImp. If that old session is past SS_ESTABLISHED, its map entries
             // and tick timer are dropped before the new one is registered.
-            if (tmp != null) {
-                tmp.LOCK();
+            if (rudpSession != null) {
+                rudpSession.LOCK();
                 LocalLock("__ConnectImp__  Rudp");
                 try {
-                    if (!tmp.IsRemoved()) {
+                    if (!rudpSession.IsRemoved()) {
                         trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
                                 .currentThread().getStackTrace()[2].getMethodName(), Thread
                                 .currentThread().getStackTrace()[2].getLineNumber());
@@ -472,27 +472,27 @@ public class SGDefaultRudpService implements SGRudpService {
 
                     // Relies on the declaration order of RUDP_STATUS. Reordering it changes which
                     // states count as past SS_ESTABLISHED, here and in PostReceiveImp.
-                    if (tmp.GetStatus().ordinal() > SGRudpTypes.RUDP_STATUS.SS_ESTABLISHED.ordinal()) {
+                    if (rudpSession.GetStatus().ordinal() > SGRudpTypes.RUDP_STATUS.SS_ESTABLISHED.ordinal()) {
                         MyTrack("TPRE Abort Connection");
 
-                        SGRudpCSockAddr foreignAddr = tmp.GetForeignAddr();
-                        int hRudp = tmp.getId();
+                        SGRudpCSockAddr foreignAddr = rudpSession.GetForeignAddr();
+                        int hRudp = rudpSession.getId();
 
                         KillSocketPrivateTimer(hRudp, SGRudpTypes.RUDP_ENENT.RUDP_EVENT_TICK.ordinal());
                         m_mapRudpSockAddr2RudpSocket.remove(foreignAddr);
                         m_mapHandle2RudpSocket.remove(hRudp);
                     }
                 } finally {
-                    tmp.UNLOCK();
+                    rudpSession.UNLOCK();
                     LocalUnLock("__ConnectImp__  Rudp");
                 }
             }
 
             long hRudp = AllocRudpHandle();
-            tmp = m_session;
+            rudpSession = m_session;
             m_session.setId(hRudp);
 
-            if (!tmp.connect0(addrRemote, iChannelId, hRudp, nSendBufferSize, nReceiveBufferSize)) {
+            if (!rudpSession.connect0(addrRemote, iChannelId, hRudp, nSendBufferSize, nReceiveBufferSize)) {
                 trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
                         .currentThread().getStackTrace()[2].getMethodName(), Thread
                         .currentThread().getStackTrace()[2].getLineNumber());
@@ -500,12 +500,12 @@ public class SGDefaultRudpService implements SGRudpService {
             }
 
             long mm = System.currentTimeMillis();
-            tmp.SetLastRecvMM(mm);
-            tmp.SetLastSendMM(mm);
+            rudpSession.SetLastRecvMM(mm);
+            rudpSession.SetLastSendMM(mm);
 
             // The new entry overwrites any old one under the same key.
-            m_mapRudpSockAddr2RudpSocket.put(csa, tmp);
-            m_mapHandle2RudpSocket.put((int) hRudp, tmp);
+            m_mapRudpSockAddr2RudpSocket.put(csa, rudpSession);
+            m_mapHandle2RudpSocket.put((int) hRudp, rudpSession);
 
             return hRudp;
         } finally {
@@ -518,9 +518,9 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__SendImp__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) hRudp);
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) hRudp);
 
-        if (tmp == null) {
+        if (rudpSession == null) {
             m_MyLock.unlock();
             LocalUnLock("__SendImp__");
             trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
@@ -529,17 +529,17 @@ public class SGDefaultRudpService implements SGRudpService {
             return false;
         }
 
-        tmp.LOCK();
+        rudpSession.LOCK();
         LocalLock("__SendImp__ Rudp");
         m_MyLock.unlock();
         LocalUnLock("__SendImp__");
 
         // Only SS_ESTABLISHED and SS_CLOSE_WAIT accept data.
-        SGRudpTypes.RUDP_STATUS s = tmp.GetStatus();
+        SGRudpTypes.RUDP_STATUS s = rudpSession.GetStatus();
 
         // check status
         if ((s.ordinal() != SGRudpTypes.RUDP_STATUS.SS_ESTABLISHED.ordinal()) && (s.ordinal() != SGRudpTypes.RUDP_STATUS.SS_CLOSE_WAIT.ordinal())) {
-            tmp.UNLOCK();
+            rudpSession.UNLOCK();
             LocalUnLock("__SendImp__ Rudp");
             trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
                     .currentThread().getStackTrace()[2].getMethodName(), Thread
@@ -547,13 +547,13 @@ public class SGDefaultRudpService implements SGRudpService {
             return false;
         }
 
-        boolean send0 = tmp.send0(data, offset, (int) nLen, validate, oParam);
+        boolean send0 = rudpSession.send0(data, offset, (int) nLen, validate, oParam);
 
         // Any send attempt, whether it succeeded or not, resets the idle clock that the unsend
         // timer checks.
-        tmp.SetLastSendMM(System.currentTimeMillis());
+        rudpSession.SetLastSendMM(System.currentTimeMillis());
 
-        tmp.UNLOCK();
+        rudpSession.UNLOCK();
         LocalUnLock("__SendImp__ Rudp");
         // With validate set, a failed send is treated as an assertion failure.
         if (validate) {
@@ -566,22 +566,22 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__PostReceiveImp__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) hRudp);
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) hRudp);
 
-        if (tmp == null) {
+        if (rudpSession == null) {
             m_MyLock.unlock();
             LocalUnLock("__PostReceiveImp__");
             return false;
         }
 
-        tmp.LOCK();
+        rudpSession.LOCK();
         LocalLock("__PostReceiveImp__ Rudp");
         m_MyLock.unlock();
         LocalUnLock("__PostReceiveImp__");
 
         // Receives can be posted up to SS_ESTABLISHED; any later state is rejected.
-        if (tmp.GetStatus().ordinal() > SGRudpTypes.RUDP_STATUS.SS_ESTABLISHED.ordinal()) {
-            tmp.UNLOCK();
+        if (rudpSession.GetStatus().ordinal() > SGRudpTypes.RUDP_STATUS.SS_ESTABLISHED.ordinal()) {
+            rudpSession.UNLOCK();
             LocalUnLock("__PostReceiveImp__ Rudp");
             trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
                     .currentThread().getStackTrace()[2].getMethodName(), Thread
@@ -589,9 +589,9 @@ public class SGDefaultRudpService implements SGRudpService {
             return false;
         }
 
-        boolean postReceive0 = tmp.postReceive0(nLen);
+        boolean postReceive0 = rudpSession.postReceive0(nLen);
 
-        tmp.UNLOCK();
+        rudpSession.UNLOCK();
         LocalUnLock("__PostReceiveImp__ Rudp");
 
         return postReceive0;
@@ -601,8 +601,8 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__CloseImp__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) hRudp);
-        if (tmp == null) {
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) hRudp);
+        if (rudpSession == null) {
             m_MyLock.unlock();
             LocalUnLock("__CloseImp__");
             trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
@@ -611,13 +611,13 @@ public class SGDefaultRudpService implements SGRudpService {
             return false;
         }
 
-        tmp.LOCK();
+        rudpSession.LOCK();
         LocalLock("__CloseImp__ Rudp");
         m_MyLock.unlock();
         LocalUnLock("__CloseImp__");
 
-        if (tmp.IsRemoved()) {
-            tmp.UNLOCK();
+        if (rudpSession.IsRemoved()) {
+            rudpSession.UNLOCK();
             LocalUnLock("__CloseImp__ Rudp");
             trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
                     .currentThread().getStackTrace()[2].getMethodName(), Thread
@@ -627,7 +627,7 @@ public class SGDefaultRudpService implements SGRudpService {
 
         // Marking the session removed first makes a second CloseImp on the same handle fail. It
         // also lets ConnectImp replace the session for the same address and channel.
-        tmp.SetRemoved(true);
+        rudpSession.SetRemoved(true);
 
         // The idle and time-wait timers stop now. The tick timer keeps running unless the session
         // is already closed, so a session still closing keeps getting OnTimer.
@@ -641,15 +641,15 @@ public class SGDefaultRudpService implements SGRudpService {
             m_multiTimer.killTimer((i << 24) + hRudp);
         }
 
-        boolean result = tmp.close0();
+        boolean result = rudpSession.close0();
         // Only a session that reached SS_CLOSED leaves the maps here. Otherwise it stays
         // registered until its TIME_WAIT timer removes it.
-        if (tmp.GetStatus().ordinal() == SGRudpTypes.RUDP_STATUS.SS_CLOSED.ordinal()) {
-            SGRudpCSockAddr foreignAddr = tmp.GetForeignAddr();
+        if (rudpSession.GetStatus().ordinal() == SGRudpTypes.RUDP_STATUS.SS_CLOSED.ordinal()) {
+            SGRudpCSockAddr foreignAddr = rudpSession.GetForeignAddr();
 
             // The session lock is released before m_MyLock is taken again, keeping the
             // m_MyLock-then-session order.
-            tmp.UNLOCK();
+            rudpSession.UNLOCK();
             LocalUnLock("__CloseImp__ Rudp");
 
             m_MyLock.lock();
@@ -663,7 +663,7 @@ public class SGDefaultRudpService implements SGRudpService {
 
             KillSocketPrivateTimer(hRudp, SGRudpTypes.RUDP_ENENT.RUDP_EVENT_TICK.ordinal());
         } else {
-            tmp.UNLOCK();
+            rudpSession.UNLOCK();
             LocalUnLock("__CloseImp__ Rudp");
             trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
                     .currentThread().getStackTrace()[2].getMethodName(), Thread
@@ -770,8 +770,8 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__SetSocketOParamImp__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) hRudp);
-        if (tmp != null) {
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) hRudp);
+        if (rudpSession != null) {
         } else {
             m_MyLock.unlock();
             LocalUnLock("__SetSocketOParamImp__");
@@ -779,13 +779,13 @@ public class SGDefaultRudpService implements SGRudpService {
             return false;
         }
 
-        tmp.LOCK();
+        rudpSession.LOCK();
         LocalLock("__SetSocketOParamImp__ Rudp");
         m_MyLock.unlock();
         LocalUnLock("__SetSocketOParamImp__");
 
-        tmp.SetOParam(oParam);
-        tmp.UNLOCK();
+        rudpSession.SetOParam(oParam);
+        rudpSession.UNLOCK();
         LocalUnLock("__SetSocketOParamImp__ Rudp");
         return true;
     }
@@ -794,8 +794,8 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__SetSocketLParamImp__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) hRudp);
-        if (tmp != null) {
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) hRudp);
+        if (rudpSession != null) {
         } else {
             m_MyLock.unlock();
             LocalUnLock("__SetSocketLParamImp__");
@@ -803,13 +803,13 @@ public class SGDefaultRudpService implements SGRudpService {
             return false;
         }
 
-        tmp.LOCK();
+        rudpSession.LOCK();
         LocalLock("__SetSocketLParamImp__ Rudp");
         m_MyLock.unlock();
         LocalUnLock("__SetSocketLParamImp__");
 
-        tmp.SetLParam(lParam);
-        tmp.UNLOCK();
+        rudpSession.SetLParam(lParam);
+        rudpSession.UNLOCK();
         LocalUnLock("__SetSocketLParamImp__ Rudp");
         return true;
     }
@@ -818,8 +818,8 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__GetSocketParamImp__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) hRudp);
-        if (tmp != null) {
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) hRudp);
+        if (rudpSession != null) {
         } else {
             m_MyLock.unlock();
             LocalUnLock("__GetSocketParamImp__");
@@ -827,13 +827,13 @@ public class SGDefaultRudpService implements SGRudpService {
             return false;
         }
 
-        tmp.LOCK();
+        rudpSession.LOCK();
         LocalLock("__GetSocketParamImp__ Rudp");
         m_MyLock.unlock();
         LocalUnLock("__GetSocketParamImp__");
 
-        tmp.GetParam(oParam, lParam);
-        tmp.UNLOCK();
+        rudpSession.GetParam(oParam, lParam);
+        rudpSession.UNLOCK();
         LocalUnLock("__GetSocketParamImp__ Rudp");
         return true;
     }
@@ -844,15 +844,15 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__GetSocketAddrImp__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) hRudp);
-        if (tmp != null) {
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) hRudp);
+        if (rudpSession != null) {
 
-            tmp.LOCK();
+            rudpSession.LOCK();
             LocalLock("__GetSocketAddrImp__ Rudp");
             m_MyLock.unlock();
             LocalUnLock("__GetSocketAddrImp__");
 
-            SGRudpAddrT ret = tmp.GetForeignAddr().GetAddr();
+            SGRudpAddrT ret = rudpSession.GetForeignAddr().GetAddr();
             // Copies the foreign address into the caller's object. The result is false when addr
             // is not an SGRudpAddrT or the session has no address.
             if ((ret != null) && (addr instanceof SGRudpAddrT)) {
@@ -861,7 +861,7 @@ public class SGDefaultRudpService implements SGRudpService {
                 result = true;
             }
 
-            tmp.UNLOCK();
+            rudpSession.UNLOCK();
             LocalUnLock("__GetSocketAddrImp__ Rudp");
 
         } else {
@@ -878,14 +878,14 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__GetLossRateImp__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) rudp);
-        if (tmp != null) {
-            tmp.LOCK();
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) rudp);
+        if (rudpSession != null) {
+            rudpSession.LOCK();
             LocalLock("__GetLossRateImp__ Rudp");
             m_MyLock.unlock();
             LocalUnLock("__GetLossRateImp__");
-            PacketLossRate = tmp.GetLossRate();
-            tmp.UNLOCK();
+            PacketLossRate = rudpSession.GetLossRate();
+            rudpSession.UNLOCK();
             LocalUnLock("__GetLossRateImp__ Rudp");
         } else {
             m_MyLock.unlock();
@@ -969,28 +969,28 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__HandleUserRecvData__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) hRudp);
-        if (tmp == null) {
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) hRudp);
+        if (rudpSession == null) {
             m_MyLock.unlock();
             LocalUnLock("__HandleUserRecvData__");
             return;
         }
 
-        tmp.LOCK();
+        rudpSession.LOCK();
         LocalLock("__HandleUserRecvData__ Rudp");
 
         m_MyLock.unlock();
         LocalUnLock("__HandleUserRecvData__");
 
-        tmp.SetOParam(oParam);
-        tmp.SetLParam(lParam);
+        rudpSession.SetOParam(oParam);
+        rudpSession.SetLParam(lParam);
 
-        if (tmp.getHandler() != null) {
-            tmp.getHandler().onRecv(nError, hRudp, Packet.data, Packet.nOffset, (int) len);
+        if (rudpSession.getHandler() != null) {
+            rudpSession.getHandler().onRecv(nError, hRudp, Packet.data, Packet.nOffset, (int) len);
         }
-        tmp.OnUserRecv(Packet);
+        rudpSession.OnUserRecv(Packet);
 
-        tmp.UNLOCK();
+        rudpSession.UNLOCK();
         LocalUnLock("__HandleUserRecvData__ Rudp");
     }
 
@@ -998,8 +998,8 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__HandleUserRecvNotice__");
 
-        SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) h);
-        if (tmp == null) {
+        SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) h);
+        if (rudpSession == null) {
             m_MyLock.unlock();
             LocalUnLock("__HandleUserRecvNotice__");
             trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
@@ -1008,16 +1008,16 @@ public class SGDefaultRudpService implements SGRudpService {
             return;
         }
 
-        tmp.LOCK();
+        rudpSession.LOCK();
         LocalLock("__HandleUserRecvNotice__ Rudp");
         m_MyLock.unlock();
         LocalUnLock("__HandleUserRecvNotice__");
 
         // Step 1 hands out the buffered data under the session lock. The callbacks in the loop
         // then run without any lock.
-        SGRudpSOCKETBUF buf = tmp.AsyncDoRecvStep1(); // null on failure
+        SGRudpSOCKETBUF buf = rudpSession.AsyncDoRecvStep1(); // null on failure
         if (buf == null) {
-            tmp.UNLOCK();
+            rudpSession.UNLOCK();
             LocalUnLock("__HandleUserRecvNotice__ Rudp");
             trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
                     .currentThread().getStackTrace()[2].getMethodName(), Thread
@@ -1025,7 +1025,7 @@ public class SGDefaultRudpService implements SGRudpService {
             return;
         }
 
-        tmp.UNLOCK();
+        rudpSession.UNLOCK();
         LocalUnLock("__HandleUserRecvNotice__ Rudp");
         boolean bFinish = false;
 
@@ -1047,8 +1047,8 @@ public class SGDefaultRudpService implements SGRudpService {
                 buf.lDataLen -= nAppConsum;
             }
 
-            if (tmp.getHandler() != null) {
-                nAppConsum = tmp.getHandler().onRecv(nError, h, buf.Buf, (int) buf.lOffset, (int) buf.lDataLen);
+            if (rudpSession.getHandler() != null) {
+                nAppConsum = rudpSession.getHandler().onRecv(nError, h, buf.Buf, (int) buf.lOffset, (int) buf.lDataLen);
                 SGAssert.isTrue(buf.lDataLen >= nAppConsum);
                 buf.lOffset += nAppConsum;
                 buf.lDataLen -= nAppConsum;
@@ -1059,8 +1059,8 @@ public class SGDefaultRudpService implements SGRudpService {
 
             // The handle is looked up again on each pass because the session may have been closed
             // during the callbacks. If it is gone, the buffer is dropped.
-            tmp = m_mapHandle2RudpSocket.get((int) h);
-            if (tmp == null) {
+            rudpSession = m_mapHandle2RudpSocket.get((int) h);
+            if (rudpSession == null) {
                 m_MyLock.unlock();
                 LocalUnLock("__HandleUserRecvNotice__");
 
@@ -1071,17 +1071,17 @@ public class SGDefaultRudpService implements SGRudpService {
                 return;
             }
 
-            tmp.LOCK();
+            rudpSession.LOCK();
             LocalLock("__HandleUserRecvNotice__ Rudp");
             m_MyLock.unlock();
             LocalUnLock("__HandleUserRecvNotice__");
 
             // Step 2 takes back whatever is left; null ends the loop.
-            buf = tmp.AsyncDoRecvStep2(buf);
+            buf = rudpSession.AsyncDoRecvStep2(buf);
             if (buf == null) {
                 bFinish = true;
             }
-            tmp.UNLOCK();
+            rudpSession.UNLOCK();
             LocalUnLock("__HandleUserRecvNotice__ Rudp");
         }
     }
@@ -1162,12 +1162,12 @@ public class SGDefaultRudpService implements SGRudpService {
                 m_MyLock.lock();
                 LocalLock("__DispatchMsg__");
 
-                SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) pCallbackErrorT.hRudp);
-                if (tmp != null) {
+                SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) pCallbackErrorT.hRudp);
+                if (rudpSession != null) {
                     m_MyLock.unlock();
                     LocalUnLock("__DispatchMsg__");
-                    if (tmp.getHandler() != null) {
-                        tmp.getHandler().onError(pCallbackErrorT.nError, pCallbackErrorT.hRudp);
+                    if (rudpSession.getHandler() != null) {
+                        rudpSession.getHandler().onError(pCallbackErrorT.nError, pCallbackErrorT.hRudp);
                     }
                 } else {
                     m_MyLock.unlock();
@@ -1191,12 +1191,12 @@ public class SGDefaultRudpService implements SGRudpService {
                 m_MyLock.lock();
                 LocalLock("__DispatchMsg__");
 
-                SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) pCallbackConnectT.hRudp);
-                if (tmp != null) {
+                SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) pCallbackConnectT.hRudp);
+                if (rudpSession != null) {
                     m_MyLock.unlock();
                     LocalUnLock("__DispatchMsg__");
-                    if (tmp.getHandler() != null) {
-                        tmp.getHandler().onConnect(pCallbackConnectT.nError, pCallbackConnectT.hRudp);
+                    if (rudpSession.getHandler() != null) {
+                        rudpSession.getHandler().onConnect(pCallbackConnectT.nError, pCallbackConnectT.hRudp);
                     }
                 } else {
                     m_MyLock.unlock();
@@ -1212,12 +1212,12 @@ public class SGDefaultRudpService implements SGRudpService {
                 m_MyLock.lock();
                 LocalLock("__DispatchMsg__");
 
-                SGDefaultRudpSession tmp = m_mapHandle2RudpSocket.get((int) pCallbackSendT.hRudp);
-                if (tmp != null) {
+                SGDefaultRudpSession rudpSession = m_mapHandle2RudpSocket.get((int) pCallbackSendT.hRudp);
+                if (rudpSession != null) {
                     m_MyLock.unlock();
                     LocalUnLock("__DispatchMsg__");
-                    if (tmp.getHandler() != null) {
-                        tmp.getHandler().onSend(pCallbackSendT.nError, pCallbackSendT.hRudp);
+                    if (rudpSession.getHandler() != null) {
+                        rudpSession.getHandler().onSend(pCallbackSendT.nError, pCallbackSendT.hRudp);
                     }
                 } else {
                     m_MyLock.unlock();
@@ -1249,8 +1249,8 @@ public class SGDefaultRudpService implements SGRudpService {
         m_MyLock.lock();
         LocalLock("__OnRecvEntry__");
 
-        SGDefaultRudpSession tmp = m_mapRudpSockAddr2RudpSocket.get(pItem.addrFrom);
-        if (tmp == null) {
+        SGDefaultRudpSession rudpSession = m_mapRudpSockAddr2RudpSocket.get(pItem.addrFrom);
+        if (rudpSession == null) {
             // unknown peer: only a valid SYN may open a new session
             SGRudpHeader hdr = pItem.Packet.hdr;
             // From an unknown peer, anything but a SYN that passes CheckVer is dropped.
@@ -1271,7 +1271,7 @@ public class SGDefaultRudpService implements SGRudpService {
             // registers.
             csa.set(new SGRudpAddrT(), hdr.sChannelId);
 
-            if ((m_mapRudpSockAddr2RudpSocket.size() == 0) || ((tmp = m_mapRudpSockAddr2RudpSocket.get(csa)) == null)) {
+            if ((m_mapRudpSockAddr2RudpSocket.size() == 0) || ((rudpSession = m_mapRudpSockAddr2RudpSocket.get(csa)) == null)) {
                 m_MyLock.unlock();
                 LocalUnLock("__OnRecvEntry__");
                 trace_failed(Thread.currentThread().getStackTrace()[2].getFileName(), Thread
@@ -1282,9 +1282,9 @@ public class SGDefaultRudpService implements SGRudpService {
 
             // The entry under that key is expected to be in SS_LISTEN. A new session is built for
             // the peer, and the listener stays registered for further SYNs.
-            SGAssert.isTrue(tmp.GetStatus() == SGRudpTypes.RUDP_STATUS.SS_LISTEN);
+            SGAssert.isTrue(rudpSession.GetStatus() == SGRudpTypes.RUDP_STATUS.SS_LISTEN);
 
-            tmp = new SGDefaultRudpSession(this);
+            rudpSession = new SGDefaultRudpSession(this);
             long rudpHandle = AllocRudpHandle();
 
             if (rudpHandle == -1) {
@@ -1298,22 +1298,22 @@ public class SGDefaultRudpService implements SGRudpService {
 
             // If accept rejects the SYN, nothing is registered. The allocated handle never entered
             // the map, so it stays free.
-            if (!tmp.accept(pItem.addrFrom.GetAddr(), rudpHandle, hdr, System.currentTimeMillis())) {
+            if (!rudpSession.accept(pItem.addrFrom.GetAddr(), rudpHandle, hdr, System.currentTimeMillis())) {
                 m_MyLock.unlock();
                 LocalUnLock("__OnRecvEntry__");
                 return;
             }
 
-            m_mapRudpSockAddr2RudpSocket.put(pItem.addrFrom, tmp);
-            m_mapHandle2RudpSocket.put((int) rudpHandle, tmp);
+            m_mapRudpSockAddr2RudpSocket.put(pItem.addrFrom, rudpSession);
+            m_mapHandle2RudpSocket.put((int) rudpHandle, rudpSession);
         }
 
-        tmp.LOCK();
+        rudpSession.LOCK();
         LocalLock("__OnRecvEntry__ Rudp");
         m_MyLock.unlock();
         LocalUnLock("__OnRecvEntry__");
-        tmp.DoInPacket(pItem.Packet);
-        tmp.UNLOCK();
+        rudpSession.DoInPacket(pItem.Packet);
+        rudpSession.UNLOCK();
         LocalUnLock("__OnRecvEntry__ Rudp");
     }
 
