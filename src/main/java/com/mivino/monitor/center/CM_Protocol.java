@@ -77,8 +77,8 @@ public final class CM_Protocol implements SGStreamObject {
 	= 0x1001; // 权限管理 
     
     /**
-     * The CM_PDU_*_CMD constants are callModule values. Changing one changes what serializeTo
-     * writes for that module.
+     * The CM_PDU_*_CMD constants are the command ids that sendData sends and netEvent dispatches
+     * on, one for each module. Changing one changes the command id on the wire for that module.
      */
     public final static int CM_PDU_USERMGR_CMD       		
 	= 0x1000; //管理监控用户的子协议--客服用户，UC帐号，IPPivot帐号等

@@ -37,7 +37,7 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 	public SGNetResult netEvent(IOSession passiveSession, int nCmd, byte[] body,
 			int offset, int length) {
 		switch (nCmd) {
-		case 4100: { 
+		case CM_Protocol.CM_PDU_MEDIAMGR_CMD: { 
 			SGByteStream tmpStream = new SGByteStream(body, offset, length, true);
 			CM_Protocol protocol = new CM_Protocol();
 			protocol.serializeFrom(tmpStream);
@@ -180,7 +180,7 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 		channelID.serializeTo(os1);
 		os1.writeBool(!(channel.isIntranet()));
 		centerController.getCommandChannelHandler().sendData(
-				4100, os1.getData(),
+				CM_Protocol.CM_PDU_MEDIAMGR_CMD, os1.getData(),
 				os1.getOffset(), os1.tell() - 4);
 		Log.i("AudioTest", "startListen success");
 		return SGNetResult.HR_SUCCESS;
@@ -466,7 +466,7 @@ public class CM_AudioManager implements CM_AsyncEventHandler,
 		os1.writeString(pListenRealTimeData.m_strAuth);
 
 		centerController.getCommandChannelHandler().sendData(
-				4100, os1.getData(),
+				CM_Protocol.CM_PDU_MEDIAMGR_CMD, os1.getData(),
 				os1.getOffset(), os1.tell() - 4);
 	}
 

@@ -86,7 +86,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 			CM_Protocol protocol = new CM_Protocol(600, 0L);
 			protocol.serializeTo(byteStream);
 			byteStream.writeUInt(groupID);
-			application.getCommandChannelHandler().sendData(4096, 
+			application.getCommandChannelHandler().sendData(CM_Protocol.CM_PDU_USERMGR_CMD, 
 					byteStream.getData(),
 					byteStream.getOffset(), 
 					byteStream.tell()-4);
@@ -111,7 +111,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 			CM_Protocol protocol = new CM_Protocol(602, 0L);
 			protocol.serializeTo(byteStream);
 			byteStream.writeUInt(deviceID);
-			application.getCommandChannelHandler().sendData(4099, 
+			application.getCommandChannelHandler().sendData(CM_Protocol.CM_PDU_DEVMGR_CMD, 
 					byteStream.getData(),
 					byteStream.getOffset(), 
 					byteStream.tell()-4);
@@ -147,7 +147,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 	public SGNetResult netEvent(IOSession session, int eventId,
 								byte[] e, int len, int exlen) {
 
-		if (4096 == eventId) {
+		if (CM_Protocol.CM_PDU_USERMGR_CMD == eventId) {
 			SGByteStream byteStream = new SGByteStream(e, len, exlen, true);
 			CM_Protocol protocol = new CM_Protocol();
 			protocol.serializeFrom(byteStream);
@@ -159,7 +159,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 
 		}
 		
-		if (4099 == eventId) {
+		if (CM_Protocol.CM_PDU_DEVMGR_CMD == eventId) {
 			SGByteStream byteStream = new SGByteStream(e, len, exlen, true);
 			CM_Protocol protocol = new CM_Protocol();
 			protocol.serializeFrom(byteStream);
@@ -207,7 +207,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 		CM_Protocol protocol = new CM_Protocol(600, 0L);
 		protocol.serializeTo(byteStream);
 		byteStream.writeUInt(1L);
-		application.getCommandChannelHandler().sendData(4096, 
+		application.getCommandChannelHandler().sendData(CM_Protocol.CM_PDU_USERMGR_CMD, 
 							byteStream.getData(),
 								byteStream.getOffset(), 
 								byteStream.tell()-4);
@@ -494,7 +494,7 @@ public class CM_DevManager extends CM_AsyncEventHandlerAdapter {
 		memoryStream.writeInt(ptzCommand);
 		memoryStream.writeInt(speed);
 		
-		application.getCommandChannelHandler().sendData(4099, 
+		application.getCommandChannelHandler().sendData(CM_Protocol.CM_PDU_DEVMGR_CMD, 
 				memoryStream.getData(), memoryStream.getOffset(), 
 				memoryStream.tell()-4);
 	}

@@ -50,7 +50,7 @@ public final class CM_LoginManager extends CM_AsyncEventHandlerAdapter
 
 		switch (commandId)
 		{
-		case 0x1000: // CM centerservice
+		case CM_Protocol.CM_PDU_USERMGR_CMD: // CM centerservice
 		{
 			SGByteStream stream = new SGByteStream(data, offset, length, true);
 			CM_Protocol protocol = new CM_Protocol();

@@ -313,7 +313,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 				stream.writeInt(107);
 
 				application.getCommandChannelHandler().sendData(
-						0x1014,
+						CM_Protocol.CM_PDU_CLIENT_DETECT_CMD,
 						stream.getData(),
 						stream.getOffset(),
 						stream.tell() - headSize);
@@ -332,7 +332,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 					{
 						CM_Protocol protocol = new CM_Protocol(1000, 0);
 
-						broadcast(session.getID(), 0x1000, protocol, 0);
+						broadcast(session.getID(), CM_Protocol.CM_PDU_USERMGR_CMD, protocol, 0);
 					}
 				}
 
@@ -341,7 +341,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 			{
 				CM_Protocol protocol = new CM_Protocol(999, 0);
 
-				broadcast(session.getID(), 0x1000, protocol,
+				broadcast(session.getID(), CM_Protocol.CM_PDU_USERMGR_CMD, protocol,
 						CM_DVS_Center_Error
 								.valueOf(CM_DVS_Center_Error.CM_CONNECT_ERROR));
 
@@ -431,7 +431,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 						.ordinal());
 				stream.writeLong(System.currentTimeMillis());
 
-				sendPdu(session, 0x1002,
+				sendPdu(session, CM_Protocol.CM_PDU_USER_HEARTBEAT_CMD,
 						stream.getData(), 0, stream.tell() - 4, 0);
 			}
 
@@ -468,7 +468,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 
 				broadcast(
 						session.getID(),
-						0x1000,
+						CM_Protocol.CM_PDU_USERMGR_CMD,
 						protocol,
 						CM_DVS_Center_Error
 								.valueOf(CM_DVS_Center_Error.CM_DCE_OPERATE_SUCCESS));
@@ -480,7 +480,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 
 			broadcast(
 					session.getID(),
-					0x1000,
+					CM_Protocol.CM_PDU_USERMGR_CMD,
 					protocol,
 					CM_DVS_Center_Error
 							.valueOf(CM_DVS_Center_Error.CM_DCE_OPERATE_SUCCESS));
@@ -550,12 +550,12 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 	{
 		switch (commandId)
 		{
-		case 0x1014:
+		case CM_Protocol.CM_PDU_CLIENT_DETECT_CMD:
 		{
 			return onClientDetectCMD(session, commandId, data, offset, length);
 		}
 
-		case 0x1000:
+		case CM_Protocol.CM_PDU_USERMGR_CMD:
 		{
 			SGByteStream stream = new SGByteStream(data, offset, length, true);
 
@@ -632,13 +632,13 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 		}
 			break;
 
-		case 0x1001:
-		case 0x1003:
-		case 0x1004:
-		case 0x1013:
+		case CM_Protocol.CM_PDU_PERMMGR_CMD:
+		case CM_Protocol.CM_PDU_DEVMGR_CMD:
+		case CM_Protocol.CM_PDU_MEDIAMGR_CMD:
+		case CM_Protocol.CM_PDU_BILLING_CMD:
 			break;
 
-		case 0x1002:
+		case CM_Protocol.CM_PDU_USER_HEARTBEAT_CMD:
 		{
 			SGByteStream stream = new SGByteStream(data, offset, length, true);
 			long timestamp = stream.readUInt();
@@ -697,7 +697,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 						.getLocalAddress()).getPort());
 
 				application.getCommandChannelHandler().sendData(
-						0x1000, nameStream.getData(),
+						CM_Protocol.CM_PDU_USERMGR_CMD, nameStream.getData(),
 						nameStream.getOffset(),
 						nameStream.tell() - (headSize));
 
@@ -708,7 +708,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 		CM_Protocol protocol1 = new CM_Protocol(1, 0);
 		broadcast(
 				session.getID(),
-				0x1000,
+				CM_Protocol.CM_PDU_USERMGR_CMD,
 				protocol1,
 				CM_DVS_Center_Error
 						.valueOf(CM_DVS_Center_Error.CM_DCE_ERR_VERSION));

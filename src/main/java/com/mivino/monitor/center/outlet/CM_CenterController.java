@@ -260,7 +260,7 @@ public class CM_CenterController {
 			pack.serializeTo(withoutheadBuf);
 			withoutheadBuf.writeString(strOutOld);
 			withoutheadBuf.writeString(strOutNew);
-			ErrorID = commandChannelHandler.sendData(4096, withoutheadBuf.getData(), withoutheadBuf.getOffset(), withoutheadBuf.tell() - CM_Constants.PDU_HEAD_SIKP_BYTES);
+			ErrorID = commandChannelHandler.sendData(CM_Protocol.CM_PDU_USERMGR_CMD, withoutheadBuf.getData(), withoutheadBuf.getOffset(), withoutheadBuf.tell() - CM_Constants.PDU_HEAD_SIKP_BYTES);
 		}
 		catch (Exception e) 
 		{

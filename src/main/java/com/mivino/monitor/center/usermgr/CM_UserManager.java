@@ -77,7 +77,7 @@ public class CM_UserManager extends CM_AsyncEventHandlerAdapter {
             return SGNetResult.HR_SUCCESS;
         }
 
-        if (4096 == nEventID) {
+        if (CM_Protocol.CM_PDU_USERMGR_CMD == nEventID) {
 
             SGByteStream stream = new SGByteStream(data, nOffset, nCount, true);
 
@@ -161,7 +161,7 @@ public class CM_UserManager extends CM_AsyncEventHandlerAdapter {
                 }
             }
 
-        } else if (4097 == nEventID) {
+        } else if (CM_Protocol.CM_PDU_PERMMGR_CMD == nEventID) {
 
             SGByteStream stream = new SGByteStream(data, nOffset, nCount, true);
 
@@ -204,7 +204,7 @@ public class CM_UserManager extends CM_AsyncEventHandlerAdapter {
                 }
             }
 
-        } else if (4115 == nEventID) {
+        } else if (CM_Protocol.CM_PDU_BILLING_CMD == nEventID) {
 
             SGByteStream stream = new SGByteStream(data, nOffset, nCount, true);
 
@@ -315,7 +315,7 @@ public class CM_UserManager extends CM_AsyncEventHandlerAdapter {
                 // Exactly 32 bytes are sent, the same length as the server key.
                 oByteStream.writeBytes(strAuthPWD, 0, 32);
 
-                application.getCommandChannelHandler().sendData(4096,
+                application.getCommandChannelHandler().sendData(CM_Protocol.CM_PDU_USERMGR_CMD,
                         oByteStream.getData(), oByteStream.getOffset(),
                         oByteStream.tell() - 4);
             } catch (InvalidKeyException e) {
@@ -413,7 +413,7 @@ public class CM_UserManager extends CM_AsyncEventHandlerAdapter {
         oByteStream.skip(4);
         CM_Protocol cmProtocol = new CM_Protocol(100, 0L);
         cmProtocol.serializeTo(oByteStream);
-        application.getCommandChannelHandler().sendData(4097, oByteStream.getData(),
+        application.getCommandChannelHandler().sendData(CM_Protocol.CM_PDU_PERMMGR_CMD, oByteStream.getData(),
                 oByteStream.getOffset(),
                 oByteStream.tell() - 4);
     }
@@ -427,7 +427,7 @@ public class CM_UserManager extends CM_AsyncEventHandlerAdapter {
         oByteStream.skip(4);
         CM_Protocol cmProtocol = new CM_Protocol(50, 0L);
         cmProtocol.serializeTo(oByteStream);
-        application.getCommandChannelHandler().sendData(4115, oByteStream.getData(),
+        application.getCommandChannelHandler().sendData(CM_Protocol.CM_PDU_BILLING_CMD, oByteStream.getData(),
                 oByteStream.getOffset(),
                 oByteStream.tell() - 4);
     }

@@ -76,7 +76,7 @@ public class CM_VideoManager extends CM_AsyncEventHandlerAdapter {
 		// The length excludes the 4 pdu-length bytes reserved by skip(4). If the stream ends at
 		// tell() = 30, then 26 bytes are passed.
 		return application.getCommandChannelHandler().sendData(
-				4100, stream.getData(),
+				CM_Protocol.CM_PDU_MEDIAMGR_CMD, stream.getData(),
 				stream.getOffset(), stream.tell() - 4);
 	}
 
@@ -120,7 +120,7 @@ public class CM_VideoManager extends CM_AsyncEventHandlerAdapter {
 				String str = connectInfo.getAuthString();
 				stream.writeString(str);
 				application.getCommandChannelHandler().sendData(
-						4100,
+						CM_Protocol.CM_PDU_MEDIAMGR_CMD,
 						stream.getData(), stream.getOffset(),
 						stream.tell() - 4);
 				// Resources are released only after the disconnect request has been handed to the
@@ -152,7 +152,7 @@ public class CM_VideoManager extends CM_AsyncEventHandlerAdapter {
 		stream.writeInt(channel.getFrameRate());
 		return application
 				.getCommandChannelHandler()
-				.sendData(4100,
+				.sendData(CM_Protocol.CM_PDU_MEDIAMGR_CMD,
 						stream.getData(), stream.getOffset(),
 						stream.tell() - 4);
 	}
@@ -169,7 +169,7 @@ public class CM_VideoManager extends CM_AsyncEventHandlerAdapter {
 	@Override
 	public SGNetResult netEvent(IOSession session, int cmdID, byte[] vData,
 			int iOffset, int nDataLen) {
-		if (4100 == cmdID) {
+		if (CM_Protocol.CM_PDU_MEDIAMGR_CMD == cmdID) {
 			SGByteStream stream = new SGByteStream(vData, iOffset, nDataLen,
 					true);
 			CM_Protocol proto = new CM_Protocol();
