@@ -12,6 +12,7 @@ import com.mivino.lang.SGByteStream;
 import com.mivino.lang.SGMemoryStream;
 import com.mivino.monitor.center.CM_Protocol;
 import com.mivino.monitor.center.outlet.CM_CenterController;
+import com.mivino.monitor.center.outlet.CM_Constants;
 import com.mivino.monitor.center.outlet.CM_DVS_Center_Error;
 import com.mivino.monitor.util.CM_IPToLong;
 import com.mivino.net.SGNetResult;
@@ -64,7 +65,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 				{
 					application.getDevManager().clearIntranetDevList();
 
-					InetSocketAddress ib = new InetSocketAddress(ia, 5002);
+					InetSocketAddress ib = new InetSocketAddress(ia, CM_Constants.DVS_UDP_BROADCAST_PORT);
 
 					SGMemoryStream stream = new SGMemoryStream();
 					stream.init();
@@ -175,7 +176,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 	{
 		if (null != commandSession)
 		{
-			commandSession.killTimer(1);
+			commandSession.killTimer(CM_Constants.TIMER_KEEPLIVE_EVENT);
 			if (timer != null)
 			{
 				timer.cancel();
@@ -310,7 +311,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 
 				stream.writeString(application.getVersion());
 
-				stream.writeInt(107);
+				stream.writeInt(CM_Constants.CM_ANDROID_REMOTE);
 
 				application.getCommandChannelHandler().sendData(
 						CM_Protocol.CM_PDU_CLIENT_DETECT_CMD,
@@ -367,10 +368,10 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 	{
 		boolean ret = false;
 
-		if (reconnetNum <= 15)
+		if (reconnetNum <= CM_Constants.CM_RECONNECT_NUM)
 		{
 
-			session.setTimer(2, 3000, 0, true);
+			session.setTimer(CM_Constants.TIMER_RECONNECT_EVENT, CM_Constants.CM_RECONNECT_SPACE_BASE_TIME, 0, true);
 			ret = true;
 		}
 
@@ -419,7 +420,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 		{
 			switch (timerId)
 			{
-			case 1:
+			case CM_Constants.TIMER_KEEPLIVE_EVENT:
 			{
 				final int smallArraySize = 32;
 				byte[] arrayHeartbeat = new byte[smallArraySize];
@@ -437,7 +438,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 
 				break;
 
-			case 2:
+			case CM_Constants.TIMER_RECONNECT_EVENT:
 			{
 				reconnetNum++;
 				stop();
@@ -573,9 +574,9 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 						.valueOf(error))
 				{
 
-					session.setTimer(1, 2000, 0, false);
+					session.setTimer(CM_Constants.TIMER_KEEPLIVE_EVENT, CM_Constants.CM_CLT_SEND_HEARTBEAT_TIME, 0, false);
 
-					session.setUnrecvTimer(30 * 1000);
+					session.setUnrecvTimer(CM_Constants.CM_CLT_UNRECVDATA_TIME);
 				}
 				else if (CM_DVS_Center_Error.CM_DCE_USER_HAVE_INLINE == CM_DVS_Center_Error
 						.valueOf(error))
@@ -585,7 +586,7 @@ public class CM_CommandChannelHandler extends IOHandlerAdapter
 					if (session != null)
 						if (isNeedReconnect)
 						{
-							session.setTimer(2, 31 * 1000, 0, true);
+							session.setTimer(CM_Constants.TIMER_RECONNECT_EVENT, 31 * 1000, 0, true);
 						}
 				}
 
