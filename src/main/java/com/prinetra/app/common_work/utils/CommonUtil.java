@@ -477,8 +477,7 @@ public class CommonUtil {
     // "老王"->"老"
     public static String getFirstName(String name) {
         if (!TextUtils.isEmpty(name)) {
-            String firstLetter = name.substring(0, 1);
-            return firstLetter;
+            return name.substring(0, 1);
         }
         else {
             return "";

@@ -135,8 +135,7 @@ fun String.findNums(): String {
 fun Float.Float1Format1(): Float{
     // BigDecimal takes the exact binary value: 0.15f is slightly above 0.15, so it rounds to 0.2.
     val b2 = BigDecimal(this.toDouble())
-    val f2 = b2.setScale(1, RoundingMode.HALF_UP).toFloat()
-    return f2
+    return b2.setScale(1, RoundingMode.HALF_UP).toFloat()
 }
 
 

@@ -235,8 +235,7 @@ public class WebBrowserRawPolyvFragment extends BrowserRawFragment implements IB
      */
     public Bitmap webData2bitmap(String data) {
         byte[] decode = Base64.decode(data.split(",")[1], 0);
-        Bitmap bitmapData = BitmapFactory.decodeByteArray(decode, 0, decode.length);
-        return bitmapData;
+        return BitmapFactory.decodeByteArray(decode, 0, decode.length);
     }
 
     /**
