@@ -143,8 +143,8 @@ public class CampusTabLayout extends LinearLayout implements ViewPager.OnPageCha
         // MATCH_PARENT in addView.
         View view = LayoutInflater.from(mContext).inflate(R.layout.common_campus_tab_layout, null);
         this.addView(view, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        RelativeLayout mParams = findViewById(R.id.rl_tab);
-        mParams.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        RelativeLayout rlTab = findViewById(R.id.rl_tab);
+        rlTab.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mTabLayout = findViewById(R.id.htjy_view_tablayout);
         // Tab styling is read from the same XML attributes given to this view.
         mTabLayout.obtainAttributesNoDefault(context, attrs);
