@@ -234,7 +234,7 @@ public class WebBrowserRawPolyvFragment extends BrowserRawFragment implements IB
      * flags. The result is null if the bytes are not a decodable image.
      */
     public Bitmap webData2bitmap(String data) {
-        byte[] decode = Base64.decode(data.split(",")[1], 0);
+        byte[] decode = Base64.decode(data.split(",")[1], Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decode, 0, decode.length);
     }
 
