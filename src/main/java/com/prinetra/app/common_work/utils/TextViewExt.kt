@@ -228,16 +228,17 @@ fun TextView.setSomeTextColorWithClick3(
         }
     }
     // 固定把“联网”和“存储、电话（设备信息）”加粗放大
-    val last = test(
-        allText, "存储、电话（设备信息）", test(
+    val last = setBoldColorSizeSpans(
+        allText, "存储、电话（设备信息）", setBoldColorSizeSpans(
             allText, "联网", sp, ColorUtils.getColor(R.color.color_3f3f3f),
             resources.getDimensionPixelSize(R.dimen.font_42)
         ), ColorUtils.getColor(R.color.color_3f3f3f),
         resources.getDimensionPixelSize(R.dimen.font_42)
     )
 
-    // last is the same sp object. The inner test call styles 联网 first, then the outer call styles
-    // 存储、电话（设备信息）. Both get colour 3f3f3f, bold and font_42 on top of any click spans.
+    // last is the same sp object. The inner setBoldColorSizeSpans call styles 联网 first, then the
+    // outer call styles 存储、电话（设备信息）. Both get colour 3f3f3f, bold and font_42 on top of any
+    // click spans.
     text = last
     // ClickableSpan 需要 LinkMovementMethod 才能响应点击
     movementMethod = LinkMovementMethod.getInstance()
@@ -327,8 +328,8 @@ fun TextView.setSomeTextColorWithClick4(
         }
     }
     // 固定把“联网”和“存储、电话（设备信息）”加粗放大
-    val last = test(
-        allText, "存储、电话（设备信息）", test(
+    val last = setBoldColorSizeSpans(
+        allText, "存储、电话（设备信息）", setBoldColorSizeSpans(
             allText, "联网", sp, ColorUtils.getColor(R.color.color_3f3f3f),
             resources.getDimensionPixelSize(R.dimen.font_42)
         ), ColorUtils.getColor(R.color.color_3f3f3f),
@@ -347,7 +348,7 @@ fun TextView.setSomeTextColorWithClick4(
 /**
  * This mutates sp in place and returns that same instance. It adds no click handling.
  */
-private fun test(alltextFinal: String, needBoldText2: String?, sp: SpannableString, textColor: Int, boldTextSizePx: Int): SpannableString {
+private fun setBoldColorSizeSpans(alltextFinal: String, needBoldText2: String?, sp: SpannableString, textColor: Int, boldTextSizePx: Int): SpannableString {
     // A null needBoldText2 throws NullPointerException here. Both callers pass non-null literals.
     val indexOfNum1: List<Int>? = alltextFinal.findIndexOfNum(needBoldText2!!)
     if (indexOfNum1 != null && indexOfNum1.isNotEmpty()) {
