@@ -253,20 +253,20 @@ public class CommonUtil {
 
     /**
      * 计算两个月之差
-     * @param temp 前
+     * @param startCal 前
      * @param nextcal 后
      * @return
      */
-    public static int totalMonthsByCalendar(Calendar temp, Calendar nextcal) {
+    public static int totalMonthsByCalendar(Calendar startCal, Calendar nextcal) {
         // The arguments are swapped if needed, so their order does not matter.
-        if (temp.after(nextcal)) {
-            Calendar temp2 = temp;
-            temp = nextcal;
-            nextcal = temp2;
+        if (startCal.after(nextcal)) {
+            Calendar temp = startCal;
+            startCal = nextcal;
+            nextcal = temp;
         }
-        int yearOfStart = temp.get(Calendar.YEAR);
+        int yearOfStart = startCal.get(Calendar.YEAR);
         int yearOfEnd = nextcal.get(Calendar.YEAR);
-        int monthOfStart = temp.get(Calendar.MONTH);
+        int monthOfStart = startCal.get(Calendar.MONTH);
         int monthOfEnd = nextcal.get(Calendar.MONTH);
 
         // The count includes both end months. The same month gives 1. November 2019 to January
