@@ -134,8 +134,8 @@ fun String.findNums(): String {
 
 fun Float.Float1Format1(): Float{
     // BigDecimal takes the exact binary value: 0.15f is slightly above 0.15, so it rounds to 0.2.
-    val b2 = BigDecimal(this.toDouble())
-    return b2.setScale(1, RoundingMode.HALF_UP).toFloat()
+    val decimal = BigDecimal(this.toDouble())
+    return decimal.setScale(1, RoundingMode.HALF_UP).toFloat()
 }
 
 
