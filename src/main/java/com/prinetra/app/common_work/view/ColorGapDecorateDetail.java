@@ -54,25 +54,25 @@ public class ColorGapDecorateDetail implements DecorateDetail {
     }
 
     /**
-     * 把给定区域按照某一边框长度 裁剪成width2边框再填充颜色
+     * 把给定区域按照某一边框长度 裁剪成gap边框再填充颜色
      *
      * @param c
-     * @param width2 边框长度
+     * @param gap 边框长度
      * @param left
      * @param top
      * @param right
      * @param bottom
      */
-    private void drawWithGap(Canvas c, Rect width2, int left, int top, int right, int bottom) {
+    private void drawWithGap(Canvas c, Rect gap, int left, int top, int right, int bottom) {
         //宽度足够时才左右裁剪
-        if (width2.left + width2.right <= right - left) {
-            left += width2.left;
-            right -= width2.right;
+        if (gap.left + gap.right <= right - left) {
+            left += gap.left;
+            right -= gap.right;
         }
         //高度足够时才上下裁剪
-        if (width2.top + width2.bottom <= bottom - top) {
-            top += width2.top;
-            bottom -= width2.bottom;
+        if (gap.top + gap.bottom <= bottom - top) {
+            top += gap.top;
+            bottom -= gap.bottom;
         }
         colorDrawable.setBounds(left, top, right, bottom);
         colorDrawable.draw(c);
