@@ -56,10 +56,10 @@ public class DayManager {
     private final Calendar todayCalendar = Calendar.getInstance();
 
     /**
-     * Adapter view types: type1 is a day cell, type2 is a weekday header cell.
+     * Adapter view types: a day cell and a weekday header cell.
      */
-    private static final int type1 = 1;
-    private static final int type2 = 2;
+    private static final int TYPE_DAY = 1;
+    private static final int TYPE_WEEKDAY_HEADER = 2;
 
     public void setMaxChosenNum(int maxChosenNum) {
         this.maxChosenNum = maxChosenNum;
@@ -290,12 +290,12 @@ public class DayManager {
         CommonBindingAdapter commonBindingAdapter = new CommonBindingAdapter();
         commonBindingAdapter.setResId(
                 new int[][]{
-                        {type1, R.layout.item_date_calendar_selector},
-                        {type2, R.layout.item_date_week}
+                        {TYPE_DAY, R.layout.item_date_calendar_selector},
+                        {TYPE_WEEKDAY_HEADER, R.layout.item_date_week}
                 }
         );
 
-        commonBindingAdapter.setPresenter(type1, new CommonBindingAdapter.PresenterCreator() {
+        commonBindingAdapter.setPresenter(TYPE_DAY, new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
@@ -373,7 +373,7 @@ public class DayManager {
             }
         });
 
-        commonBindingAdapter.setPresenter(type2, new CommonBindingAdapter.PresenterCreator() {
+        commonBindingAdapter.setPresenter(TYPE_WEEKDAY_HEADER, new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
@@ -402,7 +402,7 @@ public class DayManager {
                         super.handle(objectList, bindingAdapterBean, position);
 
                         // The index among header cells, 0 to 6, maps to Sunday through Saturday.
-                        // This relies on changeShow adding exactly seven type2 cells first.
+                        // This relies on changeShow adding exactly seven weekday header cells first.
                         int pos = BindingAdapterBean.findPosByViewType(objectList, bindingAdapterBean);
                         binding.setName(weekNames.get(pos));
                         binding.setColor(weekColors.get(pos));
@@ -498,7 +498,7 @@ public class DayManager {
 
         //首先添加一个自定的Header
         for (int i=0; i<7; ++i) {
-            bindingAdapterBeans.add(BindingAdapterBean.convert(type2, null));
+            bindingAdapterBeans.add(BindingAdapterBean.convert(TYPE_WEEKDAY_HEADER, null));
         }
 
         //获取需要显示的月的天数
@@ -557,7 +557,7 @@ public class DayManager {
             beans.add(dayBean);
         }
 
-        bindingAdapterBeans.addAll(BindingAdapterBean.convertList(type1, beans));
+        bindingAdapterBeans.addAll(BindingAdapterBean.convertList(TYPE_DAY, beans));
         commonBindingAdapter.notifyDataSetChanged();
     }
 

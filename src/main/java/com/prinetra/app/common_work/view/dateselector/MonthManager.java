@@ -31,8 +31,8 @@ import java.util.TreeMap;
 
 public class MonthManager {
 
-    private static final int type1 = 1;
-    private static final int type2 = 2;
+    private static final int TYPE_MONTH = 1;
+    private static final int TYPE_YEAR_HEADER = 2;
 
     private List<Calendar> datas;
     private TreeMap<Long, Calendar> saveSelectedBeans;
@@ -188,7 +188,7 @@ public class MonthManager {
                 int firstIndex = BindingAdapterBean.findPosByViewType(bindingAdapterBeans, topBean);
                 // Adapter positions include the year header rows that datas lacks, so the top
                 // row's position is mapped back to a datas index before it is read.
-                Calendar selectYear = datas.get(topBean.getViewType() != type1 ? firstPosition - firstIndex : firstIndex);
+                Calendar selectYear = datas.get(topBean.getViewType() != TYPE_MONTH ? firstPosition - firstIndex : firstIndex);
                 // Only a change of year refreshes the year list, so ordinary scrolling within a
                 // year does not rebind it.
                 if (selectedYear == null || selectedYear.get(Calendar.YEAR) != selectYear.get(Calendar.YEAR)) {
@@ -201,10 +201,10 @@ public class MonthManager {
         binding.rvDataMonth.addItemDecoration(new BaseItemDecoration(0, context.getResources().getDimensionPixelSize(R.dimen.spacing_27), 0, context.getResources().getDimensionPixelSize(R.dimen.spacing_27), new ColorDecorateDetail(Color.TRANSPARENT)));
         final CommonBindingAdapter monthBindingAdapter = new CommonBindingAdapter();
         monthBindingAdapter.setResId(new int[][]{
-                {type1, R.layout.item_date_month_selector},
-                {type2, R.layout.item_date_year_selector},
+                {TYPE_MONTH, R.layout.item_date_month_selector},
+                {TYPE_YEAR_HEADER, R.layout.item_date_year_selector},
         });
-        monthBindingAdapter.setPresenter(type2, new CommonBindingAdapter.PresenterCreator() {
+        monthBindingAdapter.setPresenter(TYPE_YEAR_HEADER, new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
@@ -223,7 +223,7 @@ public class MonthManager {
                 };
             }
         });
-        monthBindingAdapter.setPresenter(type1, new CommonBindingAdapter.PresenterCreator() {
+        monthBindingAdapter.setPresenter(TYPE_MONTH, new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
@@ -348,10 +348,10 @@ public class MonthManager {
             // A year header is inserted before the first month of each year and shares that
             // month's Calendar object.
             if (lastCalendar == null || lastCalendar.get(Calendar.YEAR) != calendar.get(Calendar.YEAR)) {
-                months.add(BindingAdapterBean.convert(type2, calendar));
+                months.add(BindingAdapterBean.convert(TYPE_YEAR_HEADER, calendar));
                 lastCalendar = calendar;
             }
-            months.add(BindingAdapterBean.convert(type1, calendar));
+            months.add(BindingAdapterBean.convert(TYPE_MONTH, calendar));
         }
         monthAdapter.notifyDataSetChanged();
     }
