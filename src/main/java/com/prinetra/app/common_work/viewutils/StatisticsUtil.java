@@ -46,11 +46,11 @@ public class StatisticsUtil {
     }
 
     /**
-     * View types: gridType1 renders a single TableBean cell, gridType2 a nested grid for a
-     * TableListBean.
+     * View types: GRID_TYPE_CELL renders a single TableBean cell, GRID_TYPE_NESTED a nested grid
+     * for a TableListBean.
      */
-    public static final int gridType1 = 1;
-    public static final int gridType2 = 2;
+    public static final int GRID_TYPE_CELL = 1;
+    public static final int GRID_TYPE_NESTED = 2;
 
     public static void installGrid(Context context, RecyclerView recyclerView, int spanCount) {
         installGrid(context, recyclerView, spanCount, true);
@@ -81,9 +81,9 @@ public class StatisticsUtil {
         recyclerView.setNestedScrollingEnabled(isNestedScrollingEnabled);
         CommonBindingAdapter commonBindingAdapter = new CommonBindingAdapter();
         // Type 1 maps to item_table_bean and type 2 to item_recyclerview.
-        commonBindingAdapter.setResId(new int[][]{{gridType1, R.layout.item_table_bean}, {gridType2, R.layout.item_recyclerview}});
-        commonBindingAdapter.setPresenter(gridType1, new TableManager.SimplePresenterCreator());
-        commonBindingAdapter.setPresenter(gridType2, new CommonBindingAdapter.PresenterCreator() {
+        commonBindingAdapter.setResId(new int[][]{{GRID_TYPE_CELL, R.layout.item_table_bean}, {GRID_TYPE_NESTED, R.layout.item_recyclerview}});
+        commonBindingAdapter.setPresenter(GRID_TYPE_CELL, new TableManager.SimplePresenterCreator());
+        commonBindingAdapter.setPresenter(GRID_TYPE_NESTED, new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
@@ -130,7 +130,7 @@ public class StatisticsUtil {
 
     /**
      * Requires installGrid to have run on recyclerView. A group with one cell is flattened to a
-     * gridType1 item, a larger group becomes a nested gridType2 item, and empty groups are
+     * GRID_TYPE_CELL item, a larger group becomes a GRID_TYPE_NESTED item, and empty groups are
      * dropped. For example, groups of sizes 1, 0 and 3 give two items.
      */
     public static void updateGrid(RecyclerView recyclerView, List<TableManager.TableListBean> tableBeans) {
@@ -138,9 +138,9 @@ public class StatisticsUtil {
         List<BindingAdapterBean> bindingAdapterBeans = new ArrayList<>();
         for (TableManager.TableListBean bean : tableBeans) {
             if (bean.getTableBeans().size() == 1) {
-                bindingAdapterBeans.add(BindingAdapterBean.convert(gridType1, bean.getTableBeans().get(0)));
+                bindingAdapterBeans.add(BindingAdapterBean.convert(GRID_TYPE_CELL, bean.getTableBeans().get(0)));
             } else if (bean.getTableBeans().size() > 1) {
-                bindingAdapterBeans.add(BindingAdapterBean.convert(gridType2, bean));
+                bindingAdapterBeans.add(BindingAdapterBean.convert(GRID_TYPE_NESTED, bean));
             }
         }
         adapter.setBindingAdapterBeans(bindingAdapterBeans);
