@@ -80,32 +80,32 @@ class CourseFragment:BaseMvpFragment<CourseView,CoursePresent>(),CourseView{
             val view3=CourseItemView(activity as Context)
             view3.layoutParams=params2
             view3.setBackgroundResource(R.drawable.shape_rectangle_right_bottom_stroke_dddddd_solid_ffffff)
-            it.tuesday?.let { monday ->
-                view3.setData(monday.course,monday.teacher)
+            it.tuesday?.let { tuesday ->
+                view3.setData(tuesday.course,tuesday.teacher)
             }
             ll.addView(view3)
 
             val view4=CourseItemView(activity as Context)
             view4.layoutParams=params2
             view4.setBackgroundResource(R.drawable.shape_rectangle_right_bottom_stroke_dddddd_solid_ffffff)
-            it.wednesday?.let { monday ->
-                view4.setData(monday.course,monday.teacher)
+            it.wednesday?.let { wednesday ->
+                view4.setData(wednesday.course,wednesday.teacher)
             }
             ll.addView(view4)
 
             val view5=CourseItemView(activity as Context)
             view5.layoutParams=params2
             view5.setBackgroundResource(R.drawable.shape_rectangle_right_bottom_stroke_dddddd_solid_ffffff)
-            it.thursday?.let { monday ->
-                view5.setData(monday.course,monday.teacher)
+            it.thursday?.let { thursday ->
+                view5.setData(thursday.course,thursday.teacher)
             }
             ll.addView(view5)
 
             val view6=CourseItemView(activity as Context)
             view6.layoutParams=params2
             view6.setBackgroundResource(R.drawable.shape_rectangle_right_bottom_stroke_dddddd_solid_ffffff)
-            it.friday?.let { monday ->
-                view6.setData(monday.course,monday.teacher)
+            it.friday?.let { friday ->
+                view6.setData(friday.course,friday.teacher)
             }
             ll.addView(view6)
 
