@@ -125,91 +125,91 @@ public class TimeSelectPopwindow {
      * must come before build(). Calling build() again rebuilds that same instance.
      */
     public static class Builder {
-        private TimeSelectPopwindow mCustomPopWindow;
+        private TimeSelectPopwindow mTimeSelectPopwindow;
 
         public TimeSelectPopwindow build() {
-            mCustomPopWindow.initView();
-            return mCustomPopWindow;
+            mTimeSelectPopwindow.initView();
+            return mTimeSelectPopwindow;
         }
 
         public Builder(Context context) {
-            mCustomPopWindow = new TimeSelectPopwindow(context);
+            mTimeSelectPopwindow = new TimeSelectPopwindow(context);
         }
         // 动态设置类型选 列中几列选择，默认三列
         public Builder setSpanExtra(int span) {
             // Passed to GridLayoutManager, which rejects a span below 1.
-            mCustomPopWindow.extraSpan = span;
+            mTimeSelectPopwindow.extraSpan = span;
             return this;
         }
         // 是否展示类型选择，默认是false
         public Builder setShowExtra(boolean isShowExtra) {
-            mCustomPopWindow.isShowExtra = isShowExtra;
+            mTimeSelectPopwindow.isShowExtra = isShowExtra;
             return this;
         }
 
         // 设置时间选择默认选中
         public Builder setTimeSelectPosition(int position) {
-            mCustomPopWindow.timeSelectPosition = position;
+            mTimeSelectPopwindow.timeSelectPosition = position;
             return this;
         }
 
         // 动态设置类型列表
         public Builder setExtraLists(ArrayList<KeyValueBean> lists) {
             // Same rules as setTypeLists.
-            mCustomPopWindow.extras = new ArrayList<>();
+            mTimeSelectPopwindow.extras = new ArrayList<>();
             for (int i = 0; i < lists.size(); i++) {
                 SelectBean selectBean = new SelectBean<>();
                 selectBean.setBean(lists.get(i));
                 if (i == 0) {
                     selectBean.setSelected(true);
-                    mCustomPopWindow.lastChooseSelectExtra=lists.get(i);
+                    mTimeSelectPopwindow.lastChooseSelectExtra=lists.get(i);
                 } else {
                     selectBean.setSelected(false);
                 }
-                mCustomPopWindow.extras.add(selectBean);
+                mTimeSelectPopwindow.extras.add(selectBean);
             }
             return this;
         }
 
         // 设置点击确定的监听器
-        public Builder setOnExtraListenner(onExtraListener onSureListener) {
-            mCustomPopWindow.mOnExtraListener = onSureListener;
+        public Builder setOnExtraListenner(onExtraListener extraListener) {
+            mTimeSelectPopwindow.mOnExtraListener = extraListener;
             return this;
         }
 
         // 动态设置类型选 列中几列选择，默认三列
         public Builder setSpanType(int span) {
             // Also used for the account-type grid, which has no span of its own.
-            mCustomPopWindow.typeSpan = span;
+            mTimeSelectPopwindow.typeSpan = span;
             return this;
         }
 
         // 是否展示类型选择，默认是false
         public Builder setShowType(boolean isShowType) {
-            mCustomPopWindow.isShowType = isShowType;
+            mTimeSelectPopwindow.isShowType = isShowType;
             return this;
         }
 
         // 是否展示类型选择，默认是false
         public Builder setShowAccountType(boolean isShowType) {
-            mCustomPopWindow.isShowAccountType = isShowType;
+            mTimeSelectPopwindow.isShowAccountType = isShowType;
             return this;
         }
 
         // 展示二级类型
         public Builder setAccountTypeLists(ArrayList<KeyValueBean> lists) {
             // Same rules as setTypeLists.
-            mCustomPopWindow.accountTypeList = new ArrayList<>();
+            mTimeSelectPopwindow.accountTypeList = new ArrayList<>();
             for (int i = 0; i < lists.size(); i++) {
                 SelectBean selectBean = new SelectBean<>();
                 selectBean.setBean(lists.get(i));
                 if (i == 0) {
                     selectBean.setSelected(true);
-                    mCustomPopWindow.lastChooseSelectAccountType=lists.get(i);
+                    mTimeSelectPopwindow.lastChooseSelectAccountType=lists.get(i);
                 } else {
                     selectBean.setSelected(false);
                 }
-                mCustomPopWindow.accountTypeList.add(selectBean);
+                mTimeSelectPopwindow.accountTypeList.add(selectBean);
             }
             return this;
         }
@@ -218,34 +218,34 @@ public class TimeSelectPopwindow {
         public Builder setTypeLists(ArrayList<KeyValueBean> lists) {
             // lists must not be null. The first entry starts selected and becomes the staged
             // choice. An empty list leaves the staged choice as it was.
-            mCustomPopWindow.lists = new ArrayList<>();
+            mTimeSelectPopwindow.lists = new ArrayList<>();
             for (int i = 0; i < lists.size(); i++) {
                 SelectBean selectBean = new SelectBean<>();
                 selectBean.setBean(lists.get(i));
                 if (i == 0) {
                     selectBean.setSelected(true);
-                    mCustomPopWindow.lastChooseSelectType=lists.get(i);
+                    mTimeSelectPopwindow.lastChooseSelectType=lists.get(i);
                 } else {
                     selectBean.setSelected(false);
                 }
-                mCustomPopWindow.lists.add(selectBean);
+                mTimeSelectPopwindow.lists.add(selectBean);
             }
             return this;
         }
 
         // 设置点击确定的监听器
         public Builder setOnSureListener(onSureListener onSureListener) {
-            mCustomPopWindow.mOnSureListener = onSureListener;
+            mTimeSelectPopwindow.mOnSureListener = onSureListener;
             return this;
         }
         // 设置点击确定的监听器
         public Builder setOnSureListener2(onSureListener2 onSureListener) {
-            mCustomPopWindow.mOnSureListener2 = onSureListener;
+            mTimeSelectPopwindow.mOnSureListener2 = onSureListener;
             return this;
         }
         // 设置点击确定的监听器
         public Builder setOnSureListener3(onSureListener3 onSureListener) {
-            mCustomPopWindow.mOnSureListener3 = onSureListener;
+            mTimeSelectPopwindow.mOnSureListener3 = onSureListener;
             return this;
         }
 
@@ -253,8 +253,8 @@ public class TimeSelectPopwindow {
         public Builder setDefaultSelectTime(Calendar startCalendar, Calendar endCalendar) {
             // Stored by reference, so picks made in the window show up in the caller's Calendars
             // and in the ones passed to the listeners.
-            mCustomPopWindow.mStartSelectedDate = startCalendar;
-            mCustomPopWindow.mEndSelectedDate = endCalendar;
+            mTimeSelectPopwindow.mStartSelectedDate = startCalendar;
+            mTimeSelectPopwindow.mEndSelectedDate = endCalendar;
             return this;
         }
 
@@ -262,26 +262,26 @@ public class TimeSelectPopwindow {
         public Builder setSelectAreaTime(Calendar startCalendar, Calendar endCalendar) {
             // Passed unchanged to CommonPicker as the bounds for both the start and the end
             // picker.
-            mCustomPopWindow.mSelectAreaStartCalendar = startCalendar;
-            mCustomPopWindow.mSelectAreaEndCalendar = endCalendar;
+            mTimeSelectPopwindow.mSelectAreaStartCalendar = startCalendar;
+            mTimeSelectPopwindow.mSelectAreaEndCalendar = endCalendar;
             return this;
         }
 
         // 设置时间标题概要
         public Builder setTimeTitleText(String tv_time) {
-            mCustomPopWindow.tv_time_tag = tv_time;
+            mTimeSelectPopwindow.tv_time_tag = tv_time;
             return this;
         }
 
         // 设置类型标题概要
         public Builder setTypeTitleText(String tv_type) {
-            mCustomPopWindow.tv_type_tag = tv_type;
+            mTimeSelectPopwindow.tv_type_tag = tv_type;
             return this;
         }
 
         // 设置确定按钮Text
         public Builder setSureButtonStr(String sureButtonStr) {
-            mCustomPopWindow.sureButtonStr = sureButtonStr;
+            mTimeSelectPopwindow.sureButtonStr = sureButtonStr;
             return this;
         }
     }
