@@ -122,8 +122,8 @@ public class CommonItemTree implements Serializable {
         List<CommonItemTree> showList = new ArrayList<>();
         showList.add(tree);
         if (tree.isExpand) {
-            for (CommonItemTree temp : tree.getChilds()) {
-                showList.addAll(getShowTreeList(temp));
+            for (CommonItemTree child : tree.getChilds()) {
+                showList.addAll(getShowTreeList(child));
             }
         }
         return showList;
@@ -143,8 +143,8 @@ public class CommonItemTree implements Serializable {
     public static List<CommonItemTree> getDeepTreeList(CommonItemTree tree) {
         List<CommonItemTree> showList = new ArrayList<>();
         showList.add(tree);
-        for (CommonItemTree temp : tree.getChilds()) {
-            showList.addAll(getDeepTreeList(temp));
+        for (CommonItemTree child : tree.getChilds()) {
+            showList.addAll(getDeepTreeList(child));
         }
         return showList;
     }
@@ -164,8 +164,8 @@ public class CommonItemTree implements Serializable {
     public static List<CommonItemTree> getLayerTreeList(CommonItemTree tree, int layerInt) {
         List<CommonItemTree> showList = new ArrayList<>();
         if (layerInt > 0) {
-            for (CommonItemTree temp : tree.getChilds()) {
-                showList.addAll(getLayerTreeList(temp, layerInt - 1));
+            for (CommonItemTree child : tree.getChilds()) {
+                showList.addAll(getLayerTreeList(child, layerInt - 1));
             }
         } else {
             showList.add(tree);
@@ -185,11 +185,11 @@ public class CommonItemTree implements Serializable {
         List<List<CommonItemTree>> showList = new ArrayList<>();
         List<CommonItemTree> checkList = new ArrayList<>();
         List<CommonItemTree> otherList = new ArrayList<>();
-        for (CommonItemTree temp : treeList) {
-            if (temp.isCheck()) {
-                checkList.add(temp);
+        for (CommonItemTree node : treeList) {
+            if (node.isCheck()) {
+                checkList.add(node);
             } else {
-                otherList.addAll(temp.getChilds());
+                otherList.addAll(node.getChilds());
             }
         }
         showList.add(checkList);

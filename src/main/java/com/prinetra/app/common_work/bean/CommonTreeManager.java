@@ -31,8 +31,8 @@ public class CommonTreeManager {
     public static void checkAllFromBottom(CommonItemTree tree) {
         if (tree.getFather() != null) {
             boolean isCheckAll = true;
-            for (CommonItemTree temp : tree.getFather().getChilds()) {
-                if (!temp.isCheck()) {
+            for (CommonItemTree sibling : tree.getFather().getChilds()) {
+                if (!sibling.isCheck()) {
                     isCheckAll = false;
                 }
             }
@@ -64,8 +64,8 @@ public class CommonTreeManager {
      */
     public static void setCheckAll2Bottom(CommonItemTree tree, boolean isCheck) {
         tree.setCheck(isCheck);
-        for (CommonItemTree temp : tree.getChilds()) {
-            setCheckAll2Bottom(temp, isCheck);
+        for (CommonItemTree child : tree.getChilds()) {
+            setCheckAll2Bottom(child, isCheck);
         }
     }
 
@@ -85,8 +85,8 @@ public class CommonTreeManager {
         if (tree.isCheck()) {
             return true;
         }
-        for (CommonItemTree temp : tree.getChilds()) {
-            if (hasSelect(temp)) {
+        for (CommonItemTree child : tree.getChilds()) {
+            if (hasSelect(child)) {
                 return true;
             }
         }
