@@ -77,7 +77,7 @@ public class HtPermissionUtil {
 
             // The request chain is wrapped so it can run either directly or from the confirm
             // button of the usage dialog.
-            Function0 function0 = () -> {
+            Function0 requestChain = () -> {
                 requestPermissionListByDuration(
                         activity,
                         permissionBeanIfNeedList,
@@ -135,14 +135,14 @@ public class HtPermissionUtil {
 
             // When no bean shows its usage, the system request starts with no explanation dialog.
             if (useCommentList.isEmpty()) {
-                function0.invoke();
+                requestChain.invoke();
             } else {
                 new CommonConfirmDialogBuilder()
                         .setTitle("申请使用如下权限")
                         .setMessage(CommonUtil.getSplitStrings(useCommentList, "\n"))
                         .setMsgGravity(Gravity.START)
                         .setBtnLeftText("", false, null)
-                        .setBtnRightText("确定", true, function0)
+                        .setBtnRightText("确定", true, requestChain)
                         .build(activity, false, false)
                         .show();
             }
