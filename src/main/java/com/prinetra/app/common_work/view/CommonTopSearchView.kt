@@ -32,8 +32,8 @@ class CommonTopSearchView @JvmOverloads constructor(context: Context, attrs: Att
         typedArray.recycle()
         searchView_before.findTextView(R.id.tv_title).text = title
         val ivBack = searchView_before.findViewById<ImageView>(R.id.iv_back)
-        val cl01 = searchView_before.findViewById<ConstraintLayout>(R.id.cl_01)
-        val cl02 = searchView_after.findViewById<ConstraintLayout>(R.id.cl_02)
+        val clTitleBar = searchView_before.findViewById<ConstraintLayout>(R.id.cl_01)
+        val clSearchBar = searchView_after.findViewById<ConstraintLayout>(R.id.cl_02)
         val etKey = searchView_after.findViewById<EditText>(R.id.et_key)
         etKey.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
@@ -54,18 +54,18 @@ class CommonTopSearchView @JvmOverloads constructor(context: Context, attrs: Att
         ivBack.clickWithTrigger {
             finishCallBack?.invoke()
         }
-        // The title bar and search bar are both children of the same frame. Exactly one of cl01
-        // and cl02 is visible at a time, starting with the title bar.
-        cl01.visibility = View.VISIBLE
-        cl02.visibility = View.GONE
+        // The title bar and search bar are both children of the same frame. Exactly one of them is
+        // visible at a time, starting with the title bar.
+        clTitleBar.visibility = View.VISIBLE
+        clSearchBar.visibility = View.GONE
         searchView_after.findTextView(R.id.tv_cancel).clickWithTrigger {
             // Cancel only swaps the bars back. The typed text stays and no callback fires.
-            cl01.visibility = View.VISIBLE
-            cl02.visibility = View.GONE
+            clTitleBar.visibility = View.VISIBLE
+            clSearchBar.visibility = View.GONE
         }
         searchView_before.findViewById<ImageView>(R.id.iv_search).clickWithTrigger {
-            cl01.visibility = View.GONE
-            cl02.visibility = View.VISIBLE
+            clTitleBar.visibility = View.GONE
+            clSearchBar.visibility = View.VISIBLE
         }
         addView(searchView_before)
         addView(searchView_after)
