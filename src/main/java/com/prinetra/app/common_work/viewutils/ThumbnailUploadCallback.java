@@ -30,9 +30,9 @@ class ThumbnailUploadCallback implements AdapterClick<Map<File, UploadResultBean
     public void onClick(Map<File, UploadResultBean> fileUploadResultBeanMap) {
         // A missing entry means the cover upload failed. The video file is already on the server
         // but is never added to the layout.
-        UploadResultBean uploadResultBean2 = fileUploadResultBeanMap.get(jpegFile);
-        if (uploadResultBean2 != null) {
-            outer.handleData(result, uploadResultBean, jpegFile.getAbsolutePath(), uploadResultBean2);
+        UploadResultBean thumbnailBean = fileUploadResultBeanMap.get(jpegFile);
+        if (thumbnailBean != null) {
+            outer.handleData(result, uploadResultBean, jpegFile.getAbsolutePath(), thumbnailBean);
         }
     }
 }

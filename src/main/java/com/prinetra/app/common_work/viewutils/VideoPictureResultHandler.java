@@ -31,11 +31,11 @@ class VideoPictureResultHandler implements AdapterClick<Pair<String, CameraResul
      * Duration rounds ms to the nearest second, e.g. 2600 → 3. Pictures pass null for both cover
      * arguments.
      */
-    final void handleData(Pair<String, CameraResultCaller.ResultType> result, UploadResultBean uploadResultBean, String thumbnailUrl, UploadResultBean uploadResultBean2) {
+    final void handleData(Pair<String, CameraResultCaller.ResultType> result, UploadResultBean uploadResultBean, String thumbnailUrl, UploadResultBean thumbnailBean) {
         long videoLength = PictureMimeType.getLocalVideoDuration(result.first, true);
         VideoPictureMixAdapter.DataInfo dataInfo = new VideoPictureMixAdapter.DataInfo(VideoPictureMixAdapter.SourceType.LOCAL, result.first, thumbnailUrl, result.second, (videoLength + 500) / 1000);
         dataInfo.setUploadResultBean(uploadResultBean);
-        dataInfo.setThumbnailBean(uploadResultBean2);
+        dataInfo.setThumbnailBean(thumbnailBean);
         outer.addMedia(dataInfo);
     }
 
@@ -52,11 +52,11 @@ class VideoPictureResultHandler implements AdapterClick<Pair<String, CameraResul
 
                     String thumbnailDir = HtFileUtils.INSTANCE.getFilePath(outer.binding.getRoot().getContext(), "htjyThumbnail");
 
-                    File file2 = new File(thumbnailDir, "thumbnail_" + System.currentTimeMillis() + ".jpg");
+                    File thumbnailFile = new File(thumbnailDir, "thumbnail_" + System.currentTimeMillis() + ".jpg");
                     // If the frame cannot be saved, the video is not added even though its file
                     // already uploaded.
-                    if (ImageUtils.save(bitmap, file2, Bitmap.CompressFormat.JPEG)) {
-                        outer.uploadFile(outer.binding.getRoot().getContext(), Collections.singletonList(file2), new ThumbnailUploadCallback(this, file2, result, uploadResultBean));
+                    if (ImageUtils.save(bitmap, thumbnailFile, Bitmap.CompressFormat.JPEG)) {
+                        outer.uploadFile(outer.binding.getRoot().getContext(), Collections.singletonList(thumbnailFile), new ThumbnailUploadCallback(this, thumbnailFile, result, uploadResultBean));
                     }
                 } else {
                     handleData(result, uploadResultBean, null, null);
