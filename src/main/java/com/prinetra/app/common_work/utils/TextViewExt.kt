@@ -444,13 +444,13 @@ fun TextView.setSomeTextBgRadius(
     mContext: Context
 ) {
     val sp = SpannableString(alltext)
-    // needBgRadiusText must occur in alltext. Otherwise i is -1 and setSpan throws
+    // needBgRadiusText must occur in alltext. Otherwise start is -1 and setSpan throws
     // IndexOutOfBoundsException.
-    val i = alltext.indexOf(needBgRadiusText)
-    val i1 = i + needBgRadiusText.length
+    val start = alltext.indexOf(needBgRadiusText)
+    val end = start + needBgRadiusText.length
     // With INCLUSIVE_EXCLUSIVE, text inserted at the span start would join the span, and text
     // inserted at its end would not.
-    sp.setSpan(RadiusBackgroundSpan(mbgColor, mTextColor, mRadius, mTextSize, mContext), i, i1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+    sp.setSpan(RadiusBackgroundSpan(mbgColor, mTextColor, mRadius, mTextSize, mContext), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     text = sp
     movementMethod = LinkMovementMethod.getInstance()
 }
