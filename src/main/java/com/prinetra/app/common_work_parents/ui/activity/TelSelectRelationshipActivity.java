@@ -72,7 +72,7 @@ public class TelSelectRelationshipActivity extends
         if (studentPosition == -1) {
             mPhone_tags = ChildBean.getChildBean().getPhone_tags();
         } else {
-            mPhone_tags = ((ChildBean) ChildBean.getChildList().get(studentPosition)).getPhone_tags();
+            mPhone_tags = ChildBean.getChildList().get(studentPosition).getPhone_tags();
         }
         if (mPhone_tags == null || mPhone_tags.isEmpty()) {
             if (SPUtils.getInstance("config")
