@@ -312,8 +312,7 @@ public class CommonRequestManager {
                     @Override
                     public ArrayList<ChildBean> apply(BaseBean<ChildNewBean> baseBean) throws Exception {
                         ChildNewBean extraData = baseBean.getExtraData();
-                        ArrayList<ChildBean> childBeans = handleChildBeans(extraData);
-                        return childBeans;
+                        return handleChildBeans(extraData);
                     }
                 })
                 .map(new Function<ArrayList<ChildBean>, String>() {
@@ -498,8 +497,7 @@ public class CommonRequestManager {
             @Override
             public ArrayList<ChildBean> apply(BaseBean<ChildNewBean> baseBean) throws Exception {
                 ChildNewBean extraData = baseBean.getExtraData();
-                ArrayList<ChildBean> childBeans = handleChildBeans(extraData);
-                return childBeans;
+                return handleChildBeans(extraData);
             }
         })
                 .map(new Function<ArrayList<ChildBean>, String>() {

@@ -126,8 +126,7 @@ public class TokenInterceptor implements Interceptor {
             builder.request(original);
             ResponseBody responseBody = ResponseBody.create(MediaType.parse("application/json"),"{\"code\":\"10000\",\"message\":\"使用了代理\"}".getBytes());
             builder.body(responseBody);
-            Response response = builder.build();
-            return response;
+            return builder.build();
         }
 
         Response response = chain.proceed(original);
