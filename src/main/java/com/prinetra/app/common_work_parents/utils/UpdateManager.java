@@ -80,13 +80,13 @@ public class UpdateManager {
         int mjType = MjManager.getMjType();
         String httpUrl;
         switch (mjType) {
-            case 2:
+            case MjManager.TYPE_WOJIA:
                 httpUrl = HttpConstants.GET_WOJIA_UPDATE_URL;
                 break;
-            case 3:
+            case MjManager.TYPE_YITONG:
                 httpUrl = HttpConstants.GET_JIAXIAO_UPDATE_URL;
                 break;
-            case 4:
+            case MjManager.TYPE_WEIFANG:
                 httpUrl = HttpConstants.GET_WEIFANG_UPDATE_URL;
                 break;
             default:

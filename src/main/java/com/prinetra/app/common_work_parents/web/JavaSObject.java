@@ -194,7 +194,7 @@ public class JavaSObject {
             @Override
             public void run() {
                 if (!TextUtils.isEmpty(urlStr)) {
-                    if (MjManager.getMjType() == 1) {
+                    if (MjManager.getMjType() == MjManager.TYPE_ZHANGTONG) {
                         ShareUtils.Companion.showSharePop(activity, title, text, urlStr);
                     }
                 }
@@ -255,7 +255,7 @@ public class JavaSObject {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (MjManager.getMjType() == 1) {
+                if (MjManager.getMjType() == MjManager.TYPE_ZHANGTONG) {
                     ShareUtils.Companion.showSharePop(JavaSObject.this.activity, "", "", "",
                             ShareUtils.Companion.pushImage2File(JavaSObject.this.activity,
                                     R.raw.home_share_img, IMAGEFILE.CLASSROOM_ICON),

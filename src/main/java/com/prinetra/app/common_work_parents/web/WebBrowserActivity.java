@@ -381,7 +381,7 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
         titleBar.setVisibility(getIntent().getBooleanExtra("showTitle", false) ? View.VISIBLE : View.GONE);
         viewLine.setVisibility(getIntent().getBooleanExtra("showTitle", false) ? View.VISIBLE : View.GONE);
         mMenuTv.setVisibility(getIntent().getBooleanExtra("showMenuTv", false) ? View.VISIBLE : View.GONE);
-        mMenuIv.setVisibility(getIntent().getBooleanExtra("showMenuIv", false) && MjManager.getMjType() == 1 ? View.VISIBLE : View.GONE);
+        mMenuIv.setVisibility(getIntent().getBooleanExtra("showMenuIv", false) && MjManager.getMjType() == MjManager.TYPE_ZHANGTONG ? View.VISIBLE : View.GONE);
         titleTabLayout.setVisibility(View.GONE);
 
 
@@ -460,7 +460,7 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (!TextUtils.isEmpty(urlStr) && MjManager.getMjType() == 1) {
+                            if (!TextUtils.isEmpty(urlStr) && MjManager.getMjType() == MjManager.TYPE_ZHANGTONG) {
                                 mMenuIv.setVisibility(View.VISIBLE);
                                 mMenuIv.setOnClickListener(new View.OnClickListener() {
                                     @Override

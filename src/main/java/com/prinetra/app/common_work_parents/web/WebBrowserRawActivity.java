@@ -274,7 +274,7 @@ public class WebBrowserRawActivity extends FragmentActivity implements IBrowserR
         titleBar.setVisibility(getIntent().getBooleanExtra("showTitle", false) ? View.VISIBLE : View.GONE);
         viewLine.setVisibility(getIntent().getBooleanExtra("showTitle", false) ? View.VISIBLE : View.GONE);
         mMenuTv.setVisibility(getIntent().getBooleanExtra("showMenuTv", false) ? View.VISIBLE : View.GONE);
-        mMenuIv.setVisibility(getIntent().getBooleanExtra("showMenuIv", false) && MjManager.getMjType() == 1 ? View.VISIBLE : View.GONE);
+        mMenuIv.setVisibility(getIntent().getBooleanExtra("showMenuIv", false) && MjManager.getMjType() == MjManager.TYPE_ZHANGTONG ? View.VISIBLE : View.GONE);
         titleTabLayout.setVisibility(View.GONE);
         mMenuTv.setText("简介");
         mMenuIv.setImageResource(R.drawable.nav_icon_share);
@@ -350,7 +350,7 @@ public class WebBrowserRawActivity extends FragmentActivity implements IBrowserR
                 WebBrowserRawActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (!TextUtils.isEmpty(url) && MjManager.getMjType() == 1) {
+                        if (!TextUtils.isEmpty(url) && MjManager.getMjType() == MjManager.TYPE_ZHANGTONG) {
                             mMenuIv.setVisibility(View.VISIBLE);
                             mMenuIv.setOnClickListener(new View.OnClickListener() {
                                 @Override
