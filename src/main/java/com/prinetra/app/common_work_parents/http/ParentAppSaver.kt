@@ -211,7 +211,7 @@ class ParentAppSaver {
                                 // A missing body or extraData becomes an empty map, so this path
                                 // never reports null data.
                                 val extraData =
-                                    response?.body()?.extraData as Map<String, List<ModuleSetBean>>? ?: emptyMap()
+                                    response?.body()?.extraData ?: emptyMap()
                                 receiver.data(extraData)
                             }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
 import com.prinetra.app.common_util.util.MyToastUtil
 import com.prinetra.app.common_work.base.BaseMvpActivity
 import com.prinetra.app.common_work.utils.permission.HtPermissionUtil
@@ -70,7 +69,7 @@ class SignActivity : BaseMvpActivity<SignView, SignPresenter>(), SignView {
                             // The file is saved and uploaded only after storage permission is
                             // granted; on denial or error nothing happens and the user stays here.
                             HtPermissionUtil.requestPermissionListByDurationWithTip(
-                                this@SignActivity as FragmentActivity ,
+                                this@SignActivity ,
                                 listOf(PermissionBean("android.permission.WRITE_EXTERNAL_STORAGE" ,
                                     false ,
                                     "存储权限" ,
