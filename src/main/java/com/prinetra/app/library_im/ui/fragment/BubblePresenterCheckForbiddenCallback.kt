@@ -17,8 +17,7 @@ class BubblePresenterCheckForbiddenCallback(
 ) : JsonDialogCallback<BaseBean<Map<String, String>>>(context) {
     override fun onSimpleSuccess(response: Response<BaseBean<Map<String, String>>>?) {
         super.onSimpleSuccess(response)
-        val map  = response?.body()?.extraData
-        val data = map as Map<String, String>?
+        val data = response?.body()?.extraData
         if (data != null && data["is_forbidden"] == "0") {
             PopupUtil.showTip(outer.view!!, "禁言", BubblePresenterForbidClick(this))
         } else {

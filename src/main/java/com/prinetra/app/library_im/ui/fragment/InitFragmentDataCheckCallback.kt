@@ -16,8 +16,7 @@ class InitFragmentDataCheckCallback(
 
     override fun onSimpleSuccess(response: Response<BaseBean<Map<String, String>>>?) {
         super.onSimpleSuccess(response)
-        val map = response?.body()?.extraData
-        val data = map as Map<String, String>?
+        val data = response?.body()?.extraData
         if (data != null && data["is_forbidden"] == "0") {
             outer.fragment.talkingView?.controlForbid(false)
         } else {
