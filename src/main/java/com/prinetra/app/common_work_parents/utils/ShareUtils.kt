@@ -98,7 +98,7 @@ class ShareUtils {
         }
 
         private fun shareAction(imagePath: String,
-                                listener1: PlatformActionListener, sharetype: SHARETYPE,
+                                actionListener: PlatformActionListener, sharetype: SHARETYPE,
                                 title: String, content: String,
                                 url: String, shareImgSingle: String = "") {
             if (sharetype === SHARETYPE.Wechat) {
@@ -116,7 +116,7 @@ class ShareUtils {
                     sp.imagePath = imagePath
                 }
                 val wechat = ShareSDK.getPlatform(Wechat.NAME)
-                wechat.platformActionListener = listener1
+                wechat.platformActionListener = actionListener
                 wechat.share(sp)
             } else if (sharetype === SHARETYPE.WechatMoments) {
                 val sp = cn.sharesdk.framework.Platform.ShareParams()
@@ -132,7 +132,7 @@ class ShareUtils {
                     sp.imagePath = imagePath
                 }
                 val wechatMoments = ShareSDK.getPlatform(WechatMoments.NAME)
-                wechatMoments.platformActionListener = listener1
+                wechatMoments.platformActionListener = actionListener
                 wechatMoments.share(sp)
             } else if (sharetype === SHARETYPE.QQ) {
                 val sp = cn.sharesdk.framework.Platform.ShareParams()
@@ -142,7 +142,7 @@ class ShareUtils {
                 sp.titleUrl = url
                 sp.imagePath = imagePath
                 val qq = ShareSDK.getPlatform(QQ.NAME)
-                qq.platformActionListener = listener1
+                qq.platformActionListener = actionListener
                 qq.share(sp)
             } else if (sharetype === SHARETYPE.QZone) {
                 val sp = cn.sharesdk.framework.Platform.ShareParams()
@@ -151,14 +151,14 @@ class ShareUtils {
                 sp.titleUrl = url
                 sp.imagePath = imagePath
                 val qZone = ShareSDK.getPlatform(QZone.NAME)
-                qZone.platformActionListener = listener1
+                qZone.platformActionListener = actionListener
                 qZone.share(sp)
             } else if (sharetype === SHARETYPE.SinaWeibo) {
                 val sp = cn.sharesdk.framework.Platform.ShareParams()
                 // Weibo gets no image or title. The link travels inside the text after a space.
                 sp.text = "$content $url"
                 val sinaWeibo = ShareSDK.getPlatform(SinaWeibo.NAME)
-                sinaWeibo.platformActionListener = listener1
+                sinaWeibo.platformActionListener = actionListener
                 sinaWeibo.share(sp)
             }
         }
@@ -183,7 +183,7 @@ class ShareUtils {
                     MyToastUtil.showShort("\u5206\u4eab\u5df2\u53d6\u6d88")
                 }
             }
-            val listener1 = object : DialogSharePopup.OnShareListener {
+            val shareListener = object : DialogSharePopup.OnShareListener {
                 override fun onWechatClick() {
                     shareAction(imagePath, listener, SHARETYPE.Wechat, title, content, url, shareImgSingle)
                 }
@@ -213,10 +213,10 @@ class ShareUtils {
                     // two-option popup, while the reversed order uses the general
                     // DialogSharePopup.
                     showList == listOf(SHARETYPE.Wechat, SHARETYPE.WechatMoments) -> DialogShareWechatAndMomentPopup(context, title, content, url).apply {
-                        setOnShareListener(listener1)
+                        setOnShareListener(shareListener)
                     }
                     else -> DialogSharePopup(context, title, content, url, showList).apply {
-                        setOnShareListener(listener1)
+                        setOnShareListener(shareListener)
                     }
                 }
                 XPopup.Builder(context)

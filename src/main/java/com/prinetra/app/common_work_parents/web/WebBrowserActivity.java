@@ -70,7 +70,7 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
 
     private boolean canKeyBack = true;
     private ContentObserver mBrightnessObserver = new ContentObserver(new Handler()) {
-        public void onChange(boolean z) {
+        public void onChange(boolean selfChange) {
             BrightnessUtils.setWindowBrightness(WebBrowserActivity.this.getWindow(), SPUtils.getInstance("config").getBoolean("key_eye", false));
         }
     };
