@@ -417,13 +417,13 @@ public class ParentUtil {
     /**
      * 启动微信小程序
      */
-    public static void goMinProgram(Context context, String ghId, String path, int intent) {
+    public static void goMinProgram(Context context, String ghId, String path, int miniprogramType) {
         String APP_ID = "YOUR_WECHAT_APP_ID";
         IWXAPI api = WXAPIFactory.createWXAPI(context, APP_ID);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = ghId; // 填小程序原始id
         req.path = path;    //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-        req.miniprogramType = intent;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = miniprogramType;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 
