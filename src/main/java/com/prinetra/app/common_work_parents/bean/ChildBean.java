@@ -442,12 +442,12 @@ public class ChildBean implements Serializable{
      * child is first.
      */
     public boolean isFirst() {
-        String s = SPUtils.getInstance("config").getString("isDialogFirst", "");
-        if (ObjectUtils.isEmpty(s))
+        String markedIds = SPUtils.getInstance("config").getString("isDialogFirst", "");
+        if (ObjectUtils.isEmpty(markedIds))
         {
             return true;
         }
-        return !s.contains(id);
+        return !markedIds.contains(id);
     }
 
     /**
@@ -455,10 +455,10 @@ public class ChildBean implements Serializable{
      * the first id. The id is appended only when the stored string does not already contain it.
      */
     public void setNotFirst() {
-        String s = SPUtils.getInstance("config").getString("isDialogFirst", "");
-        if (ObjectUtils.isEmpty(s) || !s.contains(id))
+        String markedIds = SPUtils.getInstance("config").getString("isDialogFirst", "");
+        if (ObjectUtils.isEmpty(markedIds) || !markedIds.contains(id))
         {
-            SPUtils.getInstance("config").put("isDialogFirst", s+","+id);
+            SPUtils.getInstance("config").put("isDialogFirst", markedIds+","+id);
         }
     }
 

@@ -197,8 +197,8 @@ class ParentAppSaver {
         ) {
             // The URL constant doubles as the saver key, and removeModuleSet() must use the same
             // one.
-            val s = HttpDomainConstants.URL_MODULESET
-            getDataByWork(fragmentManager, s, false, msgCaller, object :
+            val key = HttpDomainConstants.URL_MODULESET
+            getDataByWork(fragmentManager, key, false, msgCaller, object :
                 MsgAsker<Map<String, List<ModuleSetBean>>> {
                 override fun ask(receiver: MsgReceiver<Map<String, List<ModuleSetBean>>>) {
                     HttpSet.moduleSet(
@@ -238,8 +238,8 @@ class ParentAppSaver {
             msgCaller: MsgCaller<CommonPTConfigBean>
         ) {
             // This key must match the one in removePTConfig().
-            val s = HttpDomainConstants.URL_COMMON_PTCONFIG
-            getDataByWork(fragmentManager, s, false, msgCaller, object : MsgAsker<CommonPTConfigBean> {
+            val key = HttpDomainConstants.URL_COMMON_PTCONFIG
+            getDataByWork(fragmentManager, key, false, msgCaller, object : MsgAsker<CommonPTConfigBean> {
                 override fun ask(receiver: MsgReceiver<CommonPTConfigBean>) {
                     HttpSet.get_pt_config(
                         context,

@@ -272,8 +272,8 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
 
     private void controlCloseBtn(WebView wv) {
         if (javaSObject != null) {
-            boolean b = javaSObject.isCanShowClose();
-            if (b) {
+            boolean canShowClose = javaSObject.isCanShowClose();
+            if (canShowClose) {
                 ivClose.setVisibility((wv.canGoBack() ? View.VISIBLE : View.GONE));
             } else {
                 ivClose.setVisibility(View.GONE);
