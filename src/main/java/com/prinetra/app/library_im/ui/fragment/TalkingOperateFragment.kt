@@ -34,6 +34,7 @@ import com.prinetra.app.library_im.ui.present.TalkingOperatePresent
 import com.prinetra.app.library_im.ui.view.TalkingOperateView
 import com.prinetra.app.library_im.ui.view.TalkingView
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.tornetec.besttimer.cameracore.CameraMode
 import com.tornetec.besttimer.cameracore.CameraResultCaller
@@ -143,7 +144,7 @@ class TalkingOperateFragment : BaseMvpFragment<TalkingOperateView, TalkingOperat
     }
 
     private fun setTypeAudio() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val context: Context = requireContext()
             // Audio mode needs both the record-audio and storage permissions.
             if (ActivityCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) ==
@@ -315,7 +316,7 @@ class TalkingOperateFragment : BaseMvpFragment<TalkingOperateView, TalkingOperat
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // This must match the request code passed to forResult in showGallery.
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     //相册
                     data?.apply {
                         val list = PictureSelector.obtainMultipleResult(this)
@@ -356,7 +357,8 @@ class TalkingOperateFragment : BaseMvpFragment<TalkingOperateView, TalkingOperat
     }
 
     /**
-     * This request code must differ from the gallery's 188 so results are routed correctly.
+     * This request code must differ from the gallery's PictureConfig.CHOOSE_REQUEST (188) so results
+     * are routed correctly.
      */
     private val cameraMixCode = 10086
     /**
@@ -369,7 +371,7 @@ class TalkingOperateFragment : BaseMvpFragment<TalkingOperateView, TalkingOperat
                 .maxSelectNum(9)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2) // 多选
+                .selectionMode(PictureConfig.MULTIPLE) // 多选
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(true)
@@ -385,7 +387,7 @@ class TalkingOperateFragment : BaseMvpFragment<TalkingOperateView, TalkingOperat
                 .circleDimmedLayer(false)
                 .showCropFrame(true)
                 .showCropGrid(true)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
 
     }
 
