@@ -65,7 +65,7 @@ class JPushInitManager : ISdkInitInterface() {
     }
 
     private fun initChannel(baseApp: Application) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager =
                 baseApp.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         }

@@ -75,7 +75,7 @@ public class ServiceHintPopup extends CenterPopupView {
 
                     // CALL_PHONE is a runtime permission from API 23. Below that, it is granted at
                     // install and the call goes out at once.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         //检查权限
                         if (ActivityCompat.checkSelfPermission((Activity) getContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                             // The dial number is whatever tvPhone shows. ACTION_CALL places the
