@@ -18,7 +18,7 @@ public class ScreenControlHelper {
     }
 
     public void setScreenOff() {
-        if (wakeLock == null && Build.VERSION.SDK_INT >= 21) {
+        if (wakeLock == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             wakeLock = powerManager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, ScreenControlHelper.class.toString());
         }
         wakeLock.acquire();
