@@ -116,7 +116,7 @@ class TalkingFragment : BaseMvpFragment<TalkingView, TalkingPresent>(), TalkingV
             FragmentUtil.replace(childFragmentManager, R.id.layout_operate,
                     TalkingOperateFragment::class.java, null, null)
         } else {
-            MyToastUtil.showShort("${"聊天数据异常"}")
+            MyToastUtil.showShort("聊天数据异常")
             activity?.onBackPressed()
         }
     }
@@ -189,7 +189,7 @@ class TalkingFragment : BaseMvpFragment<TalkingView, TalkingPresent>(), TalkingV
             val duration: Int = Math.ceil((length.toDouble()) / 1000).toInt()
             player.release() // 释放多媒体资源
             if (duration < 1) {
-                MyToastUtil.showShort("${"说话时间太短"}")
+                MyToastUtil.showShort("说话时间太短")
                 return
             }
 
@@ -231,7 +231,7 @@ class TalkingFragment : BaseMvpFragment<TalkingView, TalkingPresent>(), TalkingV
             val duration: Int = Math.ceil((length.toDouble()) / 1000).toInt()
             player.release() // 释放多媒体资源
             if (duration < 1) {
-                MyToastUtil.showShort("${"视频时间太短"}")
+                MyToastUtil.showShort("视频时间太短")
                 return
             }
 
@@ -267,18 +267,18 @@ class TalkingFragment : BaseMvpFragment<TalkingView, TalkingPresent>(), TalkingV
             TouchStateHelper.STATE.DO_START -> {
                 requireView().findViewById<LinearLayout>(R.id.layout_audio_status).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tv_audio_status).setBackgroundResource(android.R.color.transparent)
-                requireView().findViewById<TextView>(R.id.tv_audio_status).text = "${"手指上滑，取消发送"}"
+                requireView().findViewById<TextView>(R.id.tv_audio_status).text = "手指上滑，取消发送"
             }
             TouchStateHelper.STATE.DO_IN -> {
                 requireView().findViewById<LinearLayout>(R.id.layout_audio_status).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tv_audio_status).setBackgroundResource(android.R.color.transparent)
-                requireView().findViewById<TextView>(R.id.tv_audio_status).text = "${"手指上滑，取消发送"}"
+                requireView().findViewById<TextView>(R.id.tv_audio_status).text = "手指上滑，取消发送"
             }
             // Sliding out turns the hint red to warn that releasing now cancels the recording.
             TouchStateHelper.STATE.DO_OUT -> {
                 requireView().findViewById<LinearLayout>(R.id.layout_audio_status).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tv_audio_status).setBackgroundResource(R.drawable.shape_rectangle_solid_ff0000_corner_10dp_alpha_40)
-                requireView().findViewById<TextView>(R.id.tv_audio_status).text = "${"松开手指，取消发送"}"
+                requireView().findViewById<TextView>(R.id.tv_audio_status).text = "松开手指，取消发送"
             }
             // Finished, cancelled and idle all hide the recording overlay.
             TouchStateHelper.STATE.DONE -> {
