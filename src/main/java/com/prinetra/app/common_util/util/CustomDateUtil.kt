@@ -107,9 +107,9 @@ object CustomDateUtil {
      * Eight digits yyyyMMdd as a number, so a later day always gives a larger value.
      */
     fun dayIdentity(date: Date): Long {
-        val t =
+        val dayText =
             TimeUtils.date2String(date, SimpleDateFormat("yyyyMMdd", Locale.getDefault()))
-        return DataUtil.strToLong(t)
+        return DataUtil.strToLong(dayText)
     }
 
     /**
@@ -160,17 +160,17 @@ object CustomDateUtil {
         backNow[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
         val mondayStart = backNow.timeInMillis
         //当前距离1970年以来的分钟
-        val preDay = System.currentTimeMillis() / 1000 / 60
+        val nowMinute = System.currentTimeMillis() / 1000 / 60
         //传入时间距离1970年以来的分钟
-        val currentDay = time / 1000 / 60
+        val timeMinute = time / 1000 / 60
         //传入时间距离1970年以来的天
         val chatDay = time / 1000 / 60 / 60 / 24
         //本周一距离1970年以来的天
-        val todayDay = mondayStart / 1000 / 60 / 60 / 24
-        if (chatDay - todayDay >= 7) {
+        val mondayDay = mondayStart / 1000 / 60 / 60 / 24
+        if (chatDay - mondayDay >= 7) {
             return TimeUtils.date2String(Date(time), TIME_FORMAT_6)
         }
-        val diffDay = preDay / 60 / 24 - chatDay
+        val diffDay = nowMinute / 60 / 24 - chatDay
         if (diffDay >= 2) {
             return TimeUtils.date2String(Date(time), TIME_FORMAT_6)
         }
@@ -179,7 +179,7 @@ object CustomDateUtil {
         }
         // More than 10 minutes gives HH:mm, 2–10 gives "N分钟前", and 1 or less gives "刚刚", future
         // times included.
-        val diffMin = (preDay - currentDay)
+        val diffMin = (nowMinute - timeMinute)
         if (diffMin > 10)
             return TimeUtils.date2String(Date(time), TIME_FORMAT_8)
         return if (diffMin > 1) {
@@ -192,11 +192,11 @@ object CustomDateUtil {
      * Both values are read in the default time zone.
      */
     fun compareCalendarByDay(left: Long, right: Long): Int {
-        val c = Calendar.getInstance()
-        val now = Calendar.getInstance()
-        c.time = Date(left)
-        now.time = Date(right)
-        return compareCalendarByDay(c, now)
+        val leftCalendar = Calendar.getInstance()
+        val rightCalendar = Calendar.getInstance()
+        leftCalendar.time = Date(left)
+        rightCalendar.time = Date(right)
+        return compareCalendarByDay(leftCalendar, rightCalendar)
     }
 
     /**
