@@ -24,18 +24,18 @@ public class WorkStateFragment extends Fragment {
     }
 
 
-    private WorkStateSaver httpStateSaver;
+    private WorkStateSaver workStateSaver;
 
-    public void setWorkStateSaver(WorkStateSaver httpStateSaver) {
+    public void setWorkStateSaver(WorkStateSaver workStateSaver) {
         // Only the last saver set here is stopped on destroy.
-        this.httpStateSaver = httpStateSaver;
+        this.workStateSaver = workStateSaver;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (httpStateSaver != null) {
-            httpStateSaver.stopWork();
+        if (workStateSaver != null) {
+            workStateSaver.stopWork();
         }
     }
 }

@@ -39,8 +39,8 @@ public class WorkStateSaver<KEY, RESULT, CALLBACK extends WorkStateSaver.Worker<
     }
 
     public WorkStateSaver(Fragment fragment) {
-        WorkStateFragment httpStateFragment = WorkStateFragment.addToManager(fragment.getChildFragmentManager());
-        httpStateFragment.setWorkStateSaver(this);
+        WorkStateFragment workStateFragment = WorkStateFragment.addToManager(fragment.getChildFragmentManager());
+        workStateFragment.setWorkStateSaver(this);
     }
 
     public void stopWork() {
@@ -64,44 +64,44 @@ public class WorkStateSaver<KEY, RESULT, CALLBACK extends WorkStateSaver.Worker<
 
     /**
      * @param key   唯一标签
-     * @param http
+     * @param worker
      */
-    public void work(KEY key, CALLBACK http) {
+    public void work(KEY key, CALLBACK worker) {
         if (!working) {
             return;
         }
         //如果当前结果为空
         RESULT cachedResult = resultMap.get(key);
         if (cachedResult != null) {
-            http.result(cachedResult);
+            worker.result(cachedResult);
         } else {
             //看看迷宫里面有没有这个可爱的家伙
             //如果有，就先不要了
-            KEY keyCache = VKMap.get(http);
+            KEY keyCache = VKMap.get(worker);
             // A callback subscribes to only one key. Moving it to a new key drops the old
             // subscription.
             if (keyCache != null) {
-                VKMap.remove(http);
+                VKMap.remove(worker);
                 Set set = KVMap.get(keyCache);
                 if (set != null) {
-                    set.remove(http);
+                    set.remove(worker);
                 }
             }
 
-            Set<CALLBACK> httpCallbackSet = KVMap.get(key);
-            if (httpCallbackSet == null) {
-                httpCallbackSet = new HashSet<>();
-                KVMap.put(key, httpCallbackSet);
+            Set<CALLBACK> workerSet = KVMap.get(key);
+            if (workerSet == null) {
+                workerSet = new HashSet<>();
+                KVMap.put(key, workerSet);
             }
             //加入观察者
-            httpCallbackSet.add(http);
-            VKMap.put(http, key);
+            workerSet.add(worker);
+            VKMap.put(worker, key);
 
             //如果没有在请求
             //加入请求者
             if (!requestingKeySet.contains(key)) {
                 requestingKeySet.add(key);
-                http.work();
+                worker.work();
             }
         }
     }
@@ -135,11 +135,11 @@ public class WorkStateSaver<KEY, RESULT, CALLBACK extends WorkStateSaver.Worker<
         //更新状态
         resultMap.put(key, result);
         //获取观察者
-        Set<CALLBACK> httpCallbackSet = KVMap.get(key);
-        if (httpCallbackSet != null) {
+        Set<CALLBACK> workerSet = KVMap.get(key);
+        if (workerSet != null) {
             // Subscribers stay registered, so a later result for the same key reaches them again.
-            for (CALLBACK httpCallback : httpCallbackSet) {
-                httpCallback.result(result);
+            for (CALLBACK worker : workerSet) {
+                worker.result(result);
             }
         }
     }
