@@ -384,10 +384,10 @@ public class MivinoPlayActivity extends BaseMvpActivity<MivinoPlayView, MivinoPl
 
     private void initView() {
         //监控区域
-        monitorFrame = (LinearLayout) findViewById(R.id.monitor_frame);
+        monitorFrame = findViewById(R.id.monitor_frame);
         monitorFrame.setBackgroundColor(MonitorContainer.getDefaultColor());
         //监控背景
-        monitorBackground = (LinearLayout) findViewById(R.id.monitor_background);
+        monitorBackground = findViewById(R.id.monitor_background);
 
 
         // 创建两个媒体通道，两个媒体通道内分别是两个媒体显示视图
@@ -413,7 +413,7 @@ public class MivinoPlayActivity extends BaseMvpActivity<MivinoPlayView, MivinoPl
                 MonitorContainer container = new MonitorContainer(MivinoPlayActivity.this);
                 container.setVisible(View.INVISIBLE);
                 MonitorView monitorView = container.getMonitorView();
-                monitorView.setTag((MonitorContainer) container);
+                monitorView.setTag(container);
                 monitorView.setOnClickMonitorListener(monitorActionAdapter);
                 views.put(j, monitorView);
                 channel.addView(container, new LinearLayout.LayoutParams(0, 0));
