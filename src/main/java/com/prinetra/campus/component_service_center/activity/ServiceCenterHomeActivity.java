@@ -129,7 +129,7 @@ public class ServiceCenterHomeActivity extends BaseMvpActivity<ServiceCenterHome
             if(i > 0){
                 itemView.setPadding(0,SizeUtils.dp2px(35),0,0);
             }
-            RecyclerView recyclerView = (RecyclerView) itemView.findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = itemView.findViewById(R.id.recyclerView);
 
             TextView tvLabel = itemView.findViewById(R.id.tv_label);
             tvLabel.setText(moduleTypeBean.getName());

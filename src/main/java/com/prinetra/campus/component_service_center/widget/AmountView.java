@@ -53,9 +53,9 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
     public AmountView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.service_view_amount, this);
-        tvAmount = (TextView) findViewById(R.id.etAmount);
-        btnDecrease = (TextView) findViewById(R.id.btnDecrease);
-        btnIncrease = (TextView) findViewById(R.id.btnIncrease);
+        tvAmount = findViewById(R.id.etAmount);
+        btnDecrease = findViewById(R.id.btnDecrease);
+        btnIncrease = findViewById(R.id.btnIncrease);
         btnDecrease.setOnClickListener(this);
         btnIncrease.setOnClickListener(this);
         tvAmount.addTextChangedListener(this);
