@@ -322,7 +322,7 @@ public class VoiceRecordActivity extends BaseMvpActivity<VoiceRecordView, VoiceR
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleSubscriber<String>() {
                 @Override
                 protected void _onNext(String s) {
-                    ((VoiceRecordPresenter) presenter).tel_add(VoiceRecordActivity.this, childBean.getSch_guid(), childBean.getId(), type, "", s,
+                    presenter.tel_add(VoiceRecordActivity.this, childBean.getSch_guid(), childBean.getId(), type, "", s,
                             mMediaRecorderHelper.getCurrentFileType(), "" + mDuration[0]);
                 }
 
