@@ -50,8 +50,7 @@ public class RechargePayDialogActivity extends BaseMvpActivity<com.prinetra.camp
     }
 
     public static Intent getIntent(Context context){
-        Intent intent = new Intent(context, RechargePayDialogActivity.class);
-        return intent;
+        return new Intent(context, RechargePayDialogActivity.class);
     }
 
     @Override
