@@ -13,6 +13,7 @@ import com.prinetra.app.common_work.viewbean.TitleCommonBean
 import com.prinetra.app.common_work.widget.dialog.ConfirmDialog
 import com.prinetra.app.common_work.widget.dialog.OnConfirmDialogListener
 import com.prinetra.app.common_work_parents.bean.ChildBean
+import com.prinetra.app.common_work_parents.constants.Constants
 import com.prinetra.campus.component_tel.R
 import com.prinetra.campus.component_tel.databinding.TelActivityMsgMainBinding
 import com.prinetra.campus.component_tel.fragment.FamilyMessageFragment
@@ -129,7 +130,7 @@ class MsgMainActivity : BaseMvpActivity<MsgMainView, MsgMainPresenter>(), MsgMai
         // other request codes are ignored.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                1014 -> {
+                Constants.REQUEST_CODE_VOICE_RECORD -> {
                     notifyVoiceHasAdd?.invoke()
                 }
             }

@@ -30,6 +30,7 @@ import com.prinetra.app.common_util.util.MyToastUtil;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.baselibrary.utils.temp.HtTimeUtils;
 import com.prinetra.campus.component_tel.R;
 import com.prinetra.campus.component_tel.bean.BBsDetailBean;
@@ -335,7 +336,7 @@ public class TelBBSActivity extends BaseMvpActivity<TelBBSView, TelBBSPresenter>
                 // and reloads the list.
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // 松开按钮，进入录音页面
-                    gotoActivityForResult(VoiceRecordActivity.class, 1014);
+                    gotoActivityForResult(VoiceRecordActivity.class, Constants.REQUEST_CODE_VOICE_RECORD);
                 }
 
                 // Returning true consumes the whole gesture, so the view also receives the UP
@@ -429,7 +430,7 @@ public class TelBBSActivity extends BaseMvpActivity<TelBBSView, TelBBSPresenter>
         // A cancelled recording leaves the list untouched.
         if (resultCode != RESULT_OK) return;
         switch (requestCode) {
-            case 1014:
+            case Constants.REQUEST_CODE_VOICE_RECORD:
                 initData();
                 break;
         }

@@ -17,6 +17,7 @@ import com.prinetra.app.common_work.bean.TabEntity
 import com.prinetra.app.common_work.widget.dialog.ConfirmDialog
 import com.prinetra.app.common_work.widget.dialog.OnConfirmDialogListener
 import com.prinetra.app.common_work_parents.bean.ChildBean
+import com.prinetra.app.common_work_parents.constants.Constants
 import com.prinetra.app.common_work_parents.utils.PhoneTypeUtils
 import com.prinetra.campus.component_tel.R
 import com.prinetra.campus.component_tel.bean.TelRechargeInfo
@@ -206,7 +207,7 @@ class TelMainActivity : HtBaseMvpActivity<TelMainView, TelMainPresenter>(), TelM
         if (resultCode == Activity.RESULT_OK && requestCode == 1013) {
             notifyRefreshTelListOperation?.invoke()
         }
-        if (resultCode == Activity.RESULT_OK && requestCode == 1014) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.REQUEST_CODE_VOICE_RECORD) {
             notifyVoiceHasAdd?.invoke()
         }
     }

@@ -11,6 +11,7 @@ import com.prinetra.app.common_util.databinding.CommonClick;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.ui.activity.TelSelectRelationshipActivity;
 import com.prinetra.campus.component_tel.R;
 import com.prinetra.campus.component_tel.bean.CommonBeanB;
@@ -118,7 +119,7 @@ public class TelSetPhoneActivity extends BaseMvpActivity<TelSetPhoneView, TelSet
                 if (v.getId() == R.id.rl_relationship) {
                     // Reuses 1013 here; inside this page, that result carries the picked
                     // relationship as a String under "bean".
-                    gotoActivityForResult(TelSelectRelationshipActivity.class, 1013);
+                    gotoActivityForResult(TelSelectRelationshipActivity.class, Constants.REQUEST_CODE_TEL_CHOOSE_RELATIONSHIP);
                 } else if (v.getId() == R.id.tv_save) {
 
                     // The number is read at save time, so in edit mode it includes the prefilled
@@ -177,7 +178,7 @@ public class TelSetPhoneActivity extends BaseMvpActivity<TelSetPhoneView, TelSet
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) return;
         switch (requestCode) {
-            case 1013: {
+            case Constants.REQUEST_CODE_TEL_CHOOSE_RELATIONSHIP: {
                 // Overwrites the relationship chosen earlier or prefilled from the edit bean.
                 mSelectRelationShip = data.getStringExtra("bean");
                 binding.setItem(mSelectRelationShip);

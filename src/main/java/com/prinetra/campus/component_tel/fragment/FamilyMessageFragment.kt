@@ -17,6 +17,7 @@ import com.prinetra.app.common_work.utils.permission.HtPermissionUtil
 import com.prinetra.app.common_work.utils.permission.IPermissionWithTipListener
 import com.prinetra.app.common_work.utils.permission.PermissionBean
 import com.prinetra.app.common_work_parents.bean.ChildBean
+import com.prinetra.app.common_work_parents.constants.Constants
 import com.prinetra.app.common_work_parents.utils.PhoneTypeUtils
 import com.prinetra.campus.component_tel.R
 import com.prinetra.campus.component_tel.activity.MsgMainActivity
@@ -207,6 +208,6 @@ class FamilyMessageFragment : BaseMvpFragment<FamilyMessageView, FamilyMessagePr
         val intent = Intent(getThisActivity(), VoiceRecordActivity::class.java)
         // Started from the host activity, so the result is delivered to that activity rather than
         // to this fragment.
-        getThisActivity().startActivityForResult(intent, 1014)
+        getThisActivity().startActivityForResult(intent, Constants.REQUEST_CODE_VOICE_RECORD)
     }
 }
