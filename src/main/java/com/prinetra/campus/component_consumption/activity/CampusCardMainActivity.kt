@@ -22,6 +22,7 @@ import com.prinetra.app.common_work.viewbean.TitleCommonBean
 import com.prinetra.app.common_work_parents.bean.ChildBean
 import com.prinetra.app.common_work_parents.bean.HomeOperateManager
 import com.prinetra.app.common_work_parents.bean.event.ChildChangeEvent
+import com.prinetra.app.common_work_parents.constants.Constants
 import com.prinetra.app.common_work_parents.component.ComponentParentParameter
 import com.prinetra.app.common_work_parents.http.HttpSetTrackIndex
 import com.prinetra.app.common_work_parents.utils.MjManager
@@ -70,7 +71,7 @@ class CampusCardMainActivity :
             true,
             false,
             false,
-            1019
+            Constants.REQUEST_CODE_RECHARGE_H5_PAY
         )
     }
 
@@ -79,7 +80,7 @@ class CampusCardMainActivity :
         if (resultCode != RESULT_OK) return
         // Only a successful return from the payment page started with request code 1019 reloads
         // the page. Cancelled or other results leave the shown balance as it is.
-        if (requestCode == 1019) {
+        if (requestCode == Constants.REQUEST_CODE_RECHARGE_H5_PAY) {
             initData()
         }
     }

@@ -19,6 +19,7 @@ import com.prinetra.app.common_work.view.TimeSelectPopwindow;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.bean.RechargeCardMoneyBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.utils.MjManager;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.baselibrary.utils.temp.HtTimeUtils;
@@ -321,7 +322,7 @@ public class ConsumptionRecordActivity extends BaseMvpActivity<ConsumptionRecord
         // 1019 is the request code used to open the payment page, so an OK return from it reloads
         // the list and balance.
         switch (requestCode) {
-            case 1019:
+            case Constants.REQUEST_CODE_RECHARGE_H5_PAY:
                 antoRefresh(200);
                 break;
         }
@@ -374,6 +375,6 @@ public class ConsumptionRecordActivity extends BaseMvpActivity<ConsumptionRecord
 
     @Override
     public void onGetH5Success(String url) {
-        WebBrowserActivity.goHereForResult(this, url, null, true, false, false, 1019);
+        WebBrowserActivity.goHereForResult(this, url, null, true, false, false, Constants.REQUEST_CODE_RECHARGE_H5_PAY);
     }
 }

@@ -19,6 +19,7 @@ import com.prinetra.app.common_work.view.CampusTabLayout;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.bean.RechargeCardMoneyBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.utils.MjManager;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.component_consumption.R;
@@ -134,7 +135,7 @@ public class ConsumptionStatisticsActivity extends BaseMvpActivity<ConsumptionSt
         switch (requestCode) {
             // An OK return from the payment page (request code 1019) posts StatisticsRefreshEvent
             // so subscribers reload.
-            case 1019:
+            case Constants.REQUEST_CODE_RECHARGE_H5_PAY:
                 StatisticsRefreshEvent messageEvent = new StatisticsRefreshEvent();
                 EventBus.getDefault().post(messageEvent);
                 break;
@@ -154,6 +155,6 @@ public class ConsumptionStatisticsActivity extends BaseMvpActivity<ConsumptionSt
 
     @Override
     public void onGetH5Success(String url) {
-        WebBrowserActivity.goHereForResult(this, url, null, true, false, false, 1019);
+        WebBrowserActivity.goHereForResult(this, url, null, true, false, false, Constants.REQUEST_CODE_RECHARGE_H5_PAY);
     }
 }
