@@ -14,6 +14,7 @@ import com.prinetra.app.common_util.recycleview.CustomLinearLayoutManager;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.HttpSetTrackIndex;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.baselibrary.utils.temp.DialogUtils;
@@ -214,7 +215,7 @@ public class RechargeHomeActivity extends BaseMvpActivity<com.prinetra.campus.re
     public void onGetH5Success(String url) {
         // Request code 1019 must match the case in onActivityResult, or closing the page will not
         // reload the list.
-        WebBrowserActivity.goHereForResult(this,url,null,true,false,false,1019);
+        WebBrowserActivity.goHereForResult(this,url,null,true,false,false,Constants.REQUEST_CODE_RECHARGE_H5_PAY);
     }
 
     @Override
@@ -226,7 +227,7 @@ public class RechargeHomeActivity extends BaseMvpActivity<com.prinetra.campus.re
 
         }
         switch (requestCode){
-            case 1019:
+            case Constants.REQUEST_CODE_RECHARGE_H5_PAY:
                 antoRefresh(200);
                 break;
             default:
