@@ -177,28 +177,28 @@ class XiaoFeiJiLuFragment : BaseMvpFragment<XiaoFeiJiLuView, XiaoFeiJiLuPresente
         // Both dates must parse with TIME_FORMAT_6 whenever current_usedate is true, or parse
         // throws. The flag starts false because the dates start empty.
         if (current_usedate) {
-            val b = TimeUtils.date2String(
+            val dateRange = TimeUtils.date2String(
                     HtTimeUtils.TIME_FORMAT_6.parse(current_bdate), CommonUtil.TIME_FORMAT_9
                 ) + "-" + TimeUtils.date2String(
                 HtTimeUtils.TIME_FORMAT_6.parse(current_edate), CommonUtil.TIME_FORMAT_9
             )
-            summary.add(KeyValueBean("", b))
+            summary.add(KeyValueBean("", dateRange))
         } else {
-            val t = current_time_type.value.toString()
-            summary.add(KeyValueBean("", t))
+            val timeType = current_time_type.value.toString()
+            summary.add(KeyValueBean("", timeType))
         }
 
         // Trade key "0" and account key "" are shown as the all-types and all-accounts labels
         // instead of their stored values.
-        val c = if (current_trade_tpye.key == "0") "全部类型" else current_trade_tpye.value
-        summary.add(KeyValueBean("", "$c "))
+        val tradeType = if (current_trade_tpye.key == "0") "全部类型" else current_trade_tpye.value
+        summary.add(KeyValueBean("", "$tradeType "))
 
         current_account_type?.run {
-            val d = when (key) {
+            val accountType = when (key) {
                 "" -> "全部账户"
                 else -> value
             }
-            summary.add(KeyValueBean("", "$d "))
+            summary.add(KeyValueBean("", "$accountType "))
         }
 
         filterAdapter.setNewData(summary)

@@ -62,7 +62,7 @@ class XiaoFeiTongJiFragment : BaseMvpFragment<XiaoFeiTongJiView, XiaoFeiTongJiPr
      * The host activity calls this with every new filter choice. The fields must be set before
      * funFilter() and http(), because both read them.
      */
-    private val fun2: (Calendar?, Calendar?, KeyValueBean?, KeyValueBean?) -> Unit = { bdate: Calendar?, edate: Calendar?, tjfl: KeyValueBean?, chooseAccountType: KeyValueBean? ->
+    private val filterCallback: (Calendar?, Calendar?, KeyValueBean?, KeyValueBean?) -> Unit = { bdate: Calendar?, edate: Calendar?, tjfl: KeyValueBean?, chooseAccountType: KeyValueBean? ->
         current_bdate = bdate
         current_edate = edate
         current_choose_select_tjfl = tjfl
@@ -98,11 +98,11 @@ class XiaoFeiTongJiFragment : BaseMvpFragment<XiaoFeiTongJiView, XiaoFeiTongJiPr
                     TimeUtils.date2String(HtTimeUtils.TIME_FORMAT_6.parse(list[list.size - 1].edate), HtTimeUtils.TIME_FORMAT_8) + "消费图"
             tv_tj_title.text = dataTitle
 
-            for (first in list) {
-                xString.add(first.showtime_s)
+            for (row in list) {
+                xString.add(row.showtime_s)
                 // The chart shows magnitudes only, so a total of -12.5 is drawn as 12.5.
-                yChongZhi.add(Math.abs(first.cz_zong.toFloat()))
-                yXifoFei.add(Math.abs(first.xf_zong.toFloat()))
+                yChongZhi.add(Math.abs(row.cz_zong.toFloat()))
+                yXifoFei.add(Math.abs(row.xf_zong.toFloat()))
             }
         }
 
@@ -146,10 +146,10 @@ class XiaoFeiTongJiFragment : BaseMvpFragment<XiaoFeiTongJiView, XiaoFeiTongJiPr
 
     override fun initListener() {
         // The filter callback is only registered when the host is ConsumptionMainActivity. Under
-        // any other host fun2 never runs, so this fragment never loads data.
+        // any other host filterCallback never runs, so this fragment never loads data.
         if (thisActivity != null && thisActivity is ConsumptionMainActivity) {
             val consumptionMainActivity = (thisActivity as ConsumptionMainActivity)
-            consumptionMainActivity.xftjCallBack = fun2
+            consumptionMainActivity.xftjCallBack = filterCallback
         }
         tablayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {

@@ -82,11 +82,11 @@ class DateCalendarSelelctPop {
                 DayManager(
                     calendar_binding,
                     object : AdapterClick<List<Calendar>> {
-                        override fun onClick(p0: List<Calendar>?) {
+                        override fun onClick(dates: List<Calendar>?) {
                             // This cast assumes DayManager reports an ArrayList. Reassigning the
                             // captured var is what lets sureClick hand over the latest picks
                             // rather than the initial list.
-                            selectedDates = p0 as ArrayList<Calendar>
+                            selectedDates = dates as ArrayList<Calendar>
                             binding.dateTime = dateArrayToString(selectedDates)
                         }
                     })
@@ -138,8 +138,8 @@ class DateCalendarSelelctPop {
                 WeekManager(
                     week_binding,
                     object : AdapterClick<List<Pair<Calendar, Int>>> {
-                        override fun onClick(p0: List<Pair<Calendar, Int>>?) {
-                            binding.dateTime = dateArrayToString2(p0!!)
+                        override fun onClick(weeks: List<Pair<Calendar, Int>>?) {
+                            binding.dateTime = dateArrayToString2(weeks!!)
                         }
                     })
             binding.dateTime = dateArrayToString(selectDates)
@@ -214,8 +214,8 @@ class DateCalendarSelelctPop {
                 MonthManager(
                     month_binding,
                     object : AdapterClick<List<Calendar>> {
-                        override fun onClick(p0: List<Calendar>?) {
-                            binding.dateTime = dateArrayToString3(p0)
+                        override fun onClick(months: List<Calendar>?) {
+                            binding.dateTime = dateArrayToString3(months)
                         }
                     })
             binding.sureClick = CommonClick {

@@ -58,12 +58,12 @@ class DayStatisticalPopPresenter(private val creator: DayStatisticalPopPresenter
     ) {
         super.handle(bindingAdapterBeans, bindingAdapterBean, position)
 
-        val bean1 = bindingAdapterBean.data as SelectBean<KeyValueBean>
+        val bean = bindingAdapterBean.data as SelectBean<KeyValueBean>
         // Only the selected row of the type-0 list writes the hint, so other rows never overwrite
         // it. An unknown key clears it.
-        if(creator.type == 0 && bean1.isSelected) {
+        if(creator.type == 0 && bean.isSelected) {
             val tv_tag = creator.pop.rootView!!.findViewById<TextView>(R.id.tv_tag)
-            tv_tag.text = when(bean1.bean.key){
+            tv_tag.text = when(bean.bean.key){
                 "0" -> {
                     "默认读取最近7天的数据，最多可选择连续7天数据"
                 }
@@ -77,6 +77,6 @@ class DayStatisticalPopPresenter(private val creator: DayStatisticalPopPresenter
             }
         }
 
-        mBinding?.item = bean1
+        mBinding?.item = bean
     }
 }

@@ -8,9 +8,9 @@ import com.prinetra.app.common_work.view.radioBotton.RadioLayout
  */
 class DayStatisticalPopTypeSelect(val pop: DayStatisticalPop) : Function1<RadioLayout, Unit> {
     override fun invoke(p1: RadioLayout) {
-        val java = pop.lastChooseSelectTjFl
+        val statisticType = pop.lastChooseSelectTjFl
         // If nothing is selected, or the key is anything else, no picker opens.
-        when(java?.key) {
+        when(statisticType?.key) {
             "0" -> DateCalendarSelelctPop.showPopMulti(
                 pop.mContext,
                 pop.secondPopRootView!!,
