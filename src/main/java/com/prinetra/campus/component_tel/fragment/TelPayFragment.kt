@@ -195,11 +195,11 @@ class TelPayFragment : BaseMvpFragment<TelPayFragmentView,TelPayFragmentPresente
                 // Empty text or exactly "0" clears the custom values.
                 if(!TextUtils.isEmpty(string)&&!TextUtils.equals("0",string)){
                     //计算分钟比 及 要充值的钱
-                    val cz = SPUtils.getInstance().getString("TEL_RECHARGE_RATE")?.toIntOrNull()?:0
+                    val rate = SPUtils.getInstance().getString("TEL_RECHARGE_RATE")?.toIntOrNull()?:0
                     // Text that is not an integer counts as 0 here, while the raw text is still
                     // passed on as the money.
-                    val indo=string.toIntOrNull()?:0
-                    val min = cz*indo
+                    val amount=string.toIntOrNull()?:0
+                    val min = rate*amount
 
                     // The arguments are (minutes, money); getZdyTelMins swaps them into
                     // setZdyMoneyAndMin(money, minutes).

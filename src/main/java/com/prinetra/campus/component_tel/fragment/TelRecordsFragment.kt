@@ -123,7 +123,7 @@ class TelRecordsFragment :  BaseMvpFragment<TelRecordsFragmentView,TelRecordsFra
         })
         // Tapping either filter chip opens the same combined date and type popup.
         filterAdapter.filterItemClick = {
-            (getThisActivity() as TelMainActivity).popRootView?.let { it1 -> showTongJiPop(it1) }
+            (getThisActivity() as TelMainActivity).popRootView?.let { rootView -> showTongJiPop(rootView) }
         }
     }
 

@@ -7,19 +7,19 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * operation01 sets item offsets and operation02 draws the divider; a null operation skips that
+ * offsetsOperation sets item offsets and dividerOperation draws the divider; a null operation skips that
  * step.
  */
 class BaseRvDecoration constructor(
-    var operation01: ((Rect, View, RecyclerView) -> Unit)? = null,
-    var operation02: ((Canvas, Paint, RecyclerView) -> Unit)? = null
+    var offsetsOperation: ((Rect, View, RecyclerView) -> Unit)? = null,
+    var dividerOperation: ((Canvas, Paint, RecyclerView) -> Unit)? = null
 ) : RecyclerView.ItemDecoration() {
     // 一个用来画线的 Paint
     var dividerLinePaint: Paint = Paint()
 
-    // 条目的内边距交由 operation01 设置
+    // 条目的内边距交由 offsetsOperation 设置
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        operation01?.let {
+        offsetsOperation?.let {
             it.invoke(outRect, view, parent)
         }
     }
@@ -28,7 +28,7 @@ class BaseRvDecoration constructor(
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(canvas, parent, state)
         // onDraw runs before the items draw, so the lines sit beneath item views.
-        operation02?.invoke(canvas, dividerLinePaint, parent)
+        dividerOperation?.invoke(canvas, dividerLinePaint, parent)
 
     }
 
