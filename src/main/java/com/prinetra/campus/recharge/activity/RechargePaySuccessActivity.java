@@ -44,9 +44,9 @@ public class RechargePaySuccessActivity extends BaseMvpActivity<com.prinetra.cam
      * fromSourse must not be null, because the button handler calls equals on it.
      */
     public static void goHere(Context context,String fromSourse,RechargePaymentListBean bean){
-        Intent intent1 = getIntent(context,fromSourse);
-        intent1.putExtra("data",bean);
-        context.startActivity(intent1);
+        Intent intent = getIntent(context,fromSourse);
+        intent.putExtra("data",bean);
+        context.startActivity(intent);
     }
 
     public static Intent getIntent(Context context,String fromSourse){
