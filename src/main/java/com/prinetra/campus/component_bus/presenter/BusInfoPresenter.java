@@ -24,8 +24,8 @@ public class BusInfoPresenter extends BasePresent<BusInfoView> {
             @Override
             public void onSuccess(Response<BaseBean<List<BusInfoBean>>> response) {
                 // The list is forwarded as is, so the view must cope with an empty or null list.
-                final List<BusInfoBean> mBignessData = response.body().getExtraData();
-                view.onBusOnfosSuccess(mBignessData, loadFirst);
+                final List<BusInfoBean> busInfos = response.body().getExtraData();
+                view.onBusOnfosSuccess(busInfos, loadFirst);
             }
 
             @Override
@@ -50,8 +50,8 @@ public class BusInfoPresenter extends BasePresent<BusInfoView> {
 
             @Override
             public void onSuccess(Response<BaseBean<List<BusInfoBean>>> response) {
-                final List<BusInfoBean> mBignessData = response.body().getExtraData();
-                view.onBusOnfosSuccess(mBignessData, loadFirst);
+                final List<BusInfoBean> busInfos = response.body().getExtraData();
+                view.onBusOnfosSuccess(busInfos, loadFirst);
             }
 
             @Override

@@ -17,11 +17,11 @@ public class BusLocPresenter extends BasePresent<BusLocView> {
         HttpSet.bus_pos(context, code, new JsonDialogCallback<BaseBean<List<BusLocBean>>>(context) {
             @Override
             public void onSuccess(Response<BaseBean<List<BusLocBean>>> response) {
-                final List<BusLocBean> mBignessData = response.body().getExtraData();
+                final List<BusLocBean> busLocs = response.body().getExtraData();
                 // Only the first position is used; an empty list gives no callback at all, neither
                 // success nor failure.
-                if (mBignessData.size() > 0)
-                    view.onLocationSuccess(mBignessData.get(0));
+                if (busLocs.size() > 0)
+                    view.onLocationSuccess(busLocs.get(0));
             }
 
             @Override
