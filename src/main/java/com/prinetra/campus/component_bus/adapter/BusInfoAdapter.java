@@ -142,7 +142,7 @@ public class BusInfoAdapter extends BaseAdapter<BusInfoAdapter.ViewHolder> {
                                     // CALL_PHONE is a runtime permission from API 23. The casts
                                     // below need the row's context to be a FragmentActivity and
                                     // throw ClassCastException otherwise.
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         //拨打电话的权限
                                         if (ActivityCompat.checkSelfPermission((FragmentActivity) v.getContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                                             //如果当前已经授权
