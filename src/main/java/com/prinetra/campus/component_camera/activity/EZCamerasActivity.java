@@ -214,9 +214,9 @@ public class EZCamerasActivity extends BaseMvpActivity<EZCamerasView, EZCamerasP
                     long key = cm_channel.getKey();
                     if (!MyPlayerController.getMyPlayerController(this).getPlayerController().isRealMonitor(key)) {
                         cm_channel.setDataFlag(0);
-                        boolean isCool = MyPlayerController.getMyPlayerController(this).getPlayerController().addChannelToController(cm_channel);
+                        boolean isAdded = MyPlayerController.getMyPlayerController(this).getPlayerController().addChannelToController(cm_channel);
                         // The player opens only if the controller accepted the channel.
-                        if (isCool) {
+                        if (isAdded) {
                             MivinoPlayActivity.goHere(this, ezItemBean, childBean.getId(), validTimeBean);
                         }
                     }
@@ -484,9 +484,9 @@ public class EZCamerasActivity extends BaseMvpActivity<EZCamerasView, EZCamerasP
                     @Override
                     public void onClick(View view) {
                         ArrayList<ResourseIdAndNameBean> list = new ArrayList<>();
-                        ResourseIdAndNameBean item0 = new ResourseIdAndNameBean(0, "视频回放", "2");
+                        ResourseIdAndNameBean playbackItem = new ResourseIdAndNameBean(0, "视频回放", "2");
                         if (schPlayBackBean.getPlayback_type().equals("1")) {
-                            list.add(item0);
+                            list.add(playbackItem);
                         }
                         PopupUtils.showCommonChooseFunctionPop(getThisActivity(), view, 24, 0, list, new MenuChooseFunctionPopup.ItemClickListener() {
                             @Override
