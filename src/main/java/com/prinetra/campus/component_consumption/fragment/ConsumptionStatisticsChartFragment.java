@@ -37,7 +37,7 @@ public class ConsumptionStatisticsChartFragment extends BaseMvpFragment<Consumpt
      * The source defaults to 1. It selects the x-axis label format and decides which events this
      * instance handles.
      */
-    private int FROM_SOURSE = 1;
+    private int FROM_SOURSE = ConsumptionStatisticsFragment.FROM_DAY;
     /**
      * Label patterns: day of month followed by 日, then month+day, then year+month.
      */
@@ -100,11 +100,11 @@ public class ConsumptionStatisticsChartFragment extends BaseMvpFragment<Consumpt
         // Source 1 shows the start day only. Sources 2 and 3 show a start~end range. Any other
         // source shows the raw start string.
         switch (FROM_SOURSE){
-            case 1:
+            case ConsumptionStatisticsFragment.FROM_DAY:
                 return TimeUtils.date2String(bdate,TIME_FORMAT);
-            case 2:
+            case ConsumptionStatisticsFragment.FROM_WEEK:
                 return TimeUtils.date2String(bdate,TIME_FORMAT2)+"~"+TimeUtils.date2String(edate,TIME_FORMAT2);
-            case 3:
+            case ConsumptionStatisticsFragment.FROM_MONTH:
                 return TimeUtils.date2String(bdate,TIME_FORMAT3)+"~"+TimeUtils.date2String(edate,TIME_FORMAT3);
         }
         return total_bdate;
