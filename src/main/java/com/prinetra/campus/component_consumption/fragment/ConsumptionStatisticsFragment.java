@@ -330,8 +330,8 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                     // ends Sunday the 10th.
                     dateEndCalendar.set(Calendar.WEEK_OF_YEAR, dateEndCalendar.get(Calendar.WEEK_OF_YEAR) + 1);
                     dateEndCalendar.set(Calendar.DAY_OF_YEAR, dateEndCalendar.get(Calendar.DAY_OF_YEAR) - 1);
-                    Date beginDate2 = dateEndCalendar.getTime();
-                    mEndTimeList.add(TimeUtils.date2String(beginDate2, HtTimeUtils.TIME_FORMAT_6));
+                    Date weekEndDate = dateEndCalendar.getTime();
+                    mEndTimeList.add(TimeUtils.date2String(weekEndDate, HtTimeUtils.TIME_FORMAT_6));
                     beginTimeWeek += oneWeek;
                 }
                 break;
@@ -369,11 +369,11 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                     Calendar calendar = mSelectDayList.get(i);
                     Date beginDate = calendar.getTime();
                     mStartTimeList.add(TimeUtils.date2String(beginDate, HtTimeUtils.TIME_FORMAT_6));
-                    Calendar beginCalendar = Calendar.getInstance();
-                    beginCalendar.setTime(beginDate);
-                    beginCalendar.set(Calendar.MONTH, beginCalendar.get(Calendar.MONTH) + 1);
-                    beginCalendar.set(Calendar.DAY_OF_YEAR, beginCalendar.get(Calendar.DAY_OF_YEAR) - 1);
-                    Date endDate = beginCalendar.getTime();
+                    Calendar monthEndCalendar = Calendar.getInstance();
+                    monthEndCalendar.setTime(beginDate);
+                    monthEndCalendar.set(Calendar.MONTH, monthEndCalendar.get(Calendar.MONTH) + 1);
+                    monthEndCalendar.set(Calendar.DAY_OF_YEAR, monthEndCalendar.get(Calendar.DAY_OF_YEAR) - 1);
+                    Date endDate = monthEndCalendar.getTime();
                     mEndTimeList.add(TimeUtils.date2String(endDate, HtTimeUtils.TIME_FORMAT_6));
                 }
                 break;

@@ -314,12 +314,12 @@ class XiaoFeiTongJiPresenter : BasePresent<XiaoFeiTongJiView>() {
             //按日统计
             "0" -> {
                 //根据起止时间，构建出每一天
-                val daysPair = getDays(
+                val days = getDays(
                     TimeUtils.date2String(currentBdate?.time, HtTimeUtils.TIME_FORMAT_6),
                     TimeUtils.date2String(currentEdate?.time, HtTimeUtils.TIME_FORMAT_6)
                 )
 
-                daysPair.forEach {
+                days.forEach {
                     LogUtils.d("按天统计>>>" + it)
                 }
 
@@ -329,8 +329,8 @@ class XiaoFeiTongJiPresenter : BasePresent<XiaoFeiTongJiView>() {
                     context,
                     ChildBean.getChildBean().sch_guid,
                     ChildBean.getChildBean().id,
-                    daysPair,
-                    daysPair,
+                    days,
+                    days,
                     wallId ?: "",
                     currentChooseSelectTjfl!!.key!!
                 )
