@@ -54,7 +54,7 @@ class FamilyTelFragment : BaseMvpFragment<FamilyTelView, FamilyTelPresenter>(), 
 
     private lateinit var binding: TelFragmentFamilyTelBinding
     private val topAdapter = TelSituationAdapter(ArrayList<TelSituationBean<CommonBeanD<CommonBeanC>>>())
-    private val topAdapter2 = TelSituationAdapter(ArrayList<TelSituationBean<Pair<String, String>>>())
+    private val topGridAdapter = TelSituationAdapter(ArrayList<TelSituationBean<Pair<String, String>>>())
 
     private var currentStuId:String? = null
 
@@ -91,7 +91,7 @@ class FamilyTelFragment : BaseMvpFragment<FamilyTelView, FamilyTelPresenter>(), 
                 binding.clTop.visibility = View.VISIBLE
                 val layoutParams = binding.clTop.layoutParams as? LinearLayout.LayoutParams
                 // data_type picks the summary layout. "1" is a vertical list fed by topAdapter.
-                // "2" and "3" are a two-column grid fed by topAdapter2, and "3" also shows the
+                // "2" and "3" are a two-column grid fed by topGridAdapter, and "3" also shows the
                 // fee. Any other value adds no branch, so clTop stays visible with whatever rvTop
                 // held before.
                 when (it.data_type) {
@@ -120,7 +120,7 @@ class FamilyTelFragment : BaseMvpFragment<FamilyTelView, FamilyTelPresenter>(), 
                             ColorUtils.getColor(R.color.colorPrimary)
                         )
                         binding.rvTop.layoutManager = GridLayoutManager(thisActivity, 2)
-                        binding.rvTop.adapter = topAdapter2
+                        binding.rvTop.adapter = topGridAdapter
                         // getTelStatus runs again on every refresh and RefreshEvent. This check
                         // keeps the spacing decoration from being added a second time and doubling
                         // the gaps.
@@ -136,7 +136,7 @@ class FamilyTelFragment : BaseMvpFragment<FamilyTelView, FamilyTelPresenter>(), 
                                 )
                             )
                         }
-                        topAdapter2.setNewInstance(presenter.getData2(it))
+                        topGridAdapter.setNewInstance(presenter.getData2(it))
                         binding.clTop.setPadding(
                             thisActivity.resources.getDimension(R.dimen.dimen_42).toInt(),
                             thisActivity.resources.getDimension(R.dimen.dimen_30).toInt(),
@@ -157,7 +157,7 @@ class FamilyTelFragment : BaseMvpFragment<FamilyTelView, FamilyTelPresenter>(), 
                             "/"
                         )
                         binding.rvTop.layoutManager = GridLayoutManager(thisActivity, 2)
-                        binding.rvTop.adapter = topAdapter2
+                        binding.rvTop.adapter = topGridAdapter
                         if (binding.rvTop.itemDecorationCount == 0) {
                             binding.rvTop.addItemDecoration(
                                 BaseItemDecoration(
@@ -170,7 +170,7 @@ class FamilyTelFragment : BaseMvpFragment<FamilyTelView, FamilyTelPresenter>(), 
                                 )
                             )
                         }
-                        topAdapter2.setNewInstance(presenter.getData3(it))
+                        topGridAdapter.setNewInstance(presenter.getData3(it))
 
                         binding.clTop.setPadding(
                             thisActivity.resources.getDimension(R.dimen.dimen_42).toInt(),
