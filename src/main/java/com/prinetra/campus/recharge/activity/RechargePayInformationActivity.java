@@ -89,7 +89,7 @@ public class RechargePayInformationActivity extends BaseMvpActivity<com.prinetra
         list.add("300");
         list.add("500");
         binding.chooseMoneyLayout.setList(list);
-        ArrayList<RechargePayTypeBean> list1 = new ArrayList<>();
+        ArrayList<RechargePayTypeBean> payTypeList = new ArrayList<>();
         // Two types are offered, "1" and "2"; "1" is preselected so doPay always has a type.
         RechargePayTypeBean bean = new RechargePayTypeBean();
         bean.setResourse(R.drawable.recharge_money_zfb);
@@ -98,9 +98,9 @@ public class RechargePayInformationActivity extends BaseMvpActivity<com.prinetra
         RechargePayTypeBean bean1 = new RechargePayTypeBean();
         bean1.setResourse(R.drawable.recharge_money_wx);
         bean1.setType("2");
-        list1.add(bean);
-        list1.add(bean1);
-        binding.chooseTypeLayout.setList(list1);
+        payTypeList.add(bean);
+        payTypeList.add(bean1);
+        binding.chooseTypeLayout.setList(payTypeList);
     }
     private void doPay(){
         // mSelectMoney is a double, so the amount is sent as "50.0", not "50".
