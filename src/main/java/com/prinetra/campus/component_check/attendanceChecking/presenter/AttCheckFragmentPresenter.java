@@ -164,7 +164,7 @@ public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView>
                                 && response.body().getExtraData() != null
                                 && response.body().getExtraData().size() != 0) {
                             ArrayList<CheckMonthOfDayBean> extraData = response.body().getExtraData();
-                            ((AttcheckFragmentView) view).initDataSuccess(extraData);
+                            view.initDataSuccess(extraData);
 
                         } else {
                             //未获取到考勤数据为空进入空页面

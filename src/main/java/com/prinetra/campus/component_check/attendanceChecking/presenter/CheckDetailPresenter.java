@@ -62,7 +62,7 @@ public class CheckDetailPresenter extends BasePresent<CheckDetailView> {
                                 && response.body().getExtraData() != null
                                 && response.body().getExtraData().size() != 0) {
                             ArrayList<CheckMonthOfDayBean> extraData = response.body().getExtraData();
-                            ((CheckDetailView) view).initDataSuccess(extraData);
+                            view.initDataSuccess(extraData);
 
                         } else {
 
