@@ -107,7 +107,7 @@ public class NoticeDetailPresenter extends BasePresent<NoticeDetailView> {
                     NoticeDetailPresenter.this.view.getDataHttpFail(new BaseException("100001", "数据为空"));
                     return;
                 }
-                ((NoticeDetailView) NoticeDetailPresenter.this.view).getNoticeImgSuccess(response.body().getExtraData());
+                NoticeDetailPresenter.this.view.getNoticeImgSuccess(response.body().getExtraData());
             }
 
             public void onError(Response<BaseBean<ArrayList<NoticeImgBean>>> response) {

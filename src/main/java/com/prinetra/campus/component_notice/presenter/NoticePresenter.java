@@ -34,7 +34,7 @@ public class NoticePresenter extends BasePresent<NoticeView> {
             public void onSimpleSuccess(Response<BaseBean<List<StatusColorBean>>> response) {
                 super.onSimpleSuccess(response);
                 if (NoticePresenter.this.view != null) {
-                    ((NoticeView) NoticePresenter.this.view).onStatusColorSuccess(response.body().getExtraData());
+                    NoticePresenter.this.view.onStatusColorSuccess(response.body().getExtraData());
                 }
             }
         });
@@ -84,7 +84,7 @@ public class NoticePresenter extends BasePresent<NoticeView> {
                 // The view can be null by the time a response arrives, so it is checked before
                 // every call in these callbacks.
                 if (NoticePresenter.this.view != null) {
-                    ((NoticeView) NoticePresenter.this.view).onSuccess(extraData, tids, informIds, ids);
+                    NoticePresenter.this.view.onSuccess(extraData, tids, informIds, ids);
                 }
             }
 
@@ -115,7 +115,7 @@ public class NoticePresenter extends BasePresent<NoticeView> {
                         NoticePresenter.this.view.getDataHttpFail(new BaseException("100001", "数据为空"));
                     }
                 } else if (NoticePresenter.this.view != null) {
-                    ((NoticeView) NoticePresenter.this.view).getUserInfoSuccess(list);
+                    NoticePresenter.this.view.getUserInfoSuccess(list);
                 }
             }
 
@@ -144,7 +144,7 @@ public class NoticePresenter extends BasePresent<NoticeView> {
                         NoticePresenter.this.view.getDataHttpFail(new BaseException("100001", "数据为空"));
                     }
                 } else if (NoticePresenter.this.view != null) {
-                    ((NoticeView) NoticePresenter.this.view).getNoticeImgSuccess(response.body().getExtraData());
+                    NoticePresenter.this.view.getNoticeImgSuccess(response.body().getExtraData());
                 }
             }
 
