@@ -378,8 +378,8 @@ public class ClassroomVideoByPolyvActivity extends BaseMvpActivity<ClassroomVide
      * controller is configured with view_layout_polyv before it is attached.
      */
     private void findIdAndNew() {
-        mediaController = (PolyvPlayerMediaController) findViewById(R.id.polyv_player_media_controller);
-        auxiliaryVideoView= (PolyvAuxiliaryVideoView) findViewById(com.easefun.polyvsdk.R.id.polyv_auxiliary_video_view);
+        mediaController = findViewById(R.id.polyv_player_media_controller);
+        auxiliaryVideoView= findViewById(com.easefun.polyvsdk.R.id.polyv_auxiliary_video_view);
 
         mediaController.initConfig(view_layout_polyv);
 
