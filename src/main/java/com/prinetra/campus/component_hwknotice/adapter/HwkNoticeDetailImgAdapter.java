@@ -127,7 +127,7 @@ public class HwkNoticeDetailImgAdapter extends BaseAdapter {
         private ImageView img;
 
         public ViewHolder(View view) {
-            img = (ImageView) view.findViewById(R.id.imageView);
+            img = view.findViewById(R.id.imageView);
         }
     }
 }
