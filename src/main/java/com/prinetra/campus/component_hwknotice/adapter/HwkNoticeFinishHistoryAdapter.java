@@ -63,8 +63,7 @@ public class HwkNoticeFinishHistoryAdapter extends BaseAdapter<HwkNoticeFinishHi
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.hwknotice_item_history,parent,false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -57,8 +57,7 @@ public class NoticeRecycleAdapter extends RecyclerView.Adapter<NoticeRecycleAdap
     @Override
     public NoticeRecycleAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.notice_item, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
