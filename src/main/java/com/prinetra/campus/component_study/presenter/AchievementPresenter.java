@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.prinetra.app.common_work.http.StringDialogCallback;
 import com.prinetra.app.common_work_parents.bean.AchievementBean;
+import com.prinetra.app.common_work_parents.constants.HttpConstants;
 import com.prinetra.app.common_work_parents.constants.HttpDomainConstants;
 import com.prinetra.baselibrary.base.BasePresent;
 import com.prinetra.campus.component_study.view.AchievementView;
@@ -49,7 +50,7 @@ public class AchievementPresenter extends BasePresent<AchievementView> {
                             String msg = jsonObject.getString("message");
                             // Only the string "200" counts as success; any other code is passed to
                             // the view together with the server message.
-                            if ("200".equals(code)) {
+                            if (HttpConstants.STATUS_OK.equals(code)) {
                                 JSONObject jsonObject2 = jsonObject.getJSONObject("extraData");
                                 String info = jsonObject2.getString("info");
 
