@@ -51,9 +51,9 @@ import java.util.Locale;
 
 public class CheckRecordFragment extends BaseMvpFragment<CheckRecordView, CheckRecordPresenter> implements CheckRecordView {
     private static final String TAG = "CheckRecordFragment";
-    private static final int type1 = 1;
-    private static final int type2 = 2;
-    private static final int type3 = 3;
+    private static final int SCHOOL_CHECK = 1;
+    private static final int DORM_CHECK = 2;
+    private static final int BUS_CHECK = 3;
     private CheckFragmentCheckRecordBinding binding;
     private CheckConstants.DateType dateType;
     private CheckTypeBean selectedTypeBean = CheckTypeBean.defaultBean();
@@ -76,13 +76,13 @@ public class CheckRecordFragment extends BaseMvpFragment<CheckRecordView, CheckR
         // getInt gives 0 for a missing key, which falls to the default bean.
         int type = getArguments().getInt("check_type");
         switch (type) {
-            case type1:
+            case SCHOOL_CHECK:
                 selectedTypeBean = new CheckTypeBean("1", "校园考勤");
                 break;
-            case type2:
+            case DORM_CHECK:
                 selectedTypeBean = new CheckTypeBean("2", "宿舍考勤");
                 break;
-            case type3:
+            case BUS_CHECK:
                 selectedTypeBean = new CheckTypeBean("3", "校车考勤");
                 break;
             default:
@@ -107,10 +107,10 @@ public class CheckRecordFragment extends BaseMvpFragment<CheckRecordView, CheckR
             binding.setTimeShow(TimeUtils.date2String(startDay.getTime(), CommonUtil.TIME_FORMAT_1));
         } else if (dateType == CheckConstants.DateType.WEEK) {
             // startDay is copied here so that startDay itself keeps the first day of the week.
-            Calendar temp = Calendar.getInstance();
-            temp.setTime(startDay.getTime());
-            temp.add(Calendar.DAY_OF_MONTH, 6);
-            binding.setTimeShow(TimeUtils.date2String(startDay.getTime(), HtTimeUtils.TIME_FORMAT_6) + "~" + TimeUtils.date2String(temp.getTime(), HtTimeUtils.TIME_FORMAT_6));
+            Calendar endDay = Calendar.getInstance();
+            endDay.setTime(startDay.getTime());
+            endDay.add(Calendar.DAY_OF_MONTH, 6);
+            binding.setTimeShow(TimeUtils.date2String(startDay.getTime(), HtTimeUtils.TIME_FORMAT_6) + "~" + TimeUtils.date2String(endDay.getTime(), HtTimeUtils.TIME_FORMAT_6));
         } else if (dateType == CheckConstants.DateType.MONTH) {
             binding.setTimeShow(TimeUtils.date2String(startDay.getTime(), CommonUtil.TIME_FORMAT_5));
         }
@@ -263,18 +263,18 @@ public class CheckRecordFragment extends BaseMvpFragment<CheckRecordView, CheckR
         // With no current child no request is sent, and the refresh is not finished here.
         if (ChildBean.getChildBean() != null) {
             // startDay is copied so that moving the end date does not move startDay.
-            Calendar temp = Calendar.getInstance();
-            temp.setTime(startDay.getTime());
+            Calendar endDay = Calendar.getInstance();
+            endDay.setTime(startDay.getTime());
             if (dateType == CheckConstants.DateType.WEEK) {
                 // A week spans startDay plus 6 days, seven days inclusive. This matches the range
                 // shown by setTimeShow.
-                temp.add(Calendar.DAY_OF_MONTH, 6);
+                endDay.add(Calendar.DAY_OF_MONTH, 6);
             } else if (dateType == CheckConstants.DateType.MONTH) {
                 // The month range ends on the month's real last day, so a 30-day month ends on the
                 // 30th.
-                temp.set(Calendar.DAY_OF_MONTH, temp.getActualMaximum(Calendar.DAY_OF_MONTH));
+                endDay.set(Calendar.DAY_OF_MONTH, endDay.getActualMaximum(Calendar.DAY_OF_MONTH));
             }
-            presenter.check_isleave(getContext(), dateType, ChildBean.getChildBean().getSch_guid(), ChildBean.getChildBean().getId(), selectedTypeBean, selectedDurationBean, selectedStatusBean, startDay, temp, checkAction);
+            presenter.check_isleave(getContext(), dateType, ChildBean.getChildBean().getSch_guid(), ChildBean.getChildBean().getId(), selectedTypeBean, selectedDurationBean, selectedStatusBean, startDay, endDay, checkAction);
         }
     }
 

@@ -111,8 +111,8 @@ public class CheckStatusManager {
 
         // The cascade runs through these observers. Any notifyDataSetChanged on adapter1 reloads
         // durations, and on adapter2 reloads statuses. adapter3 has none, so the chain ends there.
-        adapter1.registerAdapterDataObserver(new DataObserver(type1));
-        adapter2.registerAdapterDataObserver(new DataObserver(type2));
+        adapter1.registerAdapterDataObserver(new DataObserver(TYPE_LIST));
+        adapter2.registerAdapterDataObserver(new DataObserver(DURATION_LIST));
 
         adapter1.setResId(R.layout.check_item_simpletext_selector);
         adapter2.setResId(R.layout.check_item_simpletext_selector);
@@ -121,21 +121,21 @@ public class CheckStatusManager {
         adapter1.setPresenter(new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
-                return new TypePresenter(type1, adapter1);
+                return new TypePresenter(TYPE_LIST, adapter1);
             }
         });
 
         adapter2.setPresenter(new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
-                return new TypePresenter(type2, adapter2);
+                return new TypePresenter(DURATION_LIST, adapter2);
             }
         });
 
         adapter3.setPresenter(new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
-                return new TypePresenter(type3, adapter3);
+                return new TypePresenter(STATUS_LIST, adapter3);
             }
         });
 
@@ -231,7 +231,7 @@ public class CheckStatusManager {
                             selectedTypeBean = CheckTypeBean.defaultBean();
                         }
 
-                        // This fires DataObserver(type1), which rebuilds the duration list and,
+                        // This fires DataObserver(TYPE_LIST), which rebuilds the duration list and,
                         // through it, the status list.
                         adapter.notifyDataSetChanged();
                     }
@@ -267,7 +267,7 @@ public class CheckStatusManager {
 
             CommonBindingAdapter adapter = (CommonBindingAdapter) binding.rvData2.getAdapter();
             adapter.setBindingAdapterBeans(BindingAdapterBean.convertList(list));
-            // This fires DataObserver(type2), which rebuilds the status list.
+            // This fires DataObserver(DURATION_LIST), which rebuilds the status list.
             adapter.notifyDataSetChanged();
         }
     }
@@ -322,11 +322,11 @@ public class CheckStatusManager {
             binding.setClick(new CommonClick() {
                 @Override
                 public void onClick(View v) {
-                    if (type == type1) {
+                    if (type == TYPE_LIST) {
                         selectedTypeBean = (CheckTypeBean) bindingAdapterBean.getData();
-                    } else if (type == type2) {
+                    } else if (type == DURATION_LIST) {
                         selectedDurationBean = (CheckDurationBean) bindingAdapterBean.getData();
-                    } else if (type == type3) {
+                    } else if (type == STATUS_LIST) {
                         selectedStatusBean = (CheckStatusBean) bindingAdapterBean.getData();
                     }
                     // For the type and duration lists, this notify also triggers the observer.
@@ -340,22 +340,22 @@ public class CheckStatusManager {
         public void handle(List<BindingAdapterBean> list, BindingAdapterBean bean, int position) {
             super.handle(list, bean, position);
             binding.setTitle(bean.getData().toString());
-            if (type == type1) {
+            if (type == TYPE_LIST) {
                 binding.setSelected(TextUtils.equals(((CheckTypeBean) bean.getData()).getL_type(),
                         selectedTypeBean.getL_type()));
-            } else if (type == type2) {
+            } else if (type == DURATION_LIST) {
                 binding.setSelected(TextUtils.equals(((CheckDurationBean) bean.getData()).getId(),
                         selectedDurationBean.getId()));
-            } else if (type == type3) {
+            } else if (type == STATUS_LIST) {
                 binding.setSelected(TextUtils.equals(((CheckStatusBean) bean.getData()).getId(),
                         selectedStatusBean.getId()));
             }
         }
     }
 
-    private static final int type1 = 1;
-    private static final int type2 = 2;
-    private static final int type3 = 3;
+    private static final int TYPE_LIST = 1;
+    private static final int DURATION_LIST = 2;
+    private static final int STATUS_LIST = 3;
 
     /**
      * Reacts only to onChanged. Range notifications such as notifyItemChanged do not start the
@@ -371,9 +371,9 @@ public class CheckStatusManager {
         @Override
         public void onChanged() {
             super.onChanged();
-            if (type == type1) {
+            if (type == TYPE_LIST) {
                 loadDuration(selectedTypeBean.getL_type());
-            } else if (type == type2) {
+            } else if (type == DURATION_LIST) {
                 loadStatus(selectedDurationBean.getId());
             }
         }
