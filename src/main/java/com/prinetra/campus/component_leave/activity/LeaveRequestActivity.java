@@ -325,8 +325,8 @@ public class LeaveRequestActivity extends BaseMvpActivity<LeaveRequestView, Leav
         String fids = "";
         // Builds ",12,34" for fids 12 and 34. The leading comma is stripped below to give "12,34".
         // results is non-empty here, so the string is never empty.
-        for (UploadResultBean temp : results) {
-            fids = fids + "," + temp.getFid();
+        for (UploadResultBean result : results) {
+            fids = fids + "," + result.getFid();
         }
         if (ObjectUtils.isNotEmpty(fids)) {
             fids = fids.substring(1);

@@ -43,12 +43,11 @@ public class LeaveRecordPresenter extends BasePresent<LeaveRecordView> {
                         // An empty page skips the reply request. A placeholder bean carrying the
                         // empty list still reaches _onNext, which reports "100001".
                         if (leaveRecords.size() == 0) {
-                            BaseBean<ArrayList<LeaveRecord>> temp = new BaseBean<>();
-                            temp.setCode("100001");
-                            temp.setMessage("数据为空");
-                            ArrayList<LeaveRecord> arr = leaveRecords;
-                            temp.setExtraData(arr);
-                            return Observable.just(temp);
+                            BaseBean<ArrayList<LeaveRecord>> placeholder = new BaseBean<>();
+                            placeholder.setCode("100001");
+                            placeholder.setMessage("数据为空");
+                            placeholder.setExtraData(leaveRecords);
+                            return Observable.just(placeholder);
                         } else {
                             // Strips the leading comma. Guids a and b build ",a,b", which becomes
                             // "a,b".
