@@ -109,14 +109,14 @@ public class CheckStatisticsGeneralFragment extends BaseMvpFragment<CheckStatist
      * Builds the two-line chart centre text. For value 12, "天" and "应考勤" it gives "12天\n应考勤":
      * "12天" is 1.7x size in black, "应考勤" is 0.8x in gray, and the newline is unstyled.
      */
-    private SpannableString getCenterText(String unit1, String unit2, int value1) {
-        String s = value1 + unit1;
-        String total = s + "\n" + unit2;
+    private SpannableString getCenterText(String unit, String label, int value) {
+        String s = value + unit;
+        String total = s + "\n" + label;
         SpannableString spannable = new SpannableString(total);
         spannable.setSpan(new RelativeSizeSpan(1.7f), 0, s.length(), 0);
         spannable.setSpan(new ForegroundColorSpan(Color.BLACK), 0, s.length(), 0);
-        spannable.setSpan(new RelativeSizeSpan(.8f), total.length() - unit2.length(), total.length(), 0);
-        spannable.setSpan(new ForegroundColorSpan(Color.GRAY), total.length() - unit2.length(), total.length(), 0);
+        spannable.setSpan(new RelativeSizeSpan(.8f), total.length() - label.length(), total.length(), 0);
+        spannable.setSpan(new ForegroundColorSpan(Color.GRAY), total.length() - label.length(), total.length(), 0);
         return spannable;
     }
 
