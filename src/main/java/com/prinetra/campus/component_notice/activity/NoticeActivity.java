@@ -314,7 +314,7 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
     }
 
     @Override
-    public void onSuccess(ArrayList<Notice> mTzlist, String TidI, String informIds, String tag) {
+    public void onSuccess(ArrayList<Notice> mTzlist, String tids, String informIds, String ids) {
         mLoadingList = false;
         if (mPage == 1) notices.clear();
         notices.addAll(mTzlist);
@@ -323,7 +323,7 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
         finishLoadMore();
         finishRefresh();
         //获取TID对应姓名头像信息
-        presenter.getUserInfo(activity, TidI);
+        presenter.getUserInfo(activity, tids);
         //获取informId对应的图片信息
         presenter.getNoticeImg(activity, informIds);
 

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Callbacks for the notice list. onSuccess carries the notices together with the selected year and
- * two month strings; onMarkAllRead reports the outcome as a flag.
+ * Callbacks for the notice list. onSuccess carries the notices together with the comma-separated
+ * tid, informId and id lists of those notices; onMarkAllRead reports the outcome as a flag.
  */
 public interface NoticeView extends BaseView {
 
     void getDataHttpFail(BaseException hRequestException);
 
-    void onSuccess(ArrayList<Notice> datas, final String yearSelected, final String firstMonth, final String secondMonth);
+    void onSuccess(ArrayList<Notice> datas, final String tids, final String informIds, final String ids);
 
     void onMarkAllRead(boolean flag);
 
