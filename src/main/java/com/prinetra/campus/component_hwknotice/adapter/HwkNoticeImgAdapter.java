@@ -47,7 +47,7 @@ public class HwkNoticeImgAdapter extends BaseAdapter {
         ViewHolder holder;
         if (convertView == null) {
             // Keeps each cell square: the height spec is forced to the measured width.
-            AppCompatImageView colse = new AppCompatImageView(parent.getContext()) {
+            AppCompatImageView image = new AppCompatImageView(parent.getContext()) {
                 @Override
                 protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
                     setMeasuredDimension(getDefaultSize(0, widthMeasureSpec),
@@ -59,10 +59,10 @@ public class HwkNoticeImgAdapter extends BaseAdapter {
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                 }
             };
-            convertView = colse;
-            colse.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            convertView = image;
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-            holder = new ViewHolder(colse);
+            holder = new ViewHolder(image);
             // The holder is stored in the view's tag so a recycled cell reuses it instead of
             // building a new one.
             convertView.setTag(holder);
