@@ -53,21 +53,21 @@ public class HwkNoticeImgAdapter extends BaseAdapter{
                     // Passing 0 to getDefaultSize takes the size the parent offers. It is set
                     // first so that getMeasuredWidth can read it.
                     int width=getDefaultSize(0,widthMeasureSpec);
-                    int highMeasureSpec=getDefaultSize(0,heightMeasureSpec);
-                    setMeasuredDimension(width,highMeasureSpec);
-                    int width1 = getMeasuredWidth();
-                    widthMeasureSpec= MeasureSpec.makeMeasureSpec(width1, MeasureSpec.EXACTLY);
+                    int height=getDefaultSize(0,heightMeasureSpec);
+                    setMeasuredDimension(width,height);
+                    int childWidthSize = getMeasuredWidth();
+                    widthMeasureSpec= MeasureSpec.makeMeasureSpec(childWidthSize, MeasureSpec.EXACTLY);
                     // For example, a single 600 px wide cell becomes 400 px tall. In a multi-image
                     // grid, a 300 px cell is 300 px tall.
-                    int highMeasureSpec1;
+                    int heightSpec;
                     // a single image is shown at a 3:2 aspect ratio, several images as squares
                     if(vData.size()==1)
-                        highMeasureSpec1= MeasureSpec.makeMeasureSpec((int) (width1*1.0/1.5), MeasureSpec.EXACTLY);
+                        heightSpec= MeasureSpec.makeMeasureSpec((int) (childWidthSize*1.0/1.5), MeasureSpec.EXACTLY);
                     else
-                        highMeasureSpec1 = MeasureSpec.makeMeasureSpec(width1, MeasureSpec.EXACTLY);
+                        heightSpec = MeasureSpec.makeMeasureSpec(childWidthSize, MeasureSpec.EXACTLY);
                     // Both specs are EXACTLY, so the loaded picture's size never changes the cell
                     // size.
-                    super.onMeasure(widthMeasureSpec,highMeasureSpec1);
+                    super.onMeasure(widthMeasureSpec,heightSpec);
                 }
             };
             view=image;
