@@ -234,7 +234,7 @@ public class CheckStatisticsDurationFragment extends BaseMvpFragment<CheckStatis
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (CheckFragmentCheckStatisticsDurationBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
     @Override

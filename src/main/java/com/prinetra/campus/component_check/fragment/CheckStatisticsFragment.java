@@ -164,7 +164,7 @@ public class CheckStatisticsFragment extends BaseMvpFragment<CheckStatisticsView
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (CheckFragmentCheckStatisticsBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
     @Override

@@ -127,7 +127,7 @@ public class CheckStatisticsGeneralFragment extends BaseMvpFragment<CheckStatist
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (CheckFragmentCheckStatisticsGeneralBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
     @Override

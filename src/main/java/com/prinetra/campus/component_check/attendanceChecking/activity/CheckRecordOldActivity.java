@@ -26,7 +26,7 @@ public class CheckRecordOldActivity extends BaseMvpActivity<BaseView, BasePresen
     @Override
     protected void setContentViewByBinding(int layoutId) {
         // The cast holds only while getLayoutId returns check_activity_check_record_old.
-        binding = (CheckActivityCheckRecordOldBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
     @Override
     protected int getLayoutId() {
