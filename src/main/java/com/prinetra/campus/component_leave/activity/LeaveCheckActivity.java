@@ -40,7 +40,7 @@ public class LeaveCheckActivity extends BaseMvpActivity<LeaveCheckView, LeaveChe
 
     @Override
     protected void setContentViewByBinding(int layout_id) {
-        binding = (LeaveActivityLeaveCheckBinding) getContentViewByBinding(layout_id);
+        binding = getContentViewByBinding(layout_id);
     }
 
     public static void goHere(Activity activity, String id, String name) {

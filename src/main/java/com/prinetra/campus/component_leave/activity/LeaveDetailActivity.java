@@ -76,7 +76,7 @@ public class LeaveDetailActivity extends BaseMvpActivity<LeaveDetailView, LeaveD
 
     @Override
     protected void setContentViewByBinding(int layout_id) {
-        mBinding = (LeaveActivityLeaveDetailBinding) getContentViewByBinding(layout_id);
+        mBinding = getContentViewByBinding(layout_id);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class LeaveRecordActivity extends BaseMvpActivity<LeaveRecordView, LeaveR
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (LeaveActivityLeaveRecordBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
     }
 
     @Override

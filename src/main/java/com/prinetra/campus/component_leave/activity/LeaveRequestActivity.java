@@ -80,7 +80,7 @@ public class LeaveRequestActivity extends BaseMvpActivity<LeaveRequestView, Leav
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (LeaveActivityLeaveRequestBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
     }
 
     @Override
