@@ -111,7 +111,7 @@ public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (HwknoticeActivityDetailBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
 
     }
 

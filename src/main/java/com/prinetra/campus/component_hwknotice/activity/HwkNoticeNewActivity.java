@@ -66,7 +66,7 @@ public class HwkNoticeNewActivity extends BaseMvpActivity<HwkNoticeNewView, HwkN
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (HwknoticeActivitySchoolnoticeNewBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
     }
 
     @Override
