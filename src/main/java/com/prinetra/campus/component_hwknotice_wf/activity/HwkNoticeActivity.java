@@ -115,7 +115,7 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        mBinding = (HwknoticeWfActivityBinding)getContentViewByBinding(layoutResID);
+        mBinding = getContentViewByBinding(layoutResID);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (HwknoticeWfActivityDetailBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
     }
 
     @Override

@@ -121,7 +121,7 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (HwknoticeWfActivityFinishHistoryBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
     }
 
     @Override

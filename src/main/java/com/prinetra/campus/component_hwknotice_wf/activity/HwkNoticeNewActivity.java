@@ -123,7 +123,7 @@ public class HwkNoticeNewActivity extends BaseMvpActivity<HwkNoticeNewView, HwkN
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (HwknoticeWfActivitySchoolnoticeNewBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
     }
 
     @Override
