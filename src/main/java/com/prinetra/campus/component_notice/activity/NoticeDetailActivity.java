@@ -109,7 +109,7 @@ public class NoticeDetailActivity extends BaseMvpActivity<NoticeDetailView,Notic
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (NoticeActivityDetailBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
     }
 
     @Override
