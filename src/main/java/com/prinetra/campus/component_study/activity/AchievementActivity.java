@@ -74,7 +74,7 @@ public class AchievementActivity extends BaseMvpActivity<AchievementView, Achiev
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (StudyActivityAchievementBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
     }
 
     @Override
