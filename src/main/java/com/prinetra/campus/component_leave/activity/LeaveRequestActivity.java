@@ -178,7 +178,7 @@ public class LeaveRequestActivity extends BaseMvpActivity<LeaveRequestView, Leav
                     .glideOverride(160, 160)// glide 加载宽高
                     .hideBottomControls(true)// 隐藏uCrop工具栏
                     .isGif(true)// 是否显示gif图片
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         }
     };
 
