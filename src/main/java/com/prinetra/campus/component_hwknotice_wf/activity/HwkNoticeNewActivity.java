@@ -105,7 +105,7 @@ public class HwkNoticeNewActivity extends BaseMvpActivity<HwkNoticeNewView, HwkN
                     .circleDimmedLayer(false)
                     .showCropFrame(true)
                     .showCropGrid(true)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
 
         }
     };
