@@ -97,13 +97,13 @@ class HwCorrectCaptureActivity : BaseMvpActivity<HwCorrectCaptureView, HwCorrect
                 .enableCrop(true)
                 .withAspectRatio(2, 3)
                 .glideOverride(160, 160)
-                .forResult(188)//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST)//结果回调onActivityResult code
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the request code passed to forResult in choosePhoto.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        // The request code must match the one passed to forResult in choosePhoto.
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val datas = PictureSelector.obtainMultipleResult(data)
             // Selection is SINGLE, so only the first item is used. Its cut path is taken because
             // enableCrop is on.
