@@ -25,7 +25,7 @@ class HwCorrectDetailActivity() : BaseMvpActivity<HwCorrectDetailView, HwCorrect
     private lateinit var binding: HomeworkActivityHwCorrectDetailBinding
     private lateinit var hwCaptureBean: HwCaptureBean
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as HomeworkActivityHwCorrectDetailBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun getLayoutId(): Int {

@@ -25,7 +25,7 @@ class HwCorrectDetailAnalyseActivity : BaseMvpActivity<HwCorrectDetailAnalyseVie
     private lateinit var hwCaptureBean: HwCaptureBean
 
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as HomeworkActivityHwCorrectDetailAnalyseBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun getLayoutId(): Int = R.layout.homework_activity_hw_correct_detail_analyse
