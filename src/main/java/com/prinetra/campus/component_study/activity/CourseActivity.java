@@ -45,7 +45,7 @@ public class CourseActivity extends BaseMvpActivity<CourseView, CoursePresenter>
      * Highest class number seen so far. It is only ever raised, never reset, and it sets how many
      * rows are built.
      */
-    private int MAX_NUM = 0;
+    private int maxClassNum = 0;
     @BindView(R2.id.tv_monday)
     TextView tvMonday;
     @BindView(R2.id.tv_tuesday)
@@ -153,8 +153,8 @@ public class CourseActivity extends BaseMvpActivity<CourseView, CoursePresenter>
             if ("1".equals(time.getApm())) {
                 numOfTopHalf++;
             }
-            if (DataUtils.str2Int(time.getClassNum()) > MAX_NUM) {
-                MAX_NUM = DataUtils.str2Int(time.getClassNum());
+            if (DataUtils.str2Int(time.getClassNum()) > maxClassNum) {
+                maxClassNum = DataUtils.str2Int(time.getClassNum());
             }
         }
 
@@ -168,7 +168,7 @@ public class CourseActivity extends BaseMvpActivity<CourseView, CoursePresenter>
         LinearLayout.LayoutParams layoutParamsRow = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, row_height);
         LinearLayout.LayoutParams layoutParamsFirst = new LinearLayout.LayoutParams(SizeUtils.dp2px(82), row_height);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(SizeUtils.dp2px(54), row_height);
-        for (int i = 1; i <= MAX_NUM; i++) {
+        for (int i = 1; i <= maxClassNum; i++) {
             LinearLayout linearLayout = new LinearLayout(this);
             linearLayout.setLayoutParams(layoutParamsRow);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
