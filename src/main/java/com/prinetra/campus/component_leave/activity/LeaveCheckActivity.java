@@ -10,6 +10,7 @@ import com.prinetra.app.common_util.databinding.CommonClick;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.utils.ChildEventUtil;
 import com.prinetra.campus.component_leave.R;
 import com.prinetra.campus.component_leave.bean.eventbus.LeaveEvent;
@@ -47,9 +48,9 @@ public class LeaveCheckActivity extends BaseMvpActivity<LeaveCheckView, LeaveChe
         Intent intent = new Intent(activity, LeaveCheckActivity.class);
         intent.putExtra("id", id);
         intent.putExtra("name", name);
-        // The request code 1021 must match the check in LeaveDetailActivity.onActivityResult. On
+        // The request code must match the check in LeaveDetailActivity.onActivityResult. On
         // RESULT_OK that screen hides its approve section.
-        activity.startActivityForResult(intent, 1021);
+        activity.startActivityForResult(intent, Constants.REQUEST_CODE_CHECK_LEAVE);
     }
 
     @Override

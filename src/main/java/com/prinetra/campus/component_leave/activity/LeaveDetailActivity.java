@@ -26,6 +26,7 @@ import com.prinetra.app.common_work.http.JsonDialogCallback;
 import com.prinetra.app.common_work.utils.CommonUtil;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.HttpSet;
 import com.prinetra.app.common_work_parents.http.ParentAppSaver;
 import com.prinetra.app.common_work_parents.utils.MjManager;
@@ -301,8 +302,8 @@ public class LeaveDetailActivity extends BaseMvpActivity<LeaveDetailView, LeaveD
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1021 is the request code used by LeaveCheckActivity.goHere
-        if (requestCode == 1021 && resultCode == Activity.RESULT_OK) {
+        // REQUEST_CODE_CHECK_LEAVE is the request code used by LeaveCheckActivity.goHere
+        if (requestCode == Constants.REQUEST_CODE_CHECK_LEAVE && resultCode == Activity.RESULT_OK) {
             // This hides the approve entry at once, without waiting for the reload triggered by
             // LeaveEvent.
             mBinding.layoutApprove.setVisibility(View.GONE);

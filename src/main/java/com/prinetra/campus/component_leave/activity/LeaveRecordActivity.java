@@ -22,6 +22,7 @@ import com.prinetra.app.common_work.listener.MyItemClickListener;
 import com.prinetra.app.common_work.view.TimeSelectPopwindow;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.ParentAppSaver;
 import com.prinetra.baselibrary.utils.temp.HtTimeUtils;
 import com.prinetra.campus.component_leave.R;
@@ -153,7 +154,7 @@ public class LeaveRecordActivity extends BaseMvpActivity<LeaveRecordView, LeaveR
             public void onClick(View v) {
                 if (v.getId() == R.id.menu_iv) {
                     Intent intent = new Intent(activity, LeaveRequestActivity.class);
-                    startActivityForResult(intent, 1009);
+                    startActivityForResult(intent, Constants.REQUEST_CODE_ADD_LEAVE);
                 } else if (v.getId() == R.id.menu_iv2) {
                     // The same menu button toggles the popup open and closed.
                     if (timeSelectPopwindow.getPopwindow().isShowing()) {
