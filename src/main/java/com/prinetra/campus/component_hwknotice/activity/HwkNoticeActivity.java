@@ -33,6 +33,7 @@ import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.bean.HwkNoticeImgBean;
 import com.prinetra.app.common_work_parents.bean.Notice;
 import com.prinetra.app.common_work_parents.bean.UserBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.HttpSet;
 import com.prinetra.app.common_work_parents.http.HttpSetTrack;
 import com.prinetra.app.common_work_parents.http.HttpSetTrackIndex;
@@ -280,8 +281,8 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
                 Bundle bundle = new Bundle();
                 bundle.putString("hwid", notice.getId());
                 bundle.putInt("pos", pos);
-                // Request code 1008. onActivityResult reloads on any return, whatever the codes.
-                gotoActivityForResult(HwkNoticeDetailActivity.class, 1008, bundle);
+                // onActivityResult reloads on any return, whatever the codes.
+                gotoActivityForResult(HwkNoticeDetailActivity.class, Constants.REQUEST_CODE_NOTICE_DETAIL, bundle);
 
                 // Marks the item read in parallel with opening it. Server error messages are
                 // suppressed.

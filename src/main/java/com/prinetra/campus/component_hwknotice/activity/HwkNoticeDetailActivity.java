@@ -376,8 +376,8 @@ public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView
             Bundle bundle = new Bundle();
             bundle.putSerializable("NOTICE_DATA", mNotice);
             bundle.putString("stuid", stuid);
-            // Request code 1007 must match the check in onActivityResult.
-            gotoActivityForResult(HwkNoticeNewActivity.class, 1007, bundle);
+            // The request code must match the check in onActivityResult.
+            gotoActivityForResult(HwkNoticeNewActivity.class, Constants.REQUEST_CODE_NOTICE_SUBMIT, bundle);
         }
 
     }
@@ -387,7 +387,7 @@ public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful submission reloads the detail. A cancelled screen leaves the current
         // state as it is.
-        if (requestCode == 1007 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_CODE_NOTICE_SUBMIT && resultCode == RESULT_OK) {
             // 刷新
             initData();
         }
