@@ -33,6 +33,7 @@ import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.bean.HwkNoticeImgBean;
 import com.prinetra.app.common_work_parents.bean.Notice;
 import com.prinetra.app.common_work_parents.bean.UserBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.HttpSet;
 import com.prinetra.app.common_work_parents.http.ParentAppSaver;
 import com.prinetra.baselibrary.utils.temp.HtTimeUtils;
@@ -259,7 +260,7 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
                 Bundle bundle=new Bundle();
                 bundle.putString("hwid", mData.getId());
                 bundle.putInt("pos",pos);
-                gotoActivityForResult(HwkNoticeDetailActivity.class, 1008, bundle);
+                gotoActivityForResult(HwkNoticeDetailActivity.class, Constants.REQUEST_CODE_NOTICE_DETAIL, bundle);
                 //标记为已读
                 HttpSet.markOneRead(activity, mId, mData.getId(), "2", new JsonDialogCallback<BaseBean<Void>>(activity) {
                     @Override
@@ -479,7 +480,7 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads from page 1 with the current filters for any request code, including 1008 from the
+        // Reloads from page 1 with the current filters for any request code, including the one from the
         // detail screen.
         mPage=1;
         initData();

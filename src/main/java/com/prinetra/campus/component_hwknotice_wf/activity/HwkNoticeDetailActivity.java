@@ -448,8 +448,8 @@ public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView
             Bundle bundle = new Bundle();
             bundle.putSerializable("NOTICE_DATA", mNotice);
             bundle.putString("stuid",stuid);
-            // Request code 1007 must match the check in onActivityResult.
-            gotoActivityForResult(HwkNoticeNewActivity.class, 1007, bundle);
+            // The request code must match the check in onActivityResult.
+            gotoActivityForResult(HwkNoticeNewActivity.class, Constants.REQUEST_CODE_NOTICE_SUBMIT, bundle);
         }
     }
 
@@ -469,7 +469,7 @@ public class HwkNoticeDetailActivity extends BaseMvpActivity<HwkNoticeDetailView
         super.onActivityResult(requestCode, resultCode, data);
         // A reload happens only when the submit screen reports RESULT_OK. Cancelling keeps the
         // current view.
-        if (requestCode == 1007 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQUEST_CODE_NOTICE_SUBMIT && resultCode == Activity.RESULT_OK) {
             initData();
         }
     }
