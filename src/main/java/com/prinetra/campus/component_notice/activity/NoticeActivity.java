@@ -244,11 +244,11 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
                 if (notices.size() > position) {
                     Notice noticeBean = notices.get(position);
                     Bundle bundle = new Bundle();
-                    // Request code 1008. Any result then reloads the list in onActivityResult.
+                    // Any result then reloads the list in onActivityResult.
                     bundle.putString("tzid", noticeBean.getId());
                     bundle.putInt("pos", position);
                     ((BaseMvpActivity) getThisActivity()).gotoActivityForResult(NoticeDetailActivity.class,
-                            1008, bundle);
+                            Constants.REQUEST_CODE_NOTICE_DETAIL, bundle);
                 }
             }
         });
