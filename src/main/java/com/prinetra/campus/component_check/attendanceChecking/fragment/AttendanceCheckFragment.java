@@ -355,12 +355,12 @@ public class AttendanceCheckFragment extends BaseMvpFragment<AttcheckFragmentVie
                 PopupUtils.showSwitchChild(mActivity, ChildBean.getChildBean().getId());
             }
         } else if (id == R.id.menu_iv) {
-            View view1 = LayoutInflater.from(mActivity).inflate(R.layout.popwindow_with_arrow, null);
+            View popupView = LayoutInflater.from(mActivity).inflate(R.layout.popwindow_with_arrow, null);
             // Popup 100 dp wide, shifted 80 dp left of the menu icon so it stays under it near the
             // screen edge.
-            CustomPopWindow list = new CustomPopWindow.PopupWindowBuilder(mActivity).setView(view1).enableBackgroundDark(true).setBgDarkAlpha(0.7f).size(SizeUtils.dp2px(100), ViewGroup.LayoutParams.WRAP_CONTENT).create();
-            handleListView(view1, list);
-            list.showAsDropDown(mMenuIv, -SizeUtils.dp2px(80), 0);
+            CustomPopWindow popWindow = new CustomPopWindow.PopupWindowBuilder(mActivity).setView(popupView).enableBackgroundDark(true).setBgDarkAlpha(0.7f).size(SizeUtils.dp2px(100), ViewGroup.LayoutParams.WRAP_CONTENT).create();
+            handleListView(popupView, popWindow);
+            popWindow.showAsDropDown(mMenuIv, -SizeUtils.dp2px(80), 0);
         }
 
     }
