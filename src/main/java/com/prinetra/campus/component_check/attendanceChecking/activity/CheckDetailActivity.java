@@ -194,7 +194,7 @@ public class CheckDetailActivity extends BaseMvpActivity<CheckDetailView, CheckD
             // weekday.
             Date lastDate = new Date();
             mBeanMaps = new HashMap();
-            ArrayList<CheckMonthOfDayBean> cmdob = new ArrayList<>();
+            ArrayList<CheckMonthOfDayBean> dayRecords = new ArrayList<>();
             mKeyList = new ArrayList();
 
 
@@ -210,17 +210,17 @@ public class CheckDetailActivity extends BaseMvpActivity<CheckDetailView, CheckD
                 //key在这里是日期时间
                 key = key + "(" + week + ")";
                 if (i == 0) {
-                    cmdob.add(checkMonthOfDayBean);
-                    mBeanMaps.put(key, cmdob);
+                    dayRecords.add(checkMonthOfDayBean);
+                    mBeanMaps.put(key, dayRecords);
                 } else {
                     boolean isSameDay = HtTimeUtils.isSameDay(currentDate, lastDate);
                     if (!isSameDay) {
-                        cmdob = new ArrayList<>();
-                        cmdob.add(checkMonthOfDayBean);
-                        mBeanMaps.put(key, cmdob);
+                        dayRecords = new ArrayList<>();
+                        dayRecords.add(checkMonthOfDayBean);
+                        mBeanMaps.put(key, dayRecords);
                     } else {
-                        cmdob.add(checkMonthOfDayBean);
-                        mBeanMaps.put(key, cmdob);
+                        dayRecords.add(checkMonthOfDayBean);
+                        mBeanMaps.put(key, dayRecords);
                     }
                 }
 
@@ -412,8 +412,7 @@ public class CheckDetailActivity extends BaseMvpActivity<CheckDetailView, CheckD
                 Date caculateDate = mCalender.getTime();
                 String dateStr = TimeUtils.date2String(caculateDate, mYueChineseFormat);
                 mTvTime.setText(dateStr);
-                String mYeKey = TimeUtils.date2String(caculateDate, mYueFormat);
-                mYue = mYeKey;
+                mYue = TimeUtils.date2String(caculateDate, mYueFormat);
                 initDetailData();
             } else {
                 // A lenient Calendar rolls a non-positive DATE into the previous month. For
@@ -442,8 +441,7 @@ public class CheckDetailActivity extends BaseMvpActivity<CheckDetailView, CheckD
                 Date caculateDate = mCalender.getTime();
                 String dateStr = TimeUtils.date2String(caculateDate, mYueChineseFormat);
                 mTvTime.setText(dateStr);
-                String mYeKey = TimeUtils.date2String(caculateDate, mYueFormat);
-                mYue = mYeKey;
+                mYue = TimeUtils.date2String(caculateDate, mYueFormat);
                 initDetailData();
             } else {
                 // Moving forward stops when year, month and WEEK_OF_MONTH all match today.
