@@ -200,79 +200,79 @@ public class LeaveDetailActivity extends BaseMvpActivity<LeaveDetailView, LeaveD
     }
 
     @Override
-    public void onGetDetailSuccess(LeaveDetail leaveRecord) {
+    public void onGetDetailSuccess(LeaveDetail leaveDetail) {
 
         // The record's stu_guid is matched against the parent's children. It stays null when no
         // child matches, and the class name is then not appended.
         ChildBean currentChild = null;
         for (ChildBean childBean : ChildBean.getChildList()) {
-            if (TextUtils.equals(childBean.getId(), leaveRecord.getStu_guid())) {
+            if (TextUtils.equals(childBean.getId(), leaveDetail.getStu_guid())) {
                 currentChild = childBean;
                 break;
             }
         }
         // The approve entry shows only when a parent check is required ("1") and the parent status
         // is still "0". Any other combination hides it.
-        if (TextUtils.equals(leaveRecord.getIs_need_parent_chk(), "1") && TextUtils.equals(leaveRecord.getParent_abs_status(), "0")) {
+        if (TextUtils.equals(leaveDetail.getIs_need_parent_chk(), "1") && TextUtils.equals(leaveDetail.getParent_abs_status(), "0")) {
             mBinding.layoutApprove.setVisibility(View.VISIBLE);
             mBinding.tvApprove.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The same absid this screen loaded is passed on, so the check applies to this
                     // record.
-                    LeaveCheckActivity.goHere(LeaveDetailActivity.this, id, leaveRecord.getStu_name());
+                    LeaveCheckActivity.goHere(LeaveDetailActivity.this, id, leaveDetail.getStu_name());
                 }
             });
         } else {
             mBinding.layoutApprove.setVisibility(View.GONE);
         }
 
-        mBinding.nameTv.setText(String.format("请假人：%s", leaveRecord.getStu_name()));
+        mBinding.nameTv.setText(String.format("请假人：%s", leaveDetail.getStu_name()));
         if (currentChild != null && MjManager.isWeifang()) {
-            mBinding.nameTv.setText(String.format("请假人：%s %s", leaveRecord.getStu_name(), currentChild.getBanji()));
+            mBinding.nameTv.setText(String.format("请假人：%s %s", leaveDetail.getStu_name(), currentChild.getBanji()));
         }
         // insert_time is also in seconds and is converted to millis the same way.
         mBinding.timeTv.setText(getString(R.string.remake_request_time_2) + TimeUtils.millis2String
-                (DataUtils.str2Long(leaveRecord.getInsert_time()) * 1000, CommonUtil.TIME_FORMAT_10));
+                (DataUtils.str2Long(leaveDetail.getInsert_time()) * 1000, CommonUtil.TIME_FORMAT_10));
 
-        mBinding.personTv.setText(leaveRecord.getU_name());
-        mBinding.beginTimeTv.setText(leaveRecord.getAbs_bdate());
-        mBinding.endTimeTv.setText(leaveRecord.getAbs_edate());
+        mBinding.personTv.setText(leaveDetail.getU_name());
+        mBinding.beginTimeTv.setText(leaveDetail.getAbs_bdate());
+        mBinding.endTimeTv.setText(leaveDetail.getAbs_edate());
 
-        mBinding.totalTv.setText(getString(R.string.leave_total_hours, leaveRecord.getAbs_times()));
-        mBinding.typeTv.setText(leaveRecord.getTypeShow());
-        mBinding.reasonTv.setText(leaveRecord.getAbs_reason());
+        mBinding.totalTv.setText(getString(R.string.leave_total_hours, leaveDetail.getAbs_times()));
+        mBinding.typeTv.setText(leaveDetail.getTypeShow());
+        mBinding.reasonTv.setText(leaveDetail.getAbs_reason());
 
         mBinding.leaveStatusTeacher.setVisibility(View.VISIBLE);
-        mBinding.leaveStatusTeacher.setText(leaveRecord.getTeacherStatus());
-        mBinding.leaveStatusTeacher.setBackgroundResource(leaveRecord.getTeacherStatusBG());
-        mBinding.leaveStatusParent.setText(leaveRecord.getParentStatus());
-        mBinding.leaveStatusParent.setBackgroundResource(leaveRecord.getParentStatusBG());
+        mBinding.leaveStatusTeacher.setText(leaveDetail.getTeacherStatus());
+        mBinding.leaveStatusTeacher.setBackgroundResource(leaveDetail.getTeacherStatusBG());
+        mBinding.leaveStatusParent.setText(leaveDetail.getParentStatus());
+        mBinding.leaveStatusParent.setBackgroundResource(leaveDetail.getParentStatusBG());
         mBinding.leaveStatusParent.setVisibility(View.VISIBLE);
 
         // teacher_rechk_info and parent_rechk_info are dereferenced unconditionally, so both must
         // be non-null even before any check. check_time is a seconds string multiplied by 1000, so
         // "60" becomes 60000 ms.
-        mBinding.teacherTv.setText(String.format("%s %s", leaveRecord.getTeacher_rechk_info().getName(),
-                TimeUtils.millis2String(DataUtils.str2Long(leaveRecord.getTeacher_rechk_info().getCheck_time()) * 1000, CommonUtil.TIME_FORMAT_10)));
-        mBinding.commentTeacherTv.setText(leaveRecord.getTeacher_rechk_info().getRe_content());
+        mBinding.teacherTv.setText(String.format("%s %s", leaveDetail.getTeacher_rechk_info().getName(),
+                TimeUtils.millis2String(DataUtils.str2Long(leaveDetail.getTeacher_rechk_info().getCheck_time()) * 1000, CommonUtil.TIME_FORMAT_10)));
+        mBinding.commentTeacherTv.setText(leaveDetail.getTeacher_rechk_info().getRe_content());
 
-        mBinding.parentTv.setText(String.format("%s %s", leaveRecord.getParent_rechk_info().getName(),
-                TimeUtils.millis2String(DataUtils.str2Long(leaveRecord.getParent_rechk_info().getCheck_time()) * 1000, CommonUtil.TIME_FORMAT_10)));
-        mBinding.commentParentTv.setText(leaveRecord.getParent_rechk_info().getRe_content());
+        mBinding.parentTv.setText(String.format("%s %s", leaveDetail.getParent_rechk_info().getName(),
+                TimeUtils.millis2String(DataUtils.str2Long(leaveDetail.getParent_rechk_info().getCheck_time()) * 1000, CommonUtil.TIME_FORMAT_10)));
+        mBinding.commentParentTv.setText(leaveDetail.getParent_rechk_info().getRe_content());
 
         // The check-message texts are always set, but visibility follows check_time. Each side's
         // block shows only if its check_time is non-empty, and the whole section hides when both
         // are empty.
-        if (!TextUtils.isEmpty(leaveRecord.getTeacher_rechk_info().getCheck_time()) && !TextUtils.isEmpty(leaveRecord.getParent_rechk_info().getCheck_time())) {
+        if (!TextUtils.isEmpty(leaveDetail.getTeacher_rechk_info().getCheck_time()) && !TextUtils.isEmpty(leaveDetail.getParent_rechk_info().getCheck_time())) {
             mBinding.layoutCheckMsg.setVisibility(View.VISIBLE);
             mBinding.layoutTeacherMsg.setVisibility(View.VISIBLE);
             mBinding.layoutParentMsg.setVisibility(View.VISIBLE);
-        } else if (!TextUtils.isEmpty(leaveRecord.getTeacher_rechk_info().getCheck_time())) {
+        } else if (!TextUtils.isEmpty(leaveDetail.getTeacher_rechk_info().getCheck_time())) {
             mBinding.layoutCheckMsg.setVisibility(View.VISIBLE);
             mBinding.layoutTeacherMsg.setVisibility(View.VISIBLE);
             mBinding.layoutParentMsg.setVisibility(View.GONE);
-        } else if (!TextUtils.isEmpty(leaveRecord.getParent_rechk_info().getCheck_time())) {
+        } else if (!TextUtils.isEmpty(leaveDetail.getParent_rechk_info().getCheck_time())) {
             mBinding.layoutCheckMsg.setVisibility(View.VISIBLE);
             mBinding.layoutTeacherMsg.setVisibility(View.GONE);
             mBinding.layoutParentMsg.setVisibility(View.VISIBLE);
@@ -283,20 +283,20 @@ public class LeaveDetailActivity extends BaseMvpActivity<LeaveDetailView, LeaveD
         // This reuses the CommonBindingAdapter installed in initViews, and the cast depends on
         // that adapter staying on rvStuStatus.
         CommonBindingAdapter stuStatusAdapter = (CommonBindingAdapter) mBinding.rvStuStatus.getAdapter();
-        stuStatusAdapter.setBindingAdapterBeans(BindingAdapterBean.convertList(leaveRecord.getDongtai()));
+        stuStatusAdapter.setBindingAdapterBeans(BindingAdapterBean.convertList(leaveDetail.getDongtai()));
         stuStatusAdapter.notifyDataSetChanged();
 
         // dongtai and img_url are read without null checks, so each must be a list, empty when
         // there is nothing to show.
-        if (leaveRecord.getDongtai().size() > 0) {
+        if (leaveDetail.getDongtai().size() > 0) {
             mBinding.statusListLayout.setVisibility(View.VISIBLE);
         } else {
             mBinding.statusListLayout.setVisibility(View.GONE);
         }
 
-        mNoticeImageShowAdapter.setUrls(leaveRecord.getImg_url());
+        mNoticeImageShowAdapter.setUrls(leaveDetail.getImg_url());
         mNoticeImageShowAdapter.notifyDataSetChanged();
-        mBinding.rvNoticePics.setVisibility(leaveRecord.getImg_url().size() > 0 ? View.VISIBLE : View.GONE);
+        mBinding.rvNoticePics.setVisibility(leaveDetail.getImg_url().size() > 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
