@@ -100,7 +100,7 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
     private int mPageLen = 10;
     private String mUserId;
     private List<VideoDetailListBean.DataBean> mDatas;
-    private VideoMenuFragment freeServiceFragment;
+    private VideoMenuFragment videoMenuFragment;
     private IntroFragment introFragment;
     private int fromSource = 0;
 
@@ -200,10 +200,10 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
     }
 
     private void initTab() {
-        freeServiceFragment = new VideoMenuFragment();
+        videoMenuFragment = new VideoMenuFragment();
         introFragment = new IntroFragment();
         List<Fragment> mFragments = new ArrayList<>();
-        mFragments.add(freeServiceFragment);
+        mFragments.add(videoMenuFragment);
         mFragments.add(introFragment);
         mVpVideo.setAdapter(new BaseMenuPagerAdapter(getSupportFragmentManager(), mFragments, new String[0]));
         tabL_find.addTab(tabL_find.newTab().setCustomView(R.layout.item_tab_simple).setText("课时"));
@@ -249,7 +249,7 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getVkname().equals(mVideoBean.getVkname())) {
                     mPosition = i;
-                    freeServiceFragment.setSelected(mPosition);
+                    videoMenuFragment.setSelected(mPosition);
                     return;
                 }
             }
@@ -501,9 +501,9 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
         if (!isRefresh && introFragment != null && data.size() > 0) {
             introFragment.updateView(mDatas.get(mPosition));
         }
-        if (freeServiceFragment != null) {
+        if (videoMenuFragment != null) {
             // An empty page is passed as true to tell the lesson list there is no more data.
-            freeServiceFragment.updateView(mDatas, isRefresh, data == null || data.size() == 0);
+            videoMenuFragment.updateView(mDatas, isRefresh, data == null || data.size() == 0);
         }
         // Only a refresh looks up the opened video and starts loading its URL. Later pages leave
         // playback alone.
@@ -535,8 +535,8 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
 
     @Override
     public void onVideoListFailure() {
-        if (freeServiceFragment != null) {
-            freeServiceFragment.loadFail();
+        if (videoMenuFragment != null) {
+            videoMenuFragment.loadFail();
         }
     }
 

@@ -98,7 +98,7 @@ public class ClassroomVideoByPolyvActivity extends BaseMvpActivity<ClassroomVide
     @BindView(R2.id.mainview)
     View mLayoutAppBarLayout;
 
-    private VideoMenuFragment freeServiceFragment;
+    private VideoMenuFragment videoMenuFragment;
     private IntroFragment introFragment;
 
     private int mXd_id;
@@ -419,13 +419,13 @@ public class ClassroomVideoByPolyvActivity extends BaseMvpActivity<ClassroomVide
     }
 
     private void initTab() {
-        freeServiceFragment = new VideoMenuFragment();
+        videoMenuFragment = new VideoMenuFragment();
         introFragment = new IntroFragment();
 
         // Page order must match tab order: index 0 is the lesson list and index 1 is the intro.
         // The tab titles come from the tabs, not from the adapter.
         List<Fragment> fragments = new ArrayList();
-        fragments.add(freeServiceFragment);
+        fragments.add(videoMenuFragment);
         fragments.add(introFragment);
         mVpVideo.setAdapter(new BaseMenuPagerAdapter(getSupportFragmentManager(), fragments, new String[0]));
 
@@ -692,8 +692,8 @@ public class ClassroomVideoByPolyvActivity extends BaseMvpActivity<ClassroomVide
         if (introFragment != null && data.size() > 0) {
             introFragment.updateView(mDatas.get(mPosition));
         }
-        if (freeServiceFragment != null)
-            freeServiceFragment.updateView(mDatas, isRefresh, data == null || data.size() == 0);
+        if (videoMenuFragment != null)
+            videoMenuFragment.updateView(mDatas, isRefresh, data == null || data.size() == 0);
         // Only a refresh picks the starting video and plays it. Appended pages do not interrupt
         // playback.
         if (isRefresh) {
@@ -728,8 +728,8 @@ public class ClassroomVideoByPolyvActivity extends BaseMvpActivity<ClassroomVide
 
     @Override
     public void onVideoListFailure() {
-        if (freeServiceFragment != null)
-            freeServiceFragment.loadFail();
+        if (videoMenuFragment != null)
+            videoMenuFragment.loadFail();
     }
 
     @Override
@@ -829,7 +829,7 @@ public class ClassroomVideoByPolyvActivity extends BaseMvpActivity<ClassroomVide
             for (int i = 0;i<data.size();i++){
                 if(data.get(i).getVkname().equals(mVideoBean.getVkname())){
                     mPosition = i;
-                    freeServiceFragment.setSelected(mPosition);
+                    videoMenuFragment.setSelected(mPosition);
                     break;
                 }
             }
