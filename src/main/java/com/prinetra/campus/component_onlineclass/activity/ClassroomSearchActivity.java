@@ -96,7 +96,7 @@ public class ClassroomSearchActivity extends BaseMvpActivity<ClassroomSearchView
     private boolean isFromMyClassRoom;
 
     private SearcherUtil searcherUtil;
-    private ClassroomSuggestAdapter commonClassroomAdapter;
+    private ClassroomSuggestAdapter classroomSuggestAdapter;
 
     private ExamPropertyBean.Grade mGrade;
 
@@ -166,7 +166,7 @@ public class ClassroomSearchActivity extends BaseMvpActivity<ClassroomSearchView
         //加载关键词
         keywordAdapter.getDataList().addAll(keywords);
         //搜索
-        commonClassroomAdapter = new ClassroomSuggestAdapter(new AdapterPosClick<ClassroomSuggestBean>() {
+        classroomSuggestAdapter = new ClassroomSuggestAdapter(new AdapterPosClick<ClassroomSuggestBean>() {
             @Override
             public void onClick(ClassroomSuggestBean bean, int position) {
                 // Every target needs the grade. Without it the tap only re-requests the grade and
@@ -220,7 +220,7 @@ public class ClassroomSearchActivity extends BaseMvpActivity<ClassroomSearchView
                 new ColorDecorateDetail(ContextCompat.getColor(this, R.color.transparent))));
         // Negative bottom padding equal to the decoration's spacing_3. Change both together.
         rv_search_pratices.setPadding(0, 0, 0, -getResources().getDimensionPixelSize(R.dimen.spacing_3));
-        rv_search_pratices.setAdapter(commonClassroomAdapter);
+        rv_search_pratices.setAdapter(classroomSuggestAdapter);
 
         layout_refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
@@ -300,8 +300,8 @@ public class ClassroomSearchActivity extends BaseMvpActivity<ClassroomSearchView
         // Any success, even an empty one, swaps the history panel for the result area.
         layout_record.setVisibility(View.GONE);
         layout_refreshLayout.setVisibility(View.VISIBLE);
-        commonClassroomAdapter.setDatas(dataBeans);
-        commonClassroomAdapter.notifyDataSetChanged();
+        classroomSuggestAdapter.setDatas(dataBeans);
+        classroomSuggestAdapter.notifyDataSetChanged();
         // Reset on every success because onListFailure replaces this text with an error message.
         mTvEmpty.setText("暂无数据");
         if (ObjectUtils.isEmpty(dataBeans)) {
@@ -328,7 +328,7 @@ public class ClassroomSearchActivity extends BaseMvpActivity<ClassroomSearchView
     public void onGrade(ExamPropertyBean.Grade grade) {
         mGrade = grade;
         // The adapter receives the grade as well as the activity.
-        commonClassroomAdapter.setGrade(mGrade);
+        classroomSuggestAdapter.setGrade(mGrade);
     }
 
     @Override
