@@ -193,12 +193,12 @@ public class ClassOnlineHomeFragment extends ImmersionBaseMvpFragment<ClassOnlin
                     examOldBean.setKejian_url(bean.getKejian_url());
                     ExamDetailActivity.goHere(mActivity, examOldBean);
                 } else {
-                    ExamVideoBean search_bean = new ExamVideoBean();
-                    search_bean.setVp_id(bean.getVp_id());
-                    search_bean.setXk_id(bean.getXk_id());
-                    search_bean.setV_id(bean.getV_id());
-                    search_bean.setXueke(bean.getXueke());
-                    search_bean.setNianji_name(bean.getNianji_name());
+                    ExamVideoBean videoBean = new ExamVideoBean();
+                    videoBean.setVp_id(bean.getVp_id());
+                    videoBean.setXk_id(bean.getXk_id());
+                    videoBean.setV_id(bean.getV_id());
+                    videoBean.setXueke(bean.getXueke());
+                    videoBean.setNianji_name(bean.getNianji_name());
                     // This changes the stored mGrade itself, so later practice links built from it
                     // use this item's xueduan as xd_id.
                     mGrade.setName(bean.getNianji_name());
@@ -206,9 +206,9 @@ public class ClassOnlineHomeFragment extends ImmersionBaseMvpFragment<ClassOnlin
                     // Only an is_wbl of exactly "1" opens the Polyv player. TextUtils.equals also
                     // returns false for null, so a missing flag opens the plain player.
                     if (TextUtils.equals(bean.getIs_wbl(), "1")) { //判断是否为网宝录课，是就跳转网宝播放视频，不是跳转其他视频播放
-                        ClassroomVideoByPolyvActivity.goHere(mActivity, search_bean, 0);
+                        ClassroomVideoByPolyvActivity.goHere(mActivity, videoBean, 0);
                     } else {
-                        ClassroomVideoActivity.goHere(mActivity, search_bean, 0);
+                        ClassroomVideoActivity.goHere(mActivity, videoBean, 0);
                     }
                 }
             }
