@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Home screen callbacks for suggested items, banners and grade. Only the banner result carries an
- * isFresh flag.
+ * isSuccess flag.
  */
 public interface ClassOnlineHomeView extends BaseView {
     void onListSuccess(List<ClassroomSuggestBean> data);
@@ -18,7 +18,7 @@ public interface ClassOnlineHomeView extends BaseView {
 
     void getBannerFail();
 
-    void getBannerSuccess(boolean isFresh, List<ClassroomBannerBean> data);
+    void getBannerSuccess(boolean isSuccess, List<ClassroomBannerBean> data);
 
     void onGrade(ExamPropertyBean.Grade bean);
 

@@ -22,9 +22,10 @@ public interface ClassroomVideoView extends BaseView {
     void getUrlSuccess(String url,int position);
 
     /**
-     * The page number comes back with isFresh so the view can tell which request answered.
+     * The server's total count comes back with isFresh so the view can tell which request
+     * answered.
      */
-    void onVideoListSuccess(List<VideoDetailListBean.DataBean> data, int page, boolean isFresh);
+    void onVideoListSuccess(List<VideoDetailListBean.DataBean> data, int totalCount, boolean isFresh);
 
     void onVideoListFailure();
 
