@@ -99,13 +99,13 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
      * cleared the list.
      */
     @Override
-    public void onSuccess(ArrayList<Notice> rows, String request_id, String status, String hwids) {
+    public void onSuccess(ArrayList<Notice> rows, String tids, String informIds, String hwrGuids) {
         notices.addAll(rows);
         mAdapter.setData(notices);
         mAdapter.notifyDataSetChanged();
         // Starts the chain list, then comments, then teacher info. Each step's callback issues the
         // next one, so the adapter is refreshed more than once per load.
-        presenter.getHwkNoticeComment(this, hwids);
+        presenter.getHwkNoticeComment(this, hwrGuids);
         showSuccessLayout();
         finishLoadMore();
         finishRefresh();
@@ -154,7 +154,7 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
     }
 
     @Override
-    public void getNoticeCommentSuccess(ArrayList<HwkFinishHistoryCommentBean> arrayList, String hwids) {
+    public void getNoticeCommentSuccess(ArrayList<HwkFinishHistoryCommentBean> arrayList, String teacherIds) {
         // Notices matched on hwr_guid in this response get a fresh list; the others keep their
         // comments, or get an empty list if they had none.
         for (int i = 0; i < notices.size(); i ++){
@@ -169,9 +169,9 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
             }
         }
         mAdapter.notifyDataSetChanged();
-        // Teacher names and heads are fetched only when there are homework ids to ask about.
-        if (ObjectUtils.isNotEmpty(hwids)){
-            presenter.getUserInfo(this,hwids);
+        // Teacher names and heads are fetched only when there are teacher ids to ask about.
+        if (ObjectUtils.isNotEmpty(teacherIds)){
+            presenter.getUserInfo(this,teacherIds);
         }
     }
 

@@ -58,27 +58,26 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
                     // extraData, so position n in each refers to the same notice. For tids 5, 8
                     // and 12 the result is "5,8,12"; a single item gives "5" with no comma.
                     String tids = "";
-                    String tGuids = "";
+                    String informIds = "";
                     String hwr_guids = "";
 
                     for (int i = 0; i < extraData.size(); i++) {
                         String tid = extraData.get(i).getTid();
-                        // tGuids collects informId values, not tid values.
-                        String tGuid = extraData.get(i).getInformId();
+                        String informId = extraData.get(i).getInformId();
                         String hwr_guid = extraData.get(i).getHwr_guid();
                         // Only the last item is appended without a trailing comma.
                         if (i != extraData.size() - 1) {
                             tids += tid + ",";
-                            tGuids += tGuid + ",";
+                            informIds += informId + ",";
                             hwr_guids += hwr_guid + ",";
                         } else {
                             tids += tid;
-                            tGuids += tGuid;
+                            informIds += informId;
                             hwr_guids += hwr_guid;
                         }
                     }
 
-                    view.onSuccess(extraData, tids, tGuids, hwr_guids);
+                    view.onSuccess(extraData, tids, informIds, hwr_guids);
                 } else {
                     view.onFail(new BaseException("100001", "数据为空"));
                 }
