@@ -342,9 +342,9 @@ public class HwkNoticeActivity extends BaseMvpActivity<HwkNoticeListView, HwkNot
     }
 
     @Override
-    public void onSuccess(ArrayList<Notice> datas, String uids, String txids, String ids) {
+    public void onSuccess(ArrayList<Notice> datas, String tids, String informIds, String ids) {
         notices.addAll(datas);
-        presenter.getUserInfo(this,uids);
+        presenter.getUserInfo(this,tids);
         presenter.getNoticeImg(this,ids,"3");
         // Visibility follows the adapter's current count, which can still reflect the previous
         // render at this point.

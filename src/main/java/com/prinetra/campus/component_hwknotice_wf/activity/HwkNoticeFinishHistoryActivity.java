@@ -125,12 +125,12 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
     }
 
     @Override
-    public void onSuccess(ArrayList<Notice> data, String count, String keyword, String guidList) {
+    public void onSuccess(ArrayList<Notice> data, String tids, String informIds, String hwrGuids) {
         // Pages are appended; the list is cleared only when a page-1 load starts in initData. Rows
         // reach the adapter in getNoticeImgSuccess, not here.
         notices.addAll(data);
-        presenter.getNoticeImg(this, guidList, "4");
-        presenter.getHwkNoticeComment(this, guidList);
+        presenter.getNoticeImg(this, hwrGuids, "4");
+        presenter.getHwkNoticeComment(this, hwrGuids);
         showSuccessLayout();
         finishLoadMore();
         finishRefresh();

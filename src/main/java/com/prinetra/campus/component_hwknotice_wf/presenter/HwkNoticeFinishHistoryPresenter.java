@@ -57,28 +57,28 @@ public class HwkNoticeFinishHistoryPresenter extends BasePresent<HwkNoticeFinish
                         // Three comma-joined strings are built in parallel, one entry per notice
                         // in list order. Entry i of each string belongs to changes.get(i).
                         String tids = "";
-                        String finishType = "";
-                        String finishSubType = "";
+                        String informIds = "";
+                        String hwrGuids = "";
                         ArrayList<Notice> changes = response.body().getExtraData();
                         for (int i = 0; i < changes.size(); i++) {
                             // A null tid, informId or hwr_guid is appended as the text "null" by
                             // Java string concatenation.
                             String tid = changes.get(i).getTid();
-                            String fType = changes.get(i).getInformId();
-                            String fSubtype = changes.get(i).getHwr_guid();
+                            String informId = changes.get(i).getInformId();
+                            String hwrGuid = changes.get(i).getHwr_guid();
                             // The last element gets no trailing comma. For tids t1, t2 and t3 the
                             // result is "t1,t2,t3", and a single notice gives "t1".
                             if (i == (changes.size() - 1)) {
                                 tids += tid;
-                                finishType += fType;
-                                finishSubType += fSubtype;
+                                informIds += informId;
+                                hwrGuids += hwrGuid;
                             } else {
                                 tids += tid + ",";
-                                finishType += fType + ",";
-                                finishSubType += fSubtype + ",";
+                                informIds += informId + ",";
+                                hwrGuids += hwrGuid + ",";
                             }
                         }
-                        ((HwkNoticeFinishHistoryView) view).onSuccess(changes, tids, finishType, finishSubType);
+                        ((HwkNoticeFinishHistoryView) view).onSuccess(changes, tids, informIds, hwrGuids);
                     }
 
                     @Override

@@ -12,13 +12,13 @@ import java.util.List;
 
 /**
  * Callbacks for finish history. Every failure arrives through the single onFail, and comments come
- * with a commentId.
+ * with their teachers' guids.
  */
 public interface HwkNoticeFinishHistoryView extends BaseView {
-    void onSuccess(ArrayList<Notice> data, String tid, String informId, String id);
+    void onSuccess(ArrayList<Notice> data, String tids, String informIds, String hwrGuids);
     void getUserInfoSuccess(List<UserBean> list);
 
-    void getNoticeCommentSuccess(ArrayList<HwkFinishHistoryCommentBean> list, String commentId);
+    void getNoticeCommentSuccess(ArrayList<HwkFinishHistoryCommentBean> list, String teacherGuids);
 
     void getNoticeImgSuccess(ArrayList<HwkNoticeImgBean> imgBeans);
     void onFail(BaseException e);
