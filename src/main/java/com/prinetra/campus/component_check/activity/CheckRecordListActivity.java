@@ -103,10 +103,10 @@ public class CheckRecordListActivity extends BaseMvpActivity<CheckRecordListView
      */
     private CheckRecordFragment getFragment(int check_type,CheckConstants.DateType type) {
         CheckRecordFragment checkRecordFragment = new CheckRecordFragment();
-        Bundle bu = new Bundle();
-        bu.putInt("check_type",check_type);
-        bu.putSerializable("date_type",type);
-        checkRecordFragment.setArguments(bu);
+        Bundle bundle = new Bundle();
+        bundle.putInt("check_type",check_type);
+        bundle.putSerializable("date_type",type);
+        checkRecordFragment.setArguments(bundle);
         return checkRecordFragment;
     }
 

@@ -90,9 +90,9 @@ public class CheckStatisticsListActivity extends BaseMvpActivity<CheckStatistics
      */
     private CheckStatisticsFragment getFragment(CheckConstants.DateType type) {
         CheckStatisticsFragment checkStatisticsFragment = new CheckStatisticsFragment();
-        Bundle bu = new Bundle();
-        bu.putSerializable("date_type",type);
-        checkStatisticsFragment.setArguments(bu);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("date_type",type);
+        checkStatisticsFragment.setArguments(bundle);
         return checkStatisticsFragment;
     }
     @Override
