@@ -35,7 +35,7 @@ public class CourseItemView extends LinearLayout {
 
     private ViewHolder viewHolder;
     private PopupViewHolder popupViewHolder;
-    private boolean mDrawable = false;
+    private boolean mHasNewData = false;
     /**
      * Set to false when an outside touch that closes the popup lands on this cell. The click that
      * follows is then used up instead of reopening the popup.
@@ -75,14 +75,14 @@ public class CourseItemView extends LinearLayout {
     public void setData(String courseName, String teacherName) {
         mCourseName = courseName;
         mTeacherName = teacherName;
-        mDrawable = true;
+        mHasNewData = true;
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (mDrawable) {
+        if (mHasNewData) {
             // ACTION_OUTSIDE runs before the cell's own click. The flag has to be set here so the
             // click handler sees it.
             mPopupWindow.getPopupWindow().setTouchInterceptor(new OnTouchListener() {
@@ -136,10 +136,10 @@ public class CourseItemView extends LinearLayout {
                 });
             }
 
-            // Index 0 puts the row ahead of any existing children. Clearing mDrawable stops later
+            // Index 0 puts the row ahead of any existing children. Clearing mHasNewData stops later
             // redraws from inflating it again.
             addView(itemView, 0);
-            mDrawable = false;
+            mHasNewData = false;
         }
     }
 

@@ -25,7 +25,7 @@ public class TimeItemView extends LinearLayout {
 
     private CourseBean.TimesetBean mTimesetBean;
     private ViewHolder viewHolder;
-    private boolean mDrawable = false;
+    private boolean mHasNewData = false;
 
     public TimeItemView(Context context) {
         super(context);
@@ -46,14 +46,14 @@ public class TimeItemView extends LinearLayout {
      */
     public void setData(CourseBean.TimesetBean timesetBean) {
         mTimesetBean = timesetBean;
-        mDrawable = true;
+        mHasNewData = true;
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (mDrawable) {
+        if (mHasNewData) {
             LinearLayout itemView = (LinearLayout) LayoutInflater.from(mContext)
                     .inflate(R.layout.study_item_time_view, null);
 
@@ -67,7 +67,7 @@ public class TimeItemView extends LinearLayout {
 
             // Inserted at the front. The flag reset means one setData adds exactly one row.
             addView(itemView, 0);
-            mDrawable = false;
+            mHasNewData = false;
         }
     }
 
