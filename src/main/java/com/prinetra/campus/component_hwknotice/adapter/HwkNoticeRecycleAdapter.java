@@ -68,9 +68,7 @@ public class HwkNoticeRecycleAdapter extends RecyclerView.Adapter<HwkNoticeRecyc
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.hwknotice_item_list,parent,false);
-        ViewHolder viewHolder = new ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
