@@ -302,7 +302,7 @@ public class NoticeDetailActivity extends BaseMvpActivity<NoticeDetailView,Notic
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result with data marks the notice. The SIGN_FID extra is sent as the
         // sign id.
-        if (8857 == requestCode && RESULT_OK == resultCode) {
+        if (SignActivity.SIGN_REQUEST_CODE == requestCode && RESULT_OK == resultCode) {
             if (data != null) {
                 String signFid = data.getStringExtra("SIGN_FID");
                 presenter.markRead(NoticeDetailActivity.this, mNotice, signFid);
