@@ -67,9 +67,9 @@ public class WheelWeek {
     public void setPicker(int year, int week) {
         this.currentYear = year;
         this.currentWeek = week;
-        wv_year = (WheelView) view.findViewById(R.id.year);
+        wv_year = view.findViewById(R.id.year);
         wv_year.setGravity(gravity);
-        wv_week = (WheelView) view.findViewById(R.id.week);
+        wv_week = view.findViewById(R.id.week);
         wv_week.setGravity(gravity);
         wv_year.setAdapter(new NumericWheelAdapter(startYear, endYear));// 设置"年"的显示数据
 

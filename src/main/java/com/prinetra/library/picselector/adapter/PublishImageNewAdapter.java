@@ -273,8 +273,8 @@ public class PublishImageNewAdapter extends RecyclerView.Adapter<PublishImageNew
 
         public ViewHolder(View view) {
             super(view);
-            mImg = (ImageView) view.findViewById(R.id.fiv);
-            iv_del = (ImageView) view.findViewById(R.id.iv_del);
+            mImg = view.findViewById(R.id.fiv);
+            iv_del = view.findViewById(R.id.iv_del);
         }
     }
 

@@ -38,8 +38,8 @@ public class PopupWindowUtil {
         KeyboardUtils.hideSoftInput(contentEt);
         View popView = LayoutInflater.from(act).inflate(R.layout.find_emo_popup,
                 null);
-        ViewPager vp_face = (ViewPager) popView.findViewById(R.id.vp_contains);
-        LinearLayout iv_image = (LinearLayout) popView.findViewById(R.id.iv_image);
+        ViewPager vp_face = popView.findViewById(R.id.vp_contains);
+        LinearLayout iv_image = popView.findViewById(R.id.iv_image);
         ArrayList<View> pageViews = new ArrayList<View>();
         // This blank leading page, and the trailing one, let a swipe past either end land
         // somewhere. onPageSelected then bounces back to the nearest real page.
@@ -54,7 +54,7 @@ public class PopupWindowUtil {
         final String[][] mImojStrs = new String[Constants.peopleEmoji.length / 24][24];
         for (int i = 0; i < mPageSize; i++) {
             View view = LayoutInflater.from(act).inflate(R.layout.find_emo_grid, null);
-            GridView gv_face = (GridView) view.findViewById(R.id.emoGv);
+            GridView gv_face = view.findViewById(R.id.emoGv);
             Vector<IdAndName> v = new Vector<IdAndName>();
             int k = 24 * i;
             //  读取表中数据，装入列表

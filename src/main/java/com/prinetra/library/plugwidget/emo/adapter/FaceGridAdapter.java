@@ -65,7 +65,7 @@ public class FaceGridAdapter extends BaseAdapter {
     private class ViewHolder{
         private TextView img;
         public ViewHolder(View view) {
-            img = (TextView) view.findViewById(R.id.imageView);
+            img = view.findViewById(R.id.imageView);
         }
     }
 
