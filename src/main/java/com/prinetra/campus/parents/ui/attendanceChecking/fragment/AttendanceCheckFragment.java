@@ -359,7 +359,7 @@ public class AttendanceCheckFragment extends BaseFragment<CheckRecordPresenter> 
     }
 
     private void showChildPopup(View view, CustomPopWindow popWindow) {
-        RecyclerView view1 = (RecyclerView) view.findViewById(R.id.rvPop);
+        RecyclerView view1 = view.findViewById(R.id.rvPop);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         view1.setLayoutManager(linearLayoutManager);

@@ -367,7 +367,7 @@ public class NoticeFragment extends BaseFragment implements NoticeView2 {
     }
 
     private void showTimeRangePopup(View contentView, CustomPopWindow pw) {
-        RecyclerView rvPop = (RecyclerView) contentView.findViewById(R.id.rvPop);
+        RecyclerView rvPop = contentView.findViewById(R.id.rvPop);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -413,7 +413,7 @@ public class NoticeFragment extends BaseFragment implements NoticeView2 {
     }
 
     private void showChildPopup(View contentView, CustomPopWindow pw) {
-        RecyclerView rvPop = (RecyclerView) contentView.findViewById(R.id.rvPop);
+        RecyclerView rvPop = contentView.findViewById(R.id.rvPop);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
