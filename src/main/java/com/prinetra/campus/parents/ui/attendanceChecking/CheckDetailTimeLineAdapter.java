@@ -65,8 +65,7 @@ public class CheckDetailTimeLineAdapter extends RecyclerView.Adapter<CheckDetail
         } else {
             view = LayoutInflater.from(context).inflate(R.layout.item_check_record_timeline_normal, parent, false);
         }
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class CheckRecordAdapter extends RecyclerView.Adapter<CheckRecordAdapter.
 
     @Override
     public CheckRecordHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CheckRecordHolder holder = createHolder(parent, viewType);
-        return holder;
+        return createHolder(parent, viewType);
     }
 
     public CheckRecordAdapter(ArrayList<CheckMonthOfDayBean> records) {

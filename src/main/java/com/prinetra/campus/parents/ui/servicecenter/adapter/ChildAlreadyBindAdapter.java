@@ -62,8 +62,7 @@ public class ChildAlreadyBindAdapter extends RecyclerView.Adapter<ChildAlreadyBi
      */
     public ViewHolder createChildViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_already_bind_child, parent, false);
-        ViewHolder vh = new ViewHolder(rootView);
-        return vh;
+        return new ViewHolder(rootView);
     }
 
     /**

@@ -54,8 +54,7 @@ public class ChildCardAdapter extends RecyclerView.Adapter<ChildCardAdapter.View
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_already_open_card, parent, false);
         // The helper receives each newly inflated card view before the holder binds its fields.
         cardHelper.onCreateViewHolder(parent, rootView);
-        ViewHolder vh = new ChildCardAdapter.ViewHolder(rootView);
-        return vh;
+        return new ChildCardAdapter.ViewHolder(rootView);
     }
 
     /**
