@@ -548,8 +548,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
         // "clip.mp4" gives "clip".
         val videoTitle = name.substring(0, name.lastIndexOf("."))
         val length = file.length()
-        val uploadInfo = PolyvUploadInfo(videoTitle, videoTitle, length, pathVideo)
-        return uploadInfo
+        return PolyvUploadInfo(videoTitle, videoTitle, length, pathVideo)
 
     }
 
