@@ -304,16 +304,16 @@ public class AttendanceCheckFragment extends BaseFragment<CheckRecordPresenter> 
         }
     }
     private void showMonthPopup(View view, CustomPopWindow popWindow) {
-        RecyclerView view1 = view.findViewById(R.id.rvPop);
+        RecyclerView rvPop = view.findViewById(R.id.rvPop);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        view1.setLayoutManager(linearLayoutManager);
+        rvPop.setLayoutManager(linearLayoutManager);
         OptionAdapter optionAdapter = new OptionAdapter();
         ArrayList<String> list = new ArrayList<>();
         list.add("月明细");
         list.add("周明细");
         optionAdapter.setData(list);
-        view1.setAdapter(optionAdapter);
+        rvPop.setAdapter(optionAdapter);
 
         optionAdapter.setOnItemSelectListener(new OptionAdapter.OnItemSelectListener() {
             @Override
@@ -359,10 +359,10 @@ public class AttendanceCheckFragment extends BaseFragment<CheckRecordPresenter> 
     }
 
     private void showChildPopup(View view, CustomPopWindow popWindow) {
-        RecyclerView view1 = view.findViewById(R.id.rvPop);
+        RecyclerView rvPop = view.findViewById(R.id.rvPop);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        view1.setLayoutManager(linearLayoutManager);
+        rvPop.setLayoutManager(linearLayoutManager);
         OptionAdapter optionAdapter = new OptionAdapter();
         ArrayList<String> list = new ArrayList<>();
         if (Constants.childlist != null) {
@@ -371,7 +371,7 @@ public class AttendanceCheckFragment extends BaseFragment<CheckRecordPresenter> 
             }
         }
         optionAdapter.setData(list);
-        view1.setAdapter(optionAdapter);
+        rvPop.setAdapter(optionAdapter);
 
         optionAdapter.setOnItemSelectListener(new OptionAdapter.OnItemSelectListener() {
             @Override
