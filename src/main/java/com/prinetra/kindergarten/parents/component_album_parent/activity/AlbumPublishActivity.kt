@@ -44,6 +44,7 @@ import com.prinetra.campus.component_album.R
 import com.prinetra.kindergarten.parents.component_album_parent.present.AlbumPublishPresent
 import com.prinetra.kindergarten.parents.component_album_parent.view.AlbumPublishView
 import com.prinetra.library.picselector.adapter.PublishImageAdapter
+import com.prinetra.library.picselector.adapter.PublishImageNewAdapter
 import com.prinetra.okgohttp.bean.BaseBean
 import com.pridavio.rxutil2.rxjava.DisposablePool
 import com.pridavio.rxutil2.rxjava.RxJavaUtils
@@ -176,9 +177,9 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
             }
 
             override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
-                // An item with view type 1 is never a drop target, so dragged items cannot be
+                // The add cell (view type TYPE_CAMERA) is never a drop target, so dragged items cannot be
                 // moved past it.
-                if (target.itemViewType != 1) {
+                if (target.itemViewType != PublishImageNewAdapter.TYPE_CAMERA) {
                     val fromPosition = viewHolder.adapterPosition//得到拖动ViewHolder的position
                     val toPosition = target.adapterPosition//得到目标ViewHolder的position
                     mPicAdapter.swapPos(fromPosition, toPosition)
@@ -188,8 +189,8 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
             }
 
             override fun getDragDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-                // Returning 0 keeps items with view type 1 from being dragged at all.
-                return if (viewHolder.itemViewType == 1) 0
+                // Returning 0 keeps the add cell (view type TYPE_CAMERA) from being dragged at all.
+                return if (viewHolder.itemViewType == PublishImageNewAdapter.TYPE_CAMERA) 0
                 else super.getDragDirs(recyclerView, viewHolder)
 
             }
