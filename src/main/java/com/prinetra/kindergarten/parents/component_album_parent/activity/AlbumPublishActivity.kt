@@ -58,7 +58,6 @@ import com.tornetec.besttimer.cameracore.CameraResultCaller
 import com.tornetec.besttimer.cameracore.activity.CameraMixActivity
 import com.lxj.xpopup.XPopup
 import com.lzy.okgo.model.Response
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -577,7 +576,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
     }
 
     fun publish(hid: String, stu_relation_name: String, fid: String, vid: String) {
-        presenter.postUploadAlbumnfo(this as RxAppCompatActivity, hid, stu_relation_name,
+        presenter.postUploadAlbumnfo(this, hid, stu_relation_name,
                 fid, vid, findViewById<EditText>(R.id.et_content).text.toString().trim())
     }
 
