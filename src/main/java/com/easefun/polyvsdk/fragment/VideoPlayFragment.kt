@@ -182,9 +182,9 @@ class VideoPlayFragment : Fragment() {
                     // 收到10001时重新布局渲染视图
                     10001 -> if (requireView().findViewById<PolyvVideoView>(R.id.polyv_video_view).getChildCount() > 0) {
                         if ((requireView().findViewById<PolyvVideoView>(R.id.polyv_video_view).getChildAt(0) as ViewGroup).getChildCount() > 0) {
-                            ((requireView().findViewById<PolyvVideoView>(R.id.polyv_video_view).getChildAt(0) as ViewGroup).getChildAt(
+                            (requireView().findViewById<PolyvVideoView>(R.id.polyv_video_view).getChildAt(0) as ViewGroup).getChildAt(
                                 0
-                            ) as View).requestLayout()
+                            ).requestLayout()
                         }
                     }
                     else -> {
