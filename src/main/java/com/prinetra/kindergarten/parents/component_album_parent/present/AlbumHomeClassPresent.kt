@@ -57,21 +57,21 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                             while (i < len) {
                                 // Display text for each comment is worked out once here, when the
                                 // page arrives.
-                                val reply = bean.info[i].pl_info
+                                val comments = bean.info[i].pl_info
                                 run {
                                     var k = 0
-                                    val len2 = reply.size
+                                    val len2 = comments.size
                                     while (k < len2) {
-                                        val reply1 = reply[k]
+                                        val comment = comments[k]
                                         // A comment with bpl_user_name gets the reply form (author
                                         // replying to that user). Otherwise it gets the plain
                                         // single-comment form.
-                                        if (ObjectUtils.isNotEmpty(reply1.bpl_user_name)) {
-                                            reply1.replyShowText =
-                                                SpanUtils.makeReplyCommentSpan(activity, reply1.showRelationName, reply1.bpl_user_name, reply1.reply).toString()
+                                        if (ObjectUtils.isNotEmpty(comment.bpl_user_name)) {
+                                            comment.replyShowText =
+                                                SpanUtils.makeReplyCommentSpan(activity, comment.showRelationName, comment.bpl_user_name, comment.reply).toString()
                                         } else {
-                                            reply1.replyShowText =
-                                                SpanUtils.makeSingleCommentSpan(activity, reply1.showRelationName, reply1.reply).toString()
+                                            comment.replyShowText =
+                                                SpanUtils.makeSingleCommentSpan(activity, comment.showRelationName, comment.reply).toString()
                                         }
                                         ++k
                                     }
@@ -209,8 +209,8 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                 if ("0" == commentBean.pl_id_parent) commentBean.id else commentBean.pl_id_parent,
                 object : JsonDialogCallback<BaseBean<CommentBean>>(activity) {
                     override fun onSimpleSuccess(response: Response<BaseBean<CommentBean>>) {
-                        val pmc = response.body().extraData
-                        pmc?.let {
+                        val replyBean = response.body().extraData
+                        replyBean?.let {
                             it.replyShowText = SpanUtils.makeReplyCommentSpan(activity, it.showRelationName, it.bpl_user_name, it.reply).toString()
                             albumInfoBean.pl_info.add(albumInfoBean.pl_info.size, it)
                             view?.onCommentTwoSuccess(albumInfoBean)
