@@ -269,7 +269,7 @@ class AlbumHomeClassFragment : BaseMvpFragment<AlbumHomeClassView, AlbumHomeClas
         }
     }
 
-    override fun onListSuccess(loadFirst: Boolean, functions: MutableList<AlbumInfoBean>, xiaoxi: Int) {
+    override fun onListSuccess(loadFirst: Boolean, albums: MutableList<AlbumInfoBean>, xiaoxi: Int) {
         val adapter = rv_data.adapter as CommonAdapter
         // The red-dot event is posted on every successful load, including loading more, so the dot
         // always follows the latest count.
@@ -290,19 +290,19 @@ class AlbumHomeClassFragment : BaseMvpFragment<AlbumHomeClassView, AlbumHomeClas
         // entries.
         if (loadFirst) {
             ParentAppSaver.removeModuleSet()
-            adapter.commonAdapterBeans = CommonAdapterBean.convertList(functions)
+            adapter.commonAdapterBeans = CommonAdapterBean.convertList(albums)
         } else {
-            adapter.commonAdapterBeans.addAll(CommonAdapterBean.convertList(functions))
+            adapter.commonAdapterBeans.addAll(CommonAdapterBean.convertList(albums))
         }
         adapter.notifyDataSetChanged()
         // Both flags are passed: whether the whole list is now empty, and whether this page
         // returned nothing.
-        refreshLayout.finishSuccess(rv_data, layout_empty, (rv_data.adapter as CommonAdapter).itemCount == 0, functions.isEmpty(), true, "")
+        refreshLayout.finishSuccess(rv_data, layout_empty, (rv_data.adapter as CommonAdapter).itemCount == 0, albums.isEmpty(), true, "")
 
 
         //开始请求视频状态
         var videos = ""
-        for (f in functions) {
+        for (f in albums) {
             if (f.vid.isNotEmpty())
                 videos += "," + f.vid
         }

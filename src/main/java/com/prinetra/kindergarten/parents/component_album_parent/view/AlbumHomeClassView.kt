@@ -8,7 +8,7 @@ import com.prinetra.kindergarten.parents.component_album_parent.bean.AlbumInfoBe
  * can tell which kind of load finished.
  */
 interface AlbumHomeClassView : BaseView {
-    fun onListSuccess(loadFirst: Boolean, functions: MutableList<AlbumInfoBean>, num: Int)
+    fun onListSuccess(loadFirst: Boolean, albums: MutableList<AlbumInfoBean>, num: Int)
     fun onListError(loadFirst: Boolean)
     fun onMsgCountSuccess(count: Int)
     fun onDeleteSuccess(bean: AlbumInfoBean)
