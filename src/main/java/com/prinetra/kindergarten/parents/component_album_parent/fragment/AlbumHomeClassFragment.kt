@@ -385,8 +385,8 @@ class AlbumHomeClassFragment : BaseMvpFragment<AlbumHomeClassView, AlbumHomeClas
 
             // The size is read once, and removeAt shifts the later items down. The loop must stop
             // after the first removal, or it would skip an entry and run past the end.
-            val it = datas.size
-            for (i in 0 until it) {
+            val size = datas.size
+            for (i in 0 until size) {
                 val adapterBean = datas[i]
                 val albumInfoBean = adapterBean.data as AlbumInfoBean
                 if (albumInfoBean.id == bean.id) {
@@ -398,8 +398,8 @@ class AlbumHomeClassFragment : BaseMvpFragment<AlbumHomeClassView, AlbumHomeClas
                 }
             }
         } else {//数据改变
-            val it = datas.size
-            for (i in 0 until it) {
+            val size = datas.size
+            for (i in 0 until size) {
                 val adapterBean = datas[i]
                 val albumInfoBean = adapterBean.data as AlbumInfoBean
                 if (albumInfoBean.id == bean.id) {
