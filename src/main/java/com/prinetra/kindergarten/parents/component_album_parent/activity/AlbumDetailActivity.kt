@@ -90,8 +90,8 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
             override fun doDelete(bean: AlbumInfoBean) {
                 this@AlbumDetailActivity.doDelete(bean)
             }
-            override fun doShare(mClassuid: String, mContent: String) {
-                this@AlbumDetailActivity.doShare(mClassuid, mContent)
+            override fun doShare(id: String, content: String) {
+                this@AlbumDetailActivity.doShare(id, content)
             }
             override fun doDeleteCommentTwo(
                     view: View,
@@ -136,8 +136,8 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
         presenter.getCancelAlbumPraise(activity as RxAppCompatActivity, bean)
     }
 
-    private fun doShare(mClassuid: String?, mContent: String?) {
-        ShareUtils.showShare(activity, mContent!!, ChildBean.getChildBean().uid!!, mClassuid!!)
+    private fun doShare(id: String?, content: String?) {
+        ShareUtils.showShare(activity, content!!, ChildBean.getChildBean().uid!!, id!!)
     }
 
     private fun showCommentPop(bean: AlbumInfoBean?, view: View?) {
@@ -159,8 +159,8 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
             commentBean: CommentBean
     ) {
         // The reply prompt names the person being answered.
-        val pu = ComponentParameter.CommonReplyWithParameter("回复" + commentBean.showRelationName)
-        CCHelper.goCC(pu, activity, object : IComponentCallback {
+        val replyParameter = ComponentParameter.CommonReplyWithParameter("回复" + commentBean.showRelationName)
+        CCHelper.goCC(replyParameter, activity, object : IComponentCallback {
             override fun onResult(cc: CC?, result: CCResult?) {
                 if (result!!.isSuccess) {
                     presenter.getAlbumPublishCommentTwo(
