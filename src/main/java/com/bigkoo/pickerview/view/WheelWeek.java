@@ -162,11 +162,12 @@ public class WheelWeek {
     /**
      * 设置年轮和周轮的偏移量
      *
-     * @param xoffset
+     * @param yearXOffset
+     * @param weekXOffset
      */
-    public void setTextXOffset(int xoffset, int xoffset0) {
-        wv_year.setTextXOffset(xoffset);
-        wv_week.setTextXOffset(xoffset0);
+    public void setTextXOffset(int yearXOffset, int weekXOffset) {
+        wv_year.setTextXOffset(yearXOffset);
+        wv_week.setTextXOffset(weekXOffset);
     }
 
     /**
@@ -344,10 +345,10 @@ public class WheelWeek {
     /**
      * 设置年转轮的单位标签
      *
-     * @param ss
+     * @param label
      */
-    public void setYearUnit(String ss) {
-        wv_year.setLabel(ss);
+    public void setYearUnit(String label) {
+        wv_year.setLabel(label);
     }
 
 
