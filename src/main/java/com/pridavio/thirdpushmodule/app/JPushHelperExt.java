@@ -34,7 +34,7 @@ public class JPushHelperExt {
             receiverHost = app;
             receiver = new PushReceiver();
             IntentFilter filter = new IntentFilter(JPushInterface.ACTION_RECEIVER);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 app.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 app.registerReceiver(receiver, filter);
