@@ -74,7 +74,7 @@ public class BindActivity extends MyActivity implements BindView2 {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Logger.log("bind requestCode:" + requestCode + ",resultCode:" + resultCode);
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 1002 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_CODE_SELECT_CITY && data != null) {
             String id = data.getStringExtra("id");
             String str = data.getStringExtra("str");
             int pos = data.getIntExtra("pos", -1);

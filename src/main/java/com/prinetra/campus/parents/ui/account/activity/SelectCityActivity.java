@@ -16,6 +16,7 @@ import com.prinetra.campus.parents.MyActivity;
 import com.prinetra.campus.parents.R;
 import com.prinetra.campus.parents.bean.CityBean;
 import com.prinetra.campus.parents.bean.IdAndValue;
+import com.prinetra.campus.parents.constant.Constants;
 import com.prinetra.campus.parents.ui.account.adapter.TextListAdapter;
 import com.prinetra.campus.parents.ui.account.presenter.SelectCityPresenter;
 import com.prinetra.campus.parents.ui.account.view.SelectCityView;
@@ -97,8 +98,8 @@ public class SelectCityActivity extends MyActivity<SelectCityPresenter> implemen
     @Override
     protected void initListener() {
         listCity.setOnItemClickListener((parent, view, position, id) -> {
-            // Picking a city opens this same screen in area mode. The request code is 10030 when
-            // inner and 1003 otherwise.
+            // Picking a city opens this same screen in area mode. The request code is
+            // REQUEST_CODE_INNER_SELECT_ZONE when inner and REQUEST_CODE_SELECT_ZONE otherwise.
             if ("1".equals(type)) {// 市
                 city = items.get(position).getValue();
                 Bundle bundle = new Bundle();
@@ -107,9 +108,9 @@ public class SelectCityActivity extends MyActivity<SelectCityPresenter> implemen
                 bundle.putString("city", city);
                 bundle.putBoolean("inner", inner);
                 if (inner) {
-                    openActivityForResult(SelectCityActivity.class, 10030, bundle);
+                    openActivityForResult(SelectCityActivity.class, Constants.REQUEST_CODE_INNER_SELECT_ZONE, bundle);
                 } else {
-                    openActivityForResult(SelectCityActivity.class, 1003, bundle);
+                    openActivityForResult(SelectCityActivity.class, Constants.REQUEST_CODE_SELECT_ZONE, bundle);
                 }
             } else {// 区
                 zone = items.get(position).getValue();
@@ -123,7 +124,7 @@ public class SelectCityActivity extends MyActivity<SelectCityPresenter> implemen
                     setResult(RESULT_OK, intent);
                     finish();
                 } else {
-                    openActivityForResult(SelectSchActivity.class, 1001, extras);
+                    openActivityForResult(SelectSchActivity.class, Constants.REQUEST_CODE_SELECT_SCH, extras);
                 }
             }
 
@@ -141,7 +142,7 @@ public class SelectCityActivity extends MyActivity<SelectCityPresenter> implemen
         switch (view.getId()) {
             case R.id.menu_iv:
                 // Search skips city and area and returns a school straight away.
-                openActivityForResult(SearchSchActivity.class, 1004);
+                openActivityForResult(SearchSchActivity.class, Constants.REQUEST_CODE_SEARCH_SCH);
                 break;
             case R.id.back_iv:
                 finish();
@@ -160,14 +161,14 @@ public class SelectCityActivity extends MyActivity<SelectCityPresenter> implemen
             switch (requestCode) {
                 // The area level's result passes up unchanged. It already holds "pos" from the
                 // bundle.
-                case 1003:
-                case 10030:
+                case Constants.REQUEST_CODE_SELECT_ZONE:
+                case Constants.REQUEST_CODE_INNER_SELECT_ZONE:
                     if (data != null) {
                         setResult(RESULT_OK, data);
                         finish();
                     }
                     break;
-                case 1001:
+                case Constants.REQUEST_CODE_SELECT_SCH:
                     if (data != null) {
                         Logger.log("select sch:" + data.getStringExtra("str"));
                         // School results do not carry "pos", so it is added before passing them
@@ -177,7 +178,7 @@ public class SelectCityActivity extends MyActivity<SelectCityPresenter> implemen
                         finish();
                     }
                     break;
-                case 1004:
+                case Constants.REQUEST_CODE_SEARCH_SCH:
                     if (data != null) {
                         Logger.log("search sch:" + data.getStringExtra("str"));
                         data.putExtra("pos", pos);

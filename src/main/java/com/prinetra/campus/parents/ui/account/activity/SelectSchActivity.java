@@ -17,6 +17,7 @@ import com.prinetra.baselibrary.utils.StringUtils;
 import com.prinetra.campus.parents.MyActivity;
 import com.prinetra.campus.parents.R;
 import com.prinetra.campus.parents.bean.IdAndValue;
+import com.prinetra.campus.parents.constant.Constants;
 import com.prinetra.campus.parents.ui.account.view.SelectSchView;
 import com.prinetra.campus.parents.ui.account.adapter.TextListAdapter;
 import com.prinetra.campus.parents.ui.account.presenter.SelectSchPresenter;
@@ -116,9 +117,8 @@ public class SelectSchActivity extends MyActivity implements SelectSchView {
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("str", "1");
                 bundle1.putBoolean("inner", true);
-                // Request codes 10020, 10030 and 1004 must match the codes checked in
-                // onActivityResult.
-                startForResult(SelectCityActivity.class, 10020,bundle1);
+                // The request codes must match the codes checked in onActivityResult.
+                startForResult(SelectCityActivity.class, Constants.REQUEST_CODE_INNER_SELECT_CITY,bundle1);
                 break;
             case R.id.tv_select_zone:
                 Bundle bundle2 = new Bundle();
@@ -126,10 +126,10 @@ public class SelectSchActivity extends MyActivity implements SelectSchView {
                 // The zone picker gets the current city, which is null if the caller passed none.
                 bundle2.putString("city", city);
                 bundle2.putBoolean("inner", true);
-                startForResult(SelectCityActivity.class, 10030, bundle2);
+                startForResult(SelectCityActivity.class, Constants.REQUEST_CODE_INNER_SELECT_ZONE, bundle2);
                 break;
             case R.id.menu_iv:
-                startForResult(SearchSchActivity.class, 1004);
+                startForResult(SearchSchActivity.class, Constants.REQUEST_CODE_SEARCH_SCH);
                 break;
             case R.id.back_iv:
                 finish();
@@ -143,7 +143,7 @@ public class SelectSchActivity extends MyActivity implements SelectSchView {
         Logger.log("select requestCode:" + requestCode + ",resultCode:" + resultCode);
         // Cancelled or failed picks are ignored, leaving the city, zone and list unchanged.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 10020) {
+            if (requestCode == Constants.REQUEST_CODE_INNER_SELECT_CITY) {
                 if (data != null) {
                     // A city pick also replaces the zone from the same result, so a zone from the
                     // previous city is not kept.
@@ -154,13 +154,13 @@ public class SelectSchActivity extends MyActivity implements SelectSchView {
                     tvSelectZone.setVisibility(View.VISIBLE);
                     loadData();
                 }
-            } else if (requestCode == 10030) {
+            } else if (requestCode == Constants.REQUEST_CODE_INNER_SELECT_ZONE) {
                 if (data != null) {
                     zone = data.getStringExtra("zone");
                     tvSelectZone.setText(zone);
                     loadData();
                 }
-            }else if(requestCode == 1004){
+            }else if(requestCode == Constants.REQUEST_CODE_SEARCH_SCH){
                 if (data != null) {
                     String strSch = data.getStringExtra("str");
                     Logger.log("search sch:" + strSch);

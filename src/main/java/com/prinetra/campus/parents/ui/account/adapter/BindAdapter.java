@@ -21,6 +21,7 @@ import com.prinetra.baselibrary.base.BaseAcitvity;
 import com.prinetra.baselibrary.utils.StringUtils;
 import com.prinetra.campus.parents.R;
 import com.prinetra.campus.parents.bean.AddChildBean;
+import com.prinetra.campus.parents.constant.Constants;
 import com.prinetra.campus.parents.ui.account.activity.SelectCityActivity;
 
 import java.util.List;
@@ -138,12 +139,13 @@ public class BindAdapter extends BaseAdapter {
 
             viewHolder.tvSch.setOnClickListener(v -> {
                 // Clears the focused row so no field grabs focus when the list refreshes after the
-                // picker. Request code 1002 and "pos" let the result be matched back to this row.
+                // picker. Request code REQUEST_CODE_SELECT_CITY and "pos" let the result be matched
+                // back to this row.
                 focusPosition = -1;
                 Bundle bundle = new Bundle();
                 bundle.putString("str", "1");
                 bundle.putInt("pos", position);
-                ((BaseAcitvity) context).startActivityForResult(SelectCityActivity.class, 1002, bundle);
+                ((BaseAcitvity) context).startActivityForResult(SelectCityActivity.class, Constants.REQUEST_CODE_SELECT_CITY, bundle);
             });
             viewHolder.tvSch.setText(StringUtils.isEmpty(bean.getSch()) ? schoolHint : bean.getSch());
             viewHolder.tvSch.setTextColor(StringUtils.isEmpty(bean.getSch()) ? ContextCompat.getColor(context, R.color.tc_aaaaaa) : ContextCompat.getColor(context, R.color.tc_3f3f3f));

@@ -141,15 +141,16 @@ public class SettingActivity extends MyActivity<SettingPresenter> implements Set
             switch (position) {
                 case 0:
                     Intent intent = new Intent(this, ImageGridActivity.class);
-                    // Request codes 1006 and 1005 must match the checks in onActivityResult.
-                    startActivityForResult(intent, 1006);
+                    // Request codes REQUEST_CODE_CHOOSE and REQUEST_CODE_CHANGE_NAME must match the
+                    // checks in onActivityResult.
+                    startActivityForResult(intent, Constants.REQUEST_CODE_CHOOSE);
                     break;
                 case 1:
                     bundle = new Bundle();
                     bundle.putString("nickname", todo.getTip());
                     // Passes the name currently shown on the row. ChangeNameActivity needs this
                     // extra.
-                    openActivityForResult(ChangeNameActivity.class, 1005, bundle);
+                    openActivityForResult(ChangeNameActivity.class, Constants.REQUEST_CODE_CHANGE_NAME, bundle);
                     break;
                 case 3:
                     // onFirst is the 男 button and onSecond the 女 button, following the setBtnText
@@ -278,7 +279,7 @@ public class SettingActivity extends MyActivity<SettingPresenter> implements Set
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1005:
+            case Constants.REQUEST_CODE_CHANGE_NAME:
                 // If the name screen was cancelled, the row stays as it was. A RESULT_OK without
                 // data is ignored too.
                 if (resultCode != RESULT_OK) return;
@@ -292,7 +293,7 @@ public class SettingActivity extends MyActivity<SettingPresenter> implements Set
         }
         // 选择图片的回调
         if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
-            if (data != null && requestCode == 1006) {
+            if (data != null && requestCode == Constants.REQUEST_CODE_CHOOSE) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 // 选中的图片
                 if (images != null && images.size() > 0) {

@@ -267,9 +267,9 @@ public class MineFragment extends BaseFragment implements MineView {
     public void onViewClicked() {
         Bundle b = new Bundle();
         // The current user bean goes to settings under "bean"; it is still null if user info has
-        // not arrived. 1007 is the request code.
+        // not arrived.
         b.putSerializable("bean",this.loginBean);
-        ((BaseAcitvity) this.activity).navigateForResult(SettingActivity.class,1007,b);
+        ((BaseAcitvity) this.activity).navigateForResult(SettingActivity.class,Constants.REQUEST_CODE_SETTING,b);
     }
 
     @Override

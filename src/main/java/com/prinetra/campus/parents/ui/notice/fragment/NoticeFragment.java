@@ -166,7 +166,7 @@ public class NoticeFragment extends BaseFragment implements NoticeView2 {
     @Override
     protected void setListeners() {
         // Looks the notice up in this fragment's list, which is the same list the adapter shows.
-        // The detail screen gets the notice id and list position under request code 1008.
+        // The detail screen gets the notice id and list position under REQUEST_CODE_NOTICE_DETAIL.
         adapter.setOnItemClickListener(new NoticeRecycleAdapter.OnItemClickListener() {
             @Override
             public void onItemClick2(int position) {
@@ -174,7 +174,7 @@ public class NoticeFragment extends BaseFragment implements NoticeView2 {
                 Bundle bundle = new Bundle();
                 bundle.putString("tzid", notice.getId());
                 bundle.putInt("pos", position);
-                ((BaseAcitvity) getHostActivity()).navigateForResult(NoticeDetailActivity.class, 1008, bundle);
+                ((BaseAcitvity) getHostActivity()).navigateForResult(NoticeDetailActivity.class, Constants.REQUEST_CODE_NOTICE_DETAIL, bundle);
             }
         });
 
