@@ -67,12 +67,12 @@ class AlbumHttpSet {
         }
 
         /**
-         * The hid argument goes out under the key "idstr", not "hid".
+         * idstr is the comma-separated list of video ids whose check status is asked for.
          */
-        fun getAlbumVideoCheckStatus(cxt: Context?, hid: String, callback: Callback<BaseBean<HashMap<String, String>>>){
+        fun getAlbumVideoCheckStatus(cxt: Context?, idstr: String, callback: Callback<BaseBean<HashMap<String, String>>>){
             OkGo.get<BaseBean<HashMap<String, String>>>(HttpDomainConstants.URL_GET_ALBUM_VIDEO_CHECK_STATUS)
                     .tag(cxt)
-                    .params("idstr", hid)
+                    .params("idstr", idstr)
                     .execute(callback);
         }
 
