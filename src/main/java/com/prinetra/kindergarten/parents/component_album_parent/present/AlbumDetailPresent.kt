@@ -83,7 +83,7 @@ class AlbumDetailPresent(
                 // When extraData is null the view is not notified.
                 if (response.body().extraData != null) {
                     if (view != null) view?.onGetVideoStatusSuccess(
-                        response.body().extraData as HashMap<String, String>
+                        response.body().extraData
                     )
                 }
             }

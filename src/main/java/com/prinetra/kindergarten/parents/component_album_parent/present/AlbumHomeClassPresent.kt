@@ -2,7 +2,6 @@ package com.prinetra.kindergarten.parents.component_album_parent.present
 
 import com.blankj.utilcode.util.ObjectUtils
 import com.prinetra.app.common_util.adapter.CommonAdapter
-import com.prinetra.app.common_util.adapter.CommonAdapterBean
 import com.prinetra.app.common_work.http.JsonDialogCallback
 import com.prinetra.app.common_work_parents.bean.ChildBean
 import com.prinetra.app.common_work_parents.http.HttpSet
@@ -248,7 +247,7 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
      * commonAdapterBeans throws.
      */
     fun <T> getAdapterPositionBean(adapter: CommonAdapter, position: Int): T {
-        val commonAdapterBean = adapter.commonAdapterBeans[position] as CommonAdapterBean
+        val commonAdapterBean = adapter.commonAdapterBeans[position]
         val bean = commonAdapterBean.data
         return bean as T
     }
