@@ -340,27 +340,27 @@ public class NoticeFragment extends BaseFragment implements NoticeView2 {
                 }
                 break;
             case R.id.menu_iv:
-                View view2 = LayoutInflater.from(activity).inflate(R.layout.popwindow_with_arrow, null);
+                View popView = LayoutInflater.from(activity).inflate(R.layout.popwindow_with_arrow, null);
                 final CustomPopWindow popWindow = new CustomPopWindow.PopupWindowBuilder(activity)
-                        .setView(view2)
+                        .setView(popView)
                         .enableBackgroundDark(true) //弹出popWindow时，背景是否变暗
                         .setBgDarkAlpha(0.7f) // 控制亮度
                         .size(DpUtils.dpToPx(100.0F), ViewGroup.LayoutParams.WRAP_CONTENT)
                         .create();
-                showTimeRangePopup(view2, popWindow);
+                showTimeRangePopup(popView, popWindow);
                 // The 100 dp wide popup is shifted 80 dp to the left of the menu icon's left edge.
                 popWindow.showAsDropDown(mMenuIv, -DpUtils.dpToPx(80.0F), 0);
                 break;
             case R.id.back_iv:
             case R.id.back_tv:
-                View view1 = LayoutInflater.from(activity).inflate(R.layout.popwindow_with_arrow_left, null);
+                View popView1 = LayoutInflater.from(activity).inflate(R.layout.popwindow_with_arrow_left, null);
                 final CustomPopWindow popWindow1 = new CustomPopWindow.PopupWindowBuilder(activity)
-                        .setView(view1)
+                        .setView(popView1)
                         .enableBackgroundDark(true) //弹出popWindow时，背景是否变暗
                         .setBgDarkAlpha(0.7f) // 控制亮度
                         .size(DpUtils.dpToPx(100.0F), ViewGroup.LayoutParams.WRAP_CONTENT)
                         .create();
-                showChildPopup(view1, popWindow1);
+                showChildPopup(popView1, popWindow1);
                 popWindow1.showAsDropDown(mBackIv, DpUtils.dpToPx(0.0F), DpUtils.dpToPx(10.0F));
                 break;
         }
