@@ -1,5 +1,6 @@
 package com.prinetra.kindergarten.component_cc_parent.activity
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -128,7 +129,7 @@ class CookbookAndCourseActivity :
                 20,
                 0,
                 20,
-                ColorDecorateDetail(0)
+                ColorDecorateDetail(Color.TRANSPARENT)
             )
         )
         findViewById<RecyclerView>(R.id.rv_data).adapter = adapter

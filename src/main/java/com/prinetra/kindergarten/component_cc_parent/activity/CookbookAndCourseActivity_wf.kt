@@ -1,5 +1,6 @@
 package com.prinetra.kindergarten.component_cc_parent.activity
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -107,7 +108,7 @@ class CookbookAndCourseActivity_wf : BaseMvpActivity<CookbookAndCourseView_wf, C
         })
         findViewById<RecyclerView>(R.id.rv_data).layoutManager = CustomLinearLayoutManager(this, false)
         findViewById<RecyclerView>(R.id.rv_data).addItemDecoration(BaseItemDecoration(0, 20, 0, 20,
-                ColorDecorateDetail(0)))
+                ColorDecorateDetail(Color.TRANSPARENT)))
         findViewById<RecyclerView>(R.id.rv_data).adapter = adapter
 
     }

@@ -2,6 +2,7 @@ package com.prinetra.library.plugwidget.popupwindow;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -44,7 +45,7 @@ public class PopupWindowUtil {
         // This blank leading page, and the trailing one, let a swipe past either end land
         // somewhere. onPageSelected then bounces back to the nearest real page.
         View nullView1 = new View(act);
-        nullView1.setBackgroundColor(0x00000000);
+        nullView1.setBackgroundColor(Color.TRANSPARENT);
         pageViews.add(nullView1);
         ArrayList<Object> gridViews = new ArrayList<Object>();
         ArrayList<FaceGridAdapter> adapters = new ArrayList<>();
@@ -91,7 +92,7 @@ public class PopupWindowUtil {
             });
         }
         View nullView2 = new View(act);
-        nullView2.setBackgroundColor(0x00000000);
+        nullView2.setBackgroundColor(Color.TRANSPARENT);
         pageViews.add(nullView2);
         ArrayList<View> pointViews = new ArrayList<View>();
         for (int i = 0; i < pageViews.size(); i++) {
