@@ -63,7 +63,7 @@ public class LoginCheckActivity extends BaseMvpActivity<LoginCheckView, LoginChe
             .build());
         // This field only displays the stored phone. The code request and the check both read the
         // phone from "config" again, not from this field.
-        mBinding.phoneEt.setText((String) SPUtils.getInstance("config").getString("phone"));
+        mBinding.phoneEt.setText(SPUtils.getInstance("config").getString("phone"));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class LoginCheckActivity extends BaseMvpActivity<LoginCheckView, LoginChe
                         MyToastUtil.showShort(R.string.login_phone_hint);
                         return;
                     }
-                    presenter.getCode(activity, (String) SPUtils.getInstance("config").getString("phone"));
+                    presenter.getCode(activity, SPUtils.getInstance("config").getString("phone"));
                 } else if (view.getId() == R.id.register_btn) { //点击校验验证码
                     mSmsCode = mBinding.codeEt.getText().toString();
                     if (ObjectUtils.isEmpty((CharSequence) mSmsCode)) {
@@ -94,7 +94,7 @@ public class LoginCheckActivity extends BaseMvpActivity<LoginCheckView, LoginChe
                     }
                     // An empty stored password is passed through unchanged; only the SMS code is
                     // checked here.
-                    presenter.check(activity,(String) SPUtils.getInstance("config").getString("phone"), mSmsCode,(String) SPUtils.getInstance("config").getString("pwd"));
+                    presenter.check(activity,SPUtils.getInstance("config").getString("phone"), mSmsCode,SPUtils.getInstance("config").getString("pwd"));
                 }
             }
         });
@@ -122,9 +122,9 @@ public class LoginCheckActivity extends BaseMvpActivity<LoginCheckView, LoginChe
      */
     @Override
     public void onCheckSuccess(String msg) {//校验成功
-        String phone=(String) SPUtils.getInstance("config").getString("phone");
-        String pwd=(String) SPUtils.getInstance("config").getString("pwd");
-        String token =(String) SPUtils.getInstance("config").getString("token");
+        String phone=SPUtils.getInstance("config").getString("phone");
+        String pwd=SPUtils.getInstance("config").getString("pwd");
+        String token =SPUtils.getInstance("config").getString("token");
         if(SPUtils.getInstance("config").getBoolean("FROM_HJY_GX",false)==true){
             CommonRequestManager.getInstance().login_oauth(this,true,
                 new HttpModelCallback.HttpModelGsonCallback<String>() {
