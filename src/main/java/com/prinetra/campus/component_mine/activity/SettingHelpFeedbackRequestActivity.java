@@ -203,7 +203,7 @@ public class SettingHelpFeedbackRequestActivity extends BaseMvpActivity<SettingH
             @Override
             public void onItemClick(int position, View v) {
                 if (gridImageAdapter.getList().size() > 0) {
-                    LocalMedia media = ((NoticeImageAdapter.PicHandle) gridImageAdapter.getList().get(position)).getLocalMedia();
+                    LocalMedia media = gridImageAdapter.getList().get(position).getLocalMedia();
                     int pictureType = PictureMimeType.pictureToVideo(media.getPictureType());
                     switch (pictureType) {
                         case 1:
