@@ -42,8 +42,7 @@ public class MenuListAdapter extends BaseAdapter<MenuListAdapter.ViewHolder> {
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null parent, the XML root's layout params are not applied against the
         // RecyclerView.
-        final ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.mine_item_menu_list, null), mItemClickListener);
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.mine_item_menu_list, null), mItemClickListener);
     }
 
     @Override
