@@ -123,19 +123,19 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
                     // nothing else differs between them.
                     WebBrowserRawActivity.goHere(
                             activity,
-                            (String)SPUtils.getInstance("config").getString("agreement_url"),
+                            SPUtils.getInstance("config").getString("agreement_url"),
                             null,
                             true);
                 }else if(view.getId()==R.id.tv_private_rule){
                     WebBrowserRawActivity.goHere(
                             activity,
-                            (String)SPUtils.getInstance("config").getString("protected_agreement_url"),
+                            SPUtils.getInstance("config").getString("protected_agreement_url"),
                             null,
                             true);
                 }else if(view.getId()==R.id.tv_child_private_rule){
                     WebBrowserRawActivity.goHere(
                             activity,
-                            (String)SPUtils.getInstance("config").getString("child_agreement_url"),
+                            SPUtils.getInstance("config").getString("child_agreement_url"),
                             null,
                             true);
                 }
@@ -183,8 +183,8 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
         //注册完就进行登陆请求
         MyToastUtil.showShort(result);
         CommonRequestManager.getInstance().login(this, true,
-                (String)SPUtils.getInstance("config").getString("phone"),
-                (String)SPUtils.getInstance("config").getString("pwd"),
+                SPUtils.getInstance("config").getString("phone"),
+                SPUtils.getInstance("config").getString("pwd"),
                 false,
                 new HttpModelCallback.HttpModelGsonCallback<String>() {
                     @Override
