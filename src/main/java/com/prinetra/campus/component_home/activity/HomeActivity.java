@@ -430,11 +430,11 @@ public class HomeActivity extends BaseMvpActivity<HomeView, HomePresenter> imple
     }
 
     //获取当前tab对应的position
-    private int getCurrentPosition(HomeTabEnum hte) {
-        if (hte != null) {
+    private int getCurrentPosition(HomeTabEnum tabType) {
+        if (tabType != null) {
             for (int i = 0; i < mTabEntities.size(); i++) {
                 TabEntity entity = (TabEntity) mTabEntities.get(i);
-                if (entity.getTabType() == hte) {
+                if (entity.getTabType() == tabType) {
                     return i;
                 }
             }
@@ -477,22 +477,22 @@ public class HomeActivity extends BaseMvpActivity<HomeView, HomePresenter> imple
         }
     };
 
-    public void setCurrentTab(HomeTabEnum hte) {
+    public void setCurrentTab(HomeTabEnum tabType) {
         for (int i = 0; i < mTabEntities.size(); i++) {
             TabEntity entity = (TabEntity) mTabEntities.get(i);
-            if (entity.getTabType() == hte) {
+            if (entity.getTabType() == tabType) {
                 binding.tabLayout.setCurrentTab(i);
                 // The class tab never becomes currentPos because it opens a web page instead of a
                 // fragment. On success the highlight goes back to lastPos, which now holds the tab
                 // shown before.
                 lastPos = currentPos;
-                if (hte != HomeTabEnum.CLASSOL) {
+                if (tabType != HomeTabEnum.CLASSOL) {
                     currentPos = i;
                 }
                 break;
             }
         }
-        switch (hte) {
+        switch (tabType) {
             case HOME:
                 CC.obtainBuilder("campus_component").build().callAsyncCallbackOnMainThread(fragmentCallback);
                 break;
