@@ -102,14 +102,14 @@ public class ReportRecordActivity extends BaseMvpActivity<ServiceReportRecordVie
   }
 
   @Override
-  public void pullDataSuccess(ArrayList<ServiceReportRecordInfoBean> pad) {
+  public void pullDataSuccess(ArrayList<ServiceReportRecordInfoBean> list) {
     // The list is cleared, refilled and notified on the UI thread, so the adapter never sees it
     // change mid-layout; an empty result leaves the list empty.
     Runnable runnable=new Runnable() {
       @Override
       public void run() {
         mData.clear();
-        mData.addAll(pad);
+        mData.addAll(list);
         mAdapter.notifyDataSetChanged();
       }
     };

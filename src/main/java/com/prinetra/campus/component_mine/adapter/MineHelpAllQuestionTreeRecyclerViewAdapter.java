@@ -95,9 +95,9 @@ public class MineHelpAllQuestionTreeRecyclerViewAdapter extends BaseAdapter<Base
         for (int i = getItemCount() - 1; i > pos; i--) {
             int index = firstBeanSparseArray.indexOfKey(i);
             if (index >= 0) {
-                MineHelpAllQuestionFirstBean ffa = firstBeanSparseArray.valueAt(index);
+                MineHelpAllQuestionFirstBean firstBean = firstBeanSparseArray.valueAt(index);
                 firstBeanSparseArray.removeAt(index);
-                firstBeanSparseArray.put(i + size, ffa);
+                firstBeanSparseArray.put(i + size, firstBean);
             }
 
         }
@@ -137,9 +137,9 @@ public class MineHelpAllQuestionTreeRecyclerViewAdapter extends BaseAdapter<Base
         for (int i = getItemCount() - 1; i > pos + size; i--) {
             int index = firstBeanSparseArray.indexOfKey(i);
             if (index >= 0) {
-                MineHelpAllQuestionFirstBean ffa = firstBeanSparseArray.valueAt(index);
+                MineHelpAllQuestionFirstBean firstBean = firstBeanSparseArray.valueAt(index);
                 firstBeanSparseArray.removeAt(index);
-                secondaryArray.put(i - size, ffa);
+                secondaryArray.put(i - size, firstBean);
             }
 
         }
@@ -187,8 +187,8 @@ public class MineHelpAllQuestionTreeRecyclerViewAdapter extends BaseAdapter<Base
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MineHelpAllQuestionFirstBean mfa = firstBeanSparseArray.get(getLayoutPosition());
-                    if (mfa.isExpand()) {
+                    MineHelpAllQuestionFirstBean firstBean = firstBeanSparseArray.get(getLayoutPosition());
+                    if (firstBean.isExpand()) {
                         imageView.setImageResource(R.drawable.arrow_down);
                         firstBeanSparseArray.get(getLayoutPosition()).setExpand(false);
                         // This is the number recorded at expansion, so collapsing removes exactly
@@ -205,8 +205,8 @@ public class MineHelpAllQuestionTreeRecyclerViewAdapter extends BaseAdapter<Base
                         firstBeanSparseArray.get(getLayoutPosition()).setExpand(true);
                         List<MineHelpAllQuestionSecondBean> list = new ArrayList<>();
                         // One child row per menu entry, titled with its menu_name.
-                        for (int i = 0; i < mfa.getMineHelpHeaderQuestionListBean().getMenu().size(); i++) {
-                            MineHelpCommonQuestionListBean mineHelpCommonQuestionListBean = mfa.getMineHelpHeaderQuestionListBean().getMenu().get(i);
+                        for (int i = 0; i < firstBean.getMineHelpHeaderQuestionListBean().getMenu().size(); i++) {
+                            MineHelpCommonQuestionListBean mineHelpCommonQuestionListBean = firstBean.getMineHelpHeaderQuestionListBean().getMenu().get(i);
                             MineHelpAllQuestionSecondBean twoSecondBean = new MineHelpAllQuestionSecondBean();
                             twoSecondBean.setMineHelpCommonQuestionListBean(mineHelpCommonQuestionListBean);
                             twoSecondBean.setTitle(mineHelpCommonQuestionListBean.getMenu_name());

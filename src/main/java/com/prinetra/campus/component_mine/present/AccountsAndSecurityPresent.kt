@@ -10,14 +10,14 @@ class AccountsAndSecurityPresent :BasePresent<AccountsAndSecurityView>(){
      * 将手机号  11位数 手机号中间4位用*代替
      */
     fun handleUserPhone():String{
-        val str = SPUtils.getInstance("config").getString("phone")
+        val phone = SPUtils.getInstance("config").getString("phone")
         val sb = StringBuffer()
 
         // Only an 11-character value is masked: indices 3..6 become '*', so "12345678901" becomes
         // "123****8901". Any other value is returned as stored.
-        return if(str!!.isNotEmpty()&&str.length==11){
+        return if(phone!!.isNotEmpty()&&phone.length==11){
 
-            str.toCharArray().forEachIndexed { index, c ->
+            phone.toCharArray().forEachIndexed { index, c ->
                 when(index){
                     in 3..6 -> {
                         sb.append("*")
@@ -31,7 +31,7 @@ class AccountsAndSecurityPresent :BasePresent<AccountsAndSecurityView>(){
             sb.toString()
 
         }else{
-            str
+            phone
         }
 
 
