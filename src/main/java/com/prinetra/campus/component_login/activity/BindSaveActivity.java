@@ -186,10 +186,10 @@ public class BindSaveActivity extends BaseMvpActivity<BindSaveView, BindSavePres
                         ArrayList<ResourseIdAndNameBean> resourses = new ArrayList<>();
                         // "5" and "6" are the type keys handed back to onModuleClick. The switch
                         // below must use the same values.
-                        ResourseIdAndNameBean bean_xzbd = new ResourseIdAndNameBean(0, "新增绑定", "5");
-                        ResourseIdAndNameBean bean_smbd = new ResourseIdAndNameBean(0, "扫码绑定", "6");
-                        resourses.add(bean_xzbd);
-                        resourses.add(bean_smbd);
+                        ResourseIdAndNameBean addBindBean = new ResourseIdAndNameBean(0, "新增绑定", "5");
+                        ResourseIdAndNameBean scanBindBean = new ResourseIdAndNameBean(0, "扫码绑定", "6");
+                        resourses.add(addBindBean);
+                        resourses.add(scanBindBean);
                         PopupUtils.showCommonChooseFunctionPop(BindSaveActivity.this, menuIv, 24, 0, resourses, new HomeChooseFunctionPopup.ItemClickListener() {
                             @Override
                             public void onModuleClick(String type) {
