@@ -43,15 +43,15 @@ public class ContactPresenter extends BasePresent<ContactView> {
                     // The sort letter is the upper-cased first letter of the name's pinyin. An
                     // empty name, an empty pinyin string or a first character outside A-Z all give
                     // "#". For example, pinyin starting with "w" gives "W".
-                    String str;
+                    String spelling;
                     if (ObjectUtils.isEmpty(contact.getName())){
-                        str = "#";
+                        spelling = "#";
                     }else {
-                        str = characterParser.getSelling(contact.getName());
+                        spelling = characterParser.getSelling(contact.getName());
                     }
                     String pinyin;
-                    if (ObjectUtils.isNotEmpty(str)) {
-                        pinyin = str.substring(0, 1).toUpperCase();
+                    if (ObjectUtils.isNotEmpty(spelling)) {
+                        pinyin = spelling.substring(0, 1).toUpperCase();
                         if (pinyin.matches("[A-Z]")) {
                             contact.setSortLetter(pinyin.toUpperCase());
                         } else {
