@@ -29,6 +29,7 @@ import com.prinetra.app.common_work.view.picker.CommonPicker;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
 import com.prinetra.app.common_work_parents.bean.IdAndValue;
 import com.prinetra.app.common_work_parents.bean.InfoCompleteBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.bean.ToDo;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.http.HttpSet;
@@ -312,17 +313,18 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
                                                 .setBtnText("男", "女").show();
                                         break;
                                     case 3:
-                                        // Request codes 1016 and 1020 must match the branches in
+                                        // Request codes REQUEST_CODE_CHANGE_RELATIONSHIP and
+                                        // REQUEST_CODE_CHANGE_STAY_TYPE must match the branches in
                                         // onActivityResult, which use currentChildProfile to know
                                         // which child the result is for.
                                         currentPos = position;
                                         currentChildProfile = childProfile;
-                                        ((BaseMvpActivity) mActivity).gotoActivityForResult(TelSelectRelationshipActivity.class, 1016);
+                                        ((BaseMvpActivity) mActivity).gotoActivityForResult(TelSelectRelationshipActivity.class, Constants.REQUEST_CODE_CHANGE_RELATIONSHIP);
                                         break;
                                     case 9:
                                         currentPos = position;
                                         currentChildProfile = childProfile;
-                                        ((BaseMvpActivity) mActivity).gotoActivityForResult(SelectStayTypeActivity.class, 1020);
+                                        ((BaseMvpActivity) mActivity).gotoActivityForResult(SelectStayTypeActivity.class, Constants.REQUEST_CODE_CHANGE_STAY_TYPE);
                                         break;
                                 }
                             }
@@ -344,11 +346,11 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
                                         public void onClick(Boolean bean) {
                                             if (bean) {
                                                 // Must be set before the gallery opens, because the
-                                                // 188 result writes the photo to this child.
+                                                // CHOOSE_REQUEST result writes the photo to this child.
                                                 currentChildProfile = childProfile;
                                                 // A single image is picked, with the camera allowed,
                                                 // and cropped to a 180 by 180 square. Request code
-                                                // 188 must match onActivityResult.
+                                                // CHOOSE_REQUEST must match onActivityResult.
                                                 PictureSelector.create(mActivity)
                                                         .openGallery(PictureMimeType.ofImage())
                                                         .theme(R.style.picture_white_style)
@@ -359,7 +361,7 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
                                                         .cropWH(180, 180)
                                                         .withAspectRatio(1, 1)
                                                         .glideOverride(160, 160)
-                                                        .forResult(188);
+                                                        .forResult(PictureConfig.CHOOSE_REQUEST);
                                             }
                                         }
                                     });
@@ -484,7 +486,7 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
         // Every branch writes to currentChildProfile, so results that arrive before any child was
         // selected are dropped.
         if (currentChildProfile != null) {
-            if (requestCode == 1016) {
+            if (requestCode == Constants.REQUEST_CODE_CHANGE_RELATIONSHIP) {
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null) {
                         ChildBean bean = currentChildProfile.getBean();
@@ -492,7 +494,7 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
                         presenter.changeRelationship(getContext(), bean.getId(), bean.getRelationship(), currentChildProfile);
                     }
                 }
-            } else if (requestCode == 1020) {
+            } else if (requestCode == Constants.REQUEST_CODE_CHANGE_STAY_TYPE) {
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null) {
                         ChildBean bean = currentChildProfile.getBean();
@@ -503,7 +505,7 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
 
                     }
                 }
-            } else if (requestCode == 188) {
+            } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null) {

@@ -45,6 +45,7 @@ import com.prinetra.campus.component_mine.view.MyProfileView;
 import com.prinetra.okgohttp.HttpModelCallback;
 import com.prinetra.okgohttp.base.BaseException;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tornetec.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
@@ -237,13 +238,13 @@ public class MyProfileFragment extends BaseMvpFragment<MyProfileView, MyProfileP
                                     .openGallery(PictureMimeType.ofImage())
                                     .theme(R.style.picture_white_style)
                                     .imageSpanCount(3)
-                                    .selectionMode(1)
+                                    .selectionMode(PictureConfig.SINGLE)
                                     .isCamera(true)
                                     .enableCrop(true)
                                     .cropWH(180, 180)
                                     .withAspectRatio(1, 1)
                                     .glideOverride(160, 160)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }
                     }
                 });
@@ -406,8 +407,8 @@ public class MyProfileFragment extends BaseMvpFragment<MyProfileView, MyProfileP
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1005 updates row 0 and the cached nickname from the "nickname" extra.
-        if (requestCode == 1005) {
+        // REQUEST_CODE_CHANGE_NAME updates row 0 and the cached nickname from the "nickname" extra.
+        if (requestCode == Constants.REQUEST_CODE_CHANGE_NAME) {
             switch (resultCode) {
                 case Activity.RESULT_OK:
                     if (data != null) {
@@ -443,7 +444,7 @@ public class MyProfileFragment extends BaseMvpFragment<MyProfileView, MyProfileP
         }
 
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 switch (resultCode) {
                     case Activity.RESULT_OK:
                         if (data != null) {
