@@ -21,6 +21,7 @@ import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.bean.AddChildBean;
 import com.prinetra.app.common_work_parents.bean.BindLevelAndClassV2Bean;
 import com.prinetra.app.common_work_parents.bean.SelectSchoolBean;
+import com.prinetra.app.common_work_parents.constants.Constants;
 import com.prinetra.app.common_work_parents.http.CommonRequestManager;
 import com.prinetra.app.common_work_parents.ui.activity.TelSelectRelationshipActivity;
 import com.prinetra.app.common_work_parents.ui.dialog.CommonHintPopup;
@@ -153,7 +154,7 @@ public class BindCheckInfoActivity extends BaseMvpActivity<BindCheckInfoView, Bi
                     doSave();
                 } else if (view.getId() == R.id.tv_sch) {
                     SelectSchV2Activity.goHereForResult(BindCheckInfoActivity.this, presenter.mSelectProvince,
-                            presenter.mSelectCity, presenter.mSelectArea, presenter.mSelectSchool, 1001);
+                            presenter.mSelectCity, presenter.mSelectArea, presenter.mSelectSchool, Constants.REQUEST_CODE_SELECT_SCH);
                 } else if (view.getId() == R.id.tv_class) {
                     // The class picker needs a school id, so it is blocked until a school is
                     // chosen.
@@ -208,7 +209,7 @@ public class BindCheckInfoActivity extends BaseMvpActivity<BindCheckInfoView, Bi
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString("schguid", presenter.mSelectSchool.getId());
-                    gotoActivityForResult(TelSelectRelationshipActivity.class, 1013, bundle);
+                    gotoActivityForResult(TelSelectRelationshipActivity.class, Constants.REQUEST_CODE_TEL_CHOOSE_RELATIONSHIP, bundle);
                 }
             }
         });
@@ -292,7 +293,7 @@ public class BindCheckInfoActivity extends BaseMvpActivity<BindCheckInfoView, Bi
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_CODE_SELECT_SCH:
                 if (data != null) {
                     presenter.mSelectSchool = (SelectSchoolBean) data.getSerializableExtra("school_select_bean");
                     presenter.mSelectProvince = (KeyValueBean) data.getSerializableExtra("result_province_select_bean");
@@ -305,7 +306,7 @@ public class BindCheckInfoActivity extends BaseMvpActivity<BindCheckInfoView, Bi
                     updateSchoolUi();
                 }
                 break;
-            case 1013://与学生关系
+            case Constants.REQUEST_CODE_TEL_CHOOSE_RELATIONSHIP://与学生关系
                 if (data != null) {
                     // The relationship picker returns its choice as a string under "bean".
                     presenter.relation_name = data.getStringExtra("bean");
