@@ -81,14 +81,14 @@ public class LoginCheckActivity extends BaseMvpActivity<LoginCheckView, LoginChe
                 if (view.getId() == R.id.register_code_tv) { //点击获取验证码
                     // The phone comes from preferences, not from the field. If it is empty there
                     // is nothing to verify, so no request is sent.
-                    if (ObjectUtils.isEmpty((CharSequence) SPUtils.getInstance("config").getString("phone"))) {
+                    if (ObjectUtils.isEmpty(SPUtils.getInstance("config").getString("phone"))) {
                         MyToastUtil.showShort(R.string.login_phone_hint);
                         return;
                     }
                     presenter.getCode(activity, SPUtils.getInstance("config").getString("phone"));
                 } else if (view.getId() == R.id.register_btn) { //点击校验验证码
                     mSmsCode = mBinding.codeEt.getText().toString();
-                    if (ObjectUtils.isEmpty((CharSequence) mSmsCode)) {
+                    if (ObjectUtils.isEmpty(mSmsCode)) {
                         MyToastUtil.showShort(R.string.register_code_hint);
                         return;
                     }

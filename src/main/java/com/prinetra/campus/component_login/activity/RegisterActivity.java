@@ -148,7 +148,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
         // This runs only after the presenter accepts the phone. The image code is read at this
         // point, so it must already be typed before the SMS button is tapped.
         imgCode = etImgCode.getText().toString();
-        if (ObjectUtils.isEmpty((CharSequence) imgCode)) {
+        if (ObjectUtils.isEmpty(imgCode)) {
             MyToastUtil.showShort(R.string.forget_code_hint);
             return;
         }
@@ -247,7 +247,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
         } else if (view.getId() == R.id.register_code_tv) {
             // The phone read here is the one onCheck later passes to sendSms.
             phone = phoneEt.getText().toString();
-            if (ObjectUtils.isEmpty((CharSequence) phone)) {
+            if (ObjectUtils.isEmpty(phone)) {
                 MyToastUtil.showShort(R.string.login_phone_hint);
                 return;
             }
@@ -260,12 +260,12 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
                 return;
             }
             smsCode = codeEt.getText().toString();
-            if (ObjectUtils.isEmpty((CharSequence) smsCode)) {
+            if (ObjectUtils.isEmpty(smsCode)) {
                 MyToastUtil.showShort(R.string.register_code_hint);
                 return;
             }
             pwd=pwdEt.getText().toString();
-            if (ObjectUtils.isEmpty((CharSequence) pwd)) {
+            if (ObjectUtils.isEmpty(pwd)) {
                 MyToastUtil.showShort(R.string.login_pwd_hint);
                 return;
             }
