@@ -23,15 +23,14 @@ import com.tornetec.besttimer.pluginwidget.utils.FragmentUtil
 import com.tornetec.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick
 import com.lzy.okgo.model.Response
 import java.io.File
-import java.io.Serializable
 
 class GroupNameEditActivity : BaseMvpActivity<GroupNameEditView, GroupNameEditPresent>(), GroupNameEditView, ITalkingCall {
     companion object {
         fun goHere(context: Context, toUser: IMUserInfo, group_name: String, hid: String) {
             context.startActivity(Intent(context, GroupNameEditActivity::class.java).apply {
-                // The cast selects the Serializable overload of putExtra, so IMUserInfo must
+                // This takes the Serializable overload of putExtra, so IMUserInfo must
                 // implement Serializable.
-                putExtra("toUser", toUser as Serializable)
+                putExtra("toUser", toUser)
                 putExtra("group_name", group_name)
                 putExtra("hid", hid)
             })

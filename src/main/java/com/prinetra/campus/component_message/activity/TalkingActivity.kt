@@ -26,16 +26,15 @@ import com.lzy.okgo.model.Response
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
-import java.io.Serializable
 
 class TalkingActivity : BaseMvpActivity<TalkingView, TalkingPresent>(), TalkingView, ITalkingCall {
     companion object {
         fun goHere(context: Context, isGroup: Boolean, toUser: IMUserInfo, hid: String) {
             context.startActivity(Intent(context, TalkingActivity::class.java).apply {
                 putExtra("isGroup", isGroup)
-                // The cast selects the Serializable overload of putExtra, so IMUserInfo must
+                // This takes the Serializable overload of putExtra, so IMUserInfo must
                 // implement Serializable.
-                putExtra("toUser", toUser as Serializable)
+                putExtra("toUser", toUser)
                 putExtra("hid", hid)
             })
         }
