@@ -23,6 +23,7 @@ import com.prinetra.app.common_work.bean.ScanType;
 import com.prinetra.app.common_work.bean.TextFormat;
 import com.prinetra.app.common_work.constants.WorkConstants;
 import com.prinetra.app.common_work.dialog.DialogVerifyPopup;
+import com.prinetra.app.common_work.http.HttpCode;
 import com.prinetra.app.common_work.utils.TimerCountUtils;
 import com.prinetra.app.common_work.utils.UpdateManager4ZT;
 import com.prinetra.app.common_work.view.captcha.MyCaptcha;
@@ -325,7 +326,7 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
             SPUtils.getInstance("config").put("phone", phone);
             SPUtils.getInstance("config").put("pwd", pwd);
             gotoActivity(LoginCheckActivity.class);
-        } else if (!e.getCode().equals("1603")) {
+        } else if (!e.getCode().equals(HttpCode.DENY_ERROR)) {
             toast(e.getDisplayMessage());
             mBinding.tipTv.setText(e.getDisplayMessage());
             mBinding.tipTv.setTextColor(ContextCompat.getColor(activity, R.color.tc_ff4e4e));

@@ -10,6 +10,7 @@ import com.prinetra.app.common_util.databinding.CommonClick;
 import com.prinetra.app.common_util.util.MyToastUtil;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work.bean.TextFormat;
+import com.prinetra.app.common_work.http.HttpCode;
 import com.prinetra.app.common_work.utils.TimerCountUtils;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_parents.constants.Constants;
@@ -161,7 +162,7 @@ public class LoginCheckActivity extends BaseMvpActivity<LoginCheckView, LoginChe
                         } else if (baseException.getCode().equals("9002")) {
                             // 9002 opens this check screen again.
                             gotoActivity(LoginCheckActivity.class);
-                        } else if (baseException.getCode().equals("1603")) {
+                        } else if (baseException.getCode().equals(HttpCode.DENY_ERROR)) {
                             //1603 不提示
                         } else {
                             // Every code except 100001, 9002 and 1603 shows the server message;
@@ -205,7 +206,7 @@ public class LoginCheckActivity extends BaseMvpActivity<LoginCheckView, LoginChe
                         }
                     } else if (baseException.getCode().equals("9002")) {
                         gotoActivity(LoginCheckActivity.class);
-                    } else if (baseException.getCode().equals("1603")) {
+                    } else if (baseException.getCode().equals(HttpCode.DENY_ERROR)) {
                         //1603 不提示
                     } else {
                         toast(baseException.getDisplayMessage());
@@ -243,7 +244,7 @@ public class LoginCheckActivity extends BaseMvpActivity<LoginCheckView, LoginChe
                         }
                     } else if (baseException.getCode().equals("9002")) {
                         gotoActivity(LoginCheckActivity.class);
-                    } else if (baseException.getCode().equals("1603")) {
+                    } else if (baseException.getCode().equals(HttpCode.DENY_ERROR)) {
                         //1603 不提示
                     } else {
                         toast(baseException.getDisplayMessage());

@@ -18,6 +18,7 @@ import com.prinetra.app.common_util.databinding.CommonClick;
 import com.prinetra.app.common_util.util.MyToastUtil;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work.bean.TextFormat;
+import com.prinetra.app.common_work.http.HttpCode;
 import com.prinetra.app.common_work.utils.TimerCountUtils;
 import com.prinetra.app.common_work.view.EditTextWithDel;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
@@ -222,7 +223,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
                         } else if (baseException.getCode().equals("9002")) {
                             // 9002 continues to the phone-check screen.
                             gotoActivity(LoginCheckActivity.class);
-                        } else if (baseException.getCode().equals("1603")) {
+                        } else if (baseException.getCode().equals(HttpCode.DENY_ERROR)) {
                             //1603 不提示
                         } else {
                             // Other codes show the server message; 1603 stays silent.

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work.bean.event.RefreshEvent;
+import com.prinetra.app.common_work.http.HttpCode;
 import com.prinetra.app.common_work.http.JsonDialogCallback;
 import com.prinetra.app.common_work.utils.CCHelper;
 import com.prinetra.app.common_work.utils.ComponentParameter;
@@ -316,7 +317,7 @@ public class SplashActivity extends BaseMvpActivity<SplashView, SplashPresenter>
             }
         } else if (e.getCode().equals("9002")) {
             gotoActivity(LoginCheckActivity.class);
-        } else if (!e.getCode().equals("1603")) {
+        } else if (!e.getCode().equals(HttpCode.DENY_ERROR)) {
             toast(e.getDisplayMessage());
             gotoActivity(LoginActivity.class, true);
         }
