@@ -9,6 +9,7 @@ import com.prinetra.app.common_work.http.JsonDialogCallback;
 import com.prinetra.app.common_work_parents.bean.HomeBannerBean;
 import com.prinetra.app.common_work_parents.bean.InfoCompleteBean;
 import com.prinetra.app.common_work_parents.constants.Constants;
+import com.prinetra.app.common_work_parents.constants.HttpConstants;
 import com.prinetra.app.common_work_parents.constants.HttpDomainConstants;
 import com.prinetra.app.common_work_parents.http.HttpSet;
 import com.prinetra.baselibrary.base.BasePresent;
@@ -63,7 +64,7 @@ public class CampusPresenter extends BasePresent<CampusView> {
                         if (throwable instanceof BaseException) {
                             // Errors with code 9001 still reset the view but show no toast. The
                             // same rule holds in every callback below.
-                            if (view != null && !((BaseException) throwable).getCode().equals("9001")) {
+                            if (view != null && !((BaseException) throwable).getCode().equals(HttpConstants.STATUS_BACK_LOGIN)) {
                                 view.toast(((BaseException) throwable).getDisplayMessage());
                             }
                         }
@@ -132,7 +133,7 @@ public class CampusPresenter extends BasePresent<CampusView> {
                 }
 
                 if (throwable instanceof BaseException) {
-                    if (view != null && !((BaseException) throwable).getCode().equals("9001")) {
+                    if (view != null && !((BaseException) throwable).getCode().equals(HttpConstants.STATUS_BACK_LOGIN)) {
                         view.toast(((BaseException) throwable).getDisplayMessage());
                     }
                 }
@@ -176,7 +177,7 @@ public class CampusPresenter extends BasePresent<CampusView> {
                 }
                 Throwable throwable = response.getException();
                 if (throwable instanceof BaseException) {
-                    if (view != null && !((BaseException) throwable).getCode().equals("9001")) {
+                    if (view != null && !((BaseException) throwable).getCode().equals(HttpConstants.STATUS_BACK_LOGIN)) {
                         view.toast(((BaseException) throwable).getDisplayMessage());
                     }
                 }
