@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.prinetra.app.common_work.bean.NewsCommonBean;
 import com.prinetra.app.common_work.http.JsonDialogCallback;
+import com.prinetra.app.common_work_parents.constants.HttpConstants;
 import com.prinetra.baselibrary.base.BasePresent;
 import com.prinetra.campus.component_news.NewsHttpSet;
 import com.prinetra.campus.component_news.view.NewsView;
@@ -67,7 +68,7 @@ public class NewsPresenter extends BasePresent<NewsView> {
                     BaseException baseException = (BaseException) throwable;
 
                     // Errors with code 9001 show no toast; the view still got onGetNewsFail above.
-                    if (!baseException.getCode().equals("9001")) {
+                    if (!baseException.getCode().equals(HttpConstants.STATUS_BACK_LOGIN)) {
                         if (null != view) {
                             view.toast(baseException.getDisplayMessage());
                         }
