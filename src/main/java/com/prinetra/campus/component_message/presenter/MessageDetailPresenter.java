@@ -73,12 +73,12 @@ public class MessageDetailPresenter extends BasePresent<MessageDetailView> {
         // no page number. A non-empty reply still moves page.
         if (isCheck) {
             List<ChildForCheckBean> childForCheckBeans = new ArrayList<>();
-            for (ChildBean bean1 : ChildBean.getChildList()) {
+            for (ChildBean child : ChildBean.getChildList()) {
                 ChildForCheckBean childForCheckBean = new ChildForCheckBean();
-                childForCheckBean.setStu_name(bean1.getName());
-                childForCheckBean.setStu_guid(bean1.getId());
-                childForCheckBean.setKt_status(bean1.getStatus());
-                childForCheckBean.setSch_guid(bean1.getSch_guid());
+                childForCheckBean.setStu_name(child.getName());
+                childForCheckBean.setStu_guid(child.getId());
+                childForCheckBean.setKt_status(child.getStatus());
+                childForCheckBean.setSch_guid(child.getSch_guid());
                 childForCheckBeans.add(childForCheckBean);
             }
             MessageHttpSet.message_detail_list_check(context, "1", bean.getModuleID(), childForCheckBeans, callback);
