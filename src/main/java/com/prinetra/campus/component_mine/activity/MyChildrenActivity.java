@@ -102,10 +102,10 @@ public class MyChildrenActivity extends BaseMvpActivity<MyChildrenView, MyChildr
                     public void onClick(View view) {
                         ArrayList<ResourseIdAndNameBean> list = new ArrayList<>();
 
-                        ResourseIdAndNameBean bean1 = new ResourseIdAndNameBean(0, "新增绑定", "5");
-                        ResourseIdAndNameBean bean2 = new ResourseIdAndNameBean(0, "扫码绑定", "6");
-                        list.add(bean1);
-                        list.add(bean2);
+                        ResourseIdAndNameBean addBindBean = new ResourseIdAndNameBean(0, "新增绑定", "5");
+                        ResourseIdAndNameBean scanBindBean = new ResourseIdAndNameBean(0, "扫码绑定", "6");
+                        list.add(addBindBean);
+                        list.add(scanBindBean);
                         // The codes "5" and "6" given to the menu items must match the cases in
                         // onModuleClick. An unmatched code does nothing.
                         PopupUtils.showCommonChooseFunctionPop(activity, findViewById(R.id.menu_iv), 24, 0, list, new HomeChooseFunctionPopup.ItemClickListener() {
