@@ -69,7 +69,7 @@ public class RemakePreviewActivity extends BaseMvpActivity<RemakePreviewView, Re
      * Cached result of getPosition2 so that the side tabs can redraw without a new request; it
      * stays null until onSuccess2, and tab clicks before then do nothing.
      */
-    private RemakeCardPreview2Bean mCourseBeans;
+    private RemakeCardPreview2Bean mCardPreview;
     private Bundle mBundle;
 
     @Override
@@ -146,12 +146,12 @@ public class RemakePreviewActivity extends BaseMvpActivity<RemakePreviewView, Re
     protected void initListener() {
         // Redraws from the cached result and keeps exactly one of the two side tabs selected.
         mBinding.frontSide.setOnClickListener(v -> {
-            setCardData(mCourseBeans, true);
+            setCardData(mCardPreview, true);
             mBinding.frontSide.setSelected(true);
             mBinding.oppositeSide.setSelected(false);
         });
         mBinding.oppositeSide.setOnClickListener(v -> {
-            setCardData(mCourseBeans, false);
+            setCardData(mCardPreview, false);
             mBinding.frontSide.setSelected(false);
             mBinding.oppositeSide.setSelected(true);
         });
@@ -258,19 +258,19 @@ public class RemakePreviewActivity extends BaseMvpActivity<RemakePreviewView, Re
     }
 
     @Override
-    public void onSuccess2(RemakeCardPreview2Bean mCourseBeans) {
+    public void onSuccess2(RemakeCardPreview2Bean cardPreview) {
         // Cached for the front/back tab listeners.
-        this.mCourseBeans=mCourseBeans;
-        setCardData(mCourseBeans,true);
+        this.mCardPreview=cardPreview;
+        setCardData(cardPreview,true);
     }
-    private void setCardData(RemakeCardPreview2Bean mCourseBeans,boolean isFrontSize) {
-        if(null!=mCourseBeans){
-            String imgUrl=isFrontSize? mCourseBeans.getImg():mCourseBeans.getImg_e();
+    private void setCardData(RemakeCardPreview2Bean cardPreview,boolean isFrontSize) {
+        if(null!=cardPreview){
+            String imgUrl=isFrontSize? cardPreview.getImg():cardPreview.getImg_e();
             // With no back image, the side tabs are hidden and the front is forced whatever side
             // was asked for, so both the image and the positions come from the front.
-            if (TextUtils.isEmpty(mCourseBeans.getImg_e())) {
+            if (TextUtils.isEmpty(cardPreview.getImg_e())) {
                 mBinding.sideLy.setVisibility(View.GONE);
-                imgUrl=mCourseBeans.getImg();
+                imgUrl=cardPreview.getImg();
                 isFrontSize=true;
             }else{
                 mBinding.sideLy.setVisibility(View.VISIBLE);
@@ -285,7 +285,7 @@ public class RemakePreviewActivity extends BaseMvpActivity<RemakePreviewView, Re
                     mRlContent.setBackgroundDrawable(drawable);
                     RemakeCardPreview2Bean.PositionBean position;
                     // The positions come from the side that is actually shown.
-                    if(finalIsFrontSizeCard){position = mCourseBeans.getPosition();}else{ position = mCourseBeans.getPosition_e();}
+                    if(finalIsFrontSizeCard){position = cardPreview.getPosition();}else{ position = cardPreview.getPosition_e();}
                     if(position==null)return;
                     double portrait_box_left = position.getPortrait_box_left();
                     double portrait_box_top = position.getPortrait_box_top();
