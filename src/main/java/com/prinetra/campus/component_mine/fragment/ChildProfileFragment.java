@@ -343,8 +343,8 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
                                 } else if (view.getId() == R.id.layout_head) {
                                     ParentUtil.checkModify(getActivity(), ParentUtil.ModifyType.STU_HEAD, new AdapterClick<Boolean>() {
                                         @Override
-                                        public void onClick(Boolean bean) {
-                                            if (bean) {
+                                        public void onClick(Boolean canModify) {
+                                            if (canModify) {
                                                 // Must be set before the gallery opens, because the
                                                 // CHOOSE_REQUEST result writes the photo to this child.
                                                 currentChildProfile = childProfile;
@@ -418,17 +418,17 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
     }
 
     @Override
-    public void onRelationSuccess(String bean) {
+    public void onRelationSuccess(String relationship) {
         // The value returned by the presenter overwrites the relationship already written into the
         // bean in onActivityResult.
-        currentChildProfile.getBean().setRelationship(bean);
+        currentChildProfile.getBean().setRelationship(relationship);
         commonBindingAdapter.notifyDataSetChanged();
         EventBus.getDefault().post(new RefreshEvent());
     }
 
     @Override
-    public void onStayTypeSuccess(String bean) {
-        currentChildProfile.getBean().setStay_type(bean);
+    public void onStayTypeSuccess(String stayType) {
+        currentChildProfile.getBean().setStay_type(stayType);
         commonBindingAdapter.notifyDataSetChanged();
         EventBus.getDefault().post(new RefreshEvent());
     }
