@@ -233,8 +233,8 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
     }
 
     @Override
-    public void onCheckSmsSuccess(String smscode) {
-        presenter.quickLogin(activity, phone, smscode);
+    public void onCheckSmsSuccess(String token) {
+        presenter.quickLogin(activity, phone, token);
     }
 
     @Override

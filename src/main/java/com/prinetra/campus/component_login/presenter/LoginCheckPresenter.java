@@ -55,7 +55,7 @@ public class LoginCheckPresenter extends BasePresent<LoginCheckView> {
                 });
     }
 
-    public void check(Activity activity, String phone, String code, String token) {
+    public void check(Activity activity, String phone, String code, String pwd) {
         // Only phone and smscode are posted to the check endpoint.
         OkGo.<BaseBean<Void>>post(HttpConstants.DOUBLE_CHECK_URL)
                 .tag(activity)

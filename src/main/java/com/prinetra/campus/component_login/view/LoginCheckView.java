@@ -7,7 +7,7 @@ import com.prinetra.okgohttp.base.BaseException;
  * Check results and code requests report separately, and each has its own failure callback.
  */
 public interface LoginCheckView extends BaseView {
-    void onCheckSuccess(String token);
+    void onCheckSuccess(String msg);
 
     void getDataHttpFail(BaseException e);
 

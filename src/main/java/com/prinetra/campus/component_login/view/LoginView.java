@@ -13,9 +13,9 @@ public interface LoginView extends BaseView {
     void onSmsSuccess();
 
     /**
-     * Receives a token and a BaseException together, so the handler decides the outcome from both.
+     * Receives the phone and a BaseException together, so the handler decides the outcome from both.
      */
-    void onCheckSuccess(String token, BaseException e);
+    void onCheckSuccess(String phone, BaseException e);
 
     void onCheckSmsSuccess(String token);
 
