@@ -96,7 +96,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetView, ForgetPresenter>
      * argument. Without an image code nothing is sent.
      */
     @Override
-    public void onCheck(String phone) {
+    public void onCheck(String msg) {
         imgCode = etImgCode.getText().toString();
         if (ObjectUtils.isEmpty(imgCode)) {
             MyToastUtil.showShort(R.string.forget_code_hint);
@@ -122,7 +122,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetView, ForgetPresenter>
     }
 
     @Override
-    public void onSuccess(String phone) {
+    public void onSuccess(String msg) {
         Bundle bundle = new Bundle();
         // Passes the stored phone, not the callback argument.
         bundle.putString("phone", this.phone);
@@ -176,7 +176,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetView, ForgetPresenter>
     }
 
     @Override
-    public void getDataHttpFail(BaseException obj) {
+    public void getDataHttpFail(BaseException e) {
 
     }
 }

@@ -4,11 +4,11 @@ import com.prinetra.baselibrary.base.BaseView;
 import com.prinetra.okgohttp.base.BaseException;
 
 /**
- * Has the same three callbacks as RegisterView: onSuccess carries a message string and onCheck a
- * token.
+ * Has the same three callbacks as RegisterView: onSuccess and onCheck each carry a message
+ * string.
  */
 public interface ForgetView extends BaseView {
     void onSuccess(String msg);
-    void onCheck(String token);
+    void onCheck(String msg);
     void getDataHttpFail(BaseException e);
 }

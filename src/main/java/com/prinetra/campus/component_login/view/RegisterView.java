@@ -4,10 +4,10 @@ import com.prinetra.baselibrary.base.BaseView;
 import com.prinetra.okgohttp.base.BaseException;
 
 /**
- * Has the same three callbacks as ForgetView: onSuccess carries a message and onCheck a token.
+ * Has the same three callbacks as ForgetView: onSuccess and onCheck each carry a message.
  */
 public interface RegisterView extends BaseView {
     void onSuccess(String msg);
-    void onCheck(String token);
+    void onCheck(String msg);
     void getDataHttpFail(BaseException e);
 }
