@@ -114,7 +114,7 @@ public class ReportActivity extends BaseMvpActivity<ServiceReportView, ServiceRe
 
 
     @Override
-    public void getDataHttpFail(BaseException msg) {
+    public void getDataHttpFail(BaseException e) {
 
     }
 

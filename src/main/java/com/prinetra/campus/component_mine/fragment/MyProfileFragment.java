@@ -476,8 +476,8 @@ public class MyProfileFragment extends BaseMvpFragment<MyProfileView, MyProfileP
 
 
     @Override
-    public void onFail(String head) {
-        toast(head);
+    public void onFail(String msg) {
+        toast(msg);
     }
 
     @Override
