@@ -720,11 +720,11 @@ public class HomeActivity extends BaseMvpActivity<HomeView, HomePresenter> imple
 
 
     @Override
-    public void onMsgCountSuccess(int x) {
-        if (x > 0) {
-            binding.tabLayout.showMsg(getCurrentPosition(HomeTabEnum.MESSAGE), x);
+    public void onMsgCountSuccess(int count) {
+        if (count > 0) {
+            binding.tabLayout.showMsg(getCurrentPosition(HomeTabEnum.MESSAGE), count);
             // Store the count so updateTab can reapply the badge after the tab list is rebuilt.
-            tabNumMap.put(HomeTabEnum.MESSAGE, x);
+            tabNumMap.put(HomeTabEnum.MESSAGE, count);
         } else {
             binding.tabLayout.hideMsg(getCurrentPosition(HomeTabEnum.MESSAGE));
             tabNumMap.put(HomeTabEnum.MESSAGE, 0);
