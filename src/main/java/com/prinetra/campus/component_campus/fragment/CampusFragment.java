@@ -729,14 +729,12 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
                         ArrayList<ResourseIdAndNameBean> dataList = new ArrayList<>();
                         ResourseIdAndNameBean scan = new ResourseIdAndNameBean(R.drawable.icon_scan_qrcode, "扫一扫", "1");
                         ResourseIdAndNameBean qrcode = new ResourseIdAndNameBean(R.drawable.icon_qr_code, "学生二维码", "2");
-                        // Inside this handler the local name binding means this menu item and
-                        // hides the view binding field.
-                        ResourseIdAndNameBean binding = new ResourseIdAndNameBean(R.drawable.icon_binding_kid, "绑定孩子", "3");
+                        ResourseIdAndNameBean bindChild = new ResourseIdAndNameBean(R.drawable.icon_binding_kid, "绑定孩子", "3");
                         ResourseIdAndNameBean school = new ResourseIdAndNameBean(R.drawable.icon_school_intro, "学校简介", "4");
 
                         dataList.add(scan);
                         dataList.add(qrcode);
-                        dataList.add(binding);
+                        dataList.add(bindChild);
                         dataList.add(school);
                         PopupUtils.showCommonChooseFunctionPop(mActivity, menuIv, 24, 0, dataList, new HomeChooseFunctionPopup.ItemClickListener() {
                             @Override
