@@ -93,7 +93,7 @@ class CancelAccountActivity : BaseMvpActivity<CancelAccountView, CancelAccountPr
         adapter.setNewData(action.toMutableList())
     }
 
-    override fun onAgreementSuccess(u: String) {
-        this.url = u
+    override fun onAgreementSuccess(url: String) {
+        this.url = url
     }
 }
