@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 public interface SelectSchV2View extends BaseView {
     /**
-     * showHeader comes with every list, so each call decides header visibility anew.
+     * isRefresh is true for the first page, whose rows replace those shown so far.
      */
-    void showSch(ArrayList<SelectSchoolBean> schs, boolean showHeader);
+    void showSch(ArrayList<SelectSchoolBean> schs, boolean isRefresh);
 
     void showPca(ProvCityAreaBean result);
 
