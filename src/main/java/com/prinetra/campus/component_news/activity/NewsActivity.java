@@ -67,8 +67,8 @@ public class NewsActivity extends BaseMvpActivity<NewsView, NewsPresenter> imple
                     private NewsItemHomeListBinding binding;
 
                     @Override
-                    public void init(ViewDataBinding binding1) {
-                        binding = (NewsItemHomeListBinding) binding1;
+                    public void init(ViewDataBinding viewDataBinding) {
+                        binding = (NewsItemHomeListBinding) viewDataBinding;
                     }
 
                     @Override
