@@ -374,13 +374,13 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
         });
         mData = new ArrayList<>();
 
-        Bundle bundle1 = getArguments();
+        Bundle arguments = getArguments();
         // A value of -1 means there is no "pos" argument: no card starts expanded and nothing
         // scrolls. Otherwise "pos" is an index into ChildBean.getChildList(), and that child's
         // card starts open.
         int tryToPos = -1;
-        if (bundle1 != null) {
-            tryToPos = bundle1.getInt("pos", -1);
+        if (arguments != null) {
+            tryToPos = arguments.getInt("pos", -1);
         }
 
         List<ChildBean> childBeanList = ChildBean.getChildList();
