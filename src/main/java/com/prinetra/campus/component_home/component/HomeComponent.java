@@ -22,9 +22,9 @@ public class HomeComponent implements IComponent {
             case "home_component_action_goto_home":
                 Bundle newBundle = new Bundle();
                 Bundle bundle = (Bundle) cc.getParamItem("bundle");
-                Bundle bundle2 = (Bundle) cc.getParamItem("KEY_DATA");
+                Bundle dataBundle = (Bundle) cc.getParamItem("KEY_DATA");
                 if (bundle == null) {
-                    bundle = bundle2;
+                    bundle = dataBundle;
                 }
                 if (bundle != null) {
                     boolean fromPush = bundle.getBoolean("FROM_PUSH");
