@@ -60,7 +60,6 @@ public class Constants
 	public static final int REQUEST_CODE_SELECT_CLASS = 1011;
 	public static final int REQUEST_CODE_TEL_CHOOSE_RELATIONSHIP = 1013;
 	public static final int REQUEST_CODE_VOICE_RECORD = 1014;
-	public static final int REQUEST_CODE_1015 = 1015;
 	public static final int REQUEST_CODE_CHANGE_REAL_NAME = 1015;
 	public static final int REQUEST_CODE_CHANGE_RELATIONSHIP = 1016;
 	public static final int REQUEST_CODE_PERMISSION_READ_STATUS = 1018;

@@ -15,7 +15,7 @@ import com.prinetra.campus.component_mine.view.ChangeNameView;
 
 /**
  * Edits one name. It takes the current value under "nickname" and the caller's "request_code":
- * REQUEST_CODE_1015 saves the real name, any other code the nickname. The saved value goes back
+ * REQUEST_CODE_CHANGE_REAL_NAME saves the real name, any other code the nickname. The saved value goes back
  * under "nickname".
  */
 public class ChangeNameActivity extends BaseMvpActivity<ChangeNameView, ChangeNamePresenter> implements ChangeNameView {
@@ -40,7 +40,7 @@ public class ChangeNameActivity extends BaseMvpActivity<ChangeNameView, ChangeNa
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        isRealName = getIntent().getIntExtra("request_code", 0) == Constants.REQUEST_CODE_1015;
+        isRealName = getIntent().getIntExtra("request_code", 0) == Constants.REQUEST_CODE_CHANGE_REAL_NAME;
         binding.setTitle(new TitleCommonBean.Builder()
                 .setTitle(isRealName ? "真实姓名" : "修改昵称")
                 .setCommonClick(new CommonClick() {

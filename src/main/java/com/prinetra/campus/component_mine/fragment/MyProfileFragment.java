@@ -355,10 +355,10 @@ public class MyProfileFragment extends BaseMvpFragment<MyProfileView, MyProfileP
                                     Bundle realNameBundle = new Bundle();
                                     // ChangeNameActivity takes and returns the value under the
                                     // "nickname" key, even for the real name. onActivityResult
-                                    // reads that key for REQUEST_CODE_1015.
+                                    // reads that key for REQUEST_CODE_CHANGE_REAL_NAME.
                                     realNameBundle.putString("nickname", Constants.loginBean.getRealname());
-                                    realNameBundle.putInt("request_code", Constants.REQUEST_CODE_1015);
-                                    ((BaseMvpActivity) mActivity).gotoActivityForResult(ChangeNameActivity.class, Constants.REQUEST_CODE_1015, realNameBundle);
+                                    realNameBundle.putInt("request_code", Constants.REQUEST_CODE_CHANGE_REAL_NAME);
+                                    ((BaseMvpActivity) mActivity).gotoActivityForResult(ChangeNameActivity.class, Constants.REQUEST_CODE_CHANGE_REAL_NAME, realNameBundle);
                                 }
                             }
                         });
@@ -426,7 +426,7 @@ public class MyProfileFragment extends BaseMvpFragment<MyProfileView, MyProfileP
         }
 
         // Updates row 4 and the cached real name. The value arrives under "nickname".
-        if (requestCode == Constants.REQUEST_CODE_1015) {
+        if (requestCode == Constants.REQUEST_CODE_CHANGE_REAL_NAME) {
             switch (resultCode) {
                 case Activity.RESULT_OK:
                     if (data != null) {
