@@ -98,7 +98,7 @@ public class EZCamerasActivity extends BaseMvpActivity<EZCamerasView, EZCamerasP
 
     @Override
     protected void setContentViewByBinding(int layoutResId) {
-        mBinding = (CameraActivityCamerasBinding) getContentViewByBinding(layoutResId);
+        mBinding = getContentViewByBinding(layoutResId);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class MivinoPlayActivity extends BaseMvpActivity<MivinoPlayView, MivinoPl
 
     @Override
     protected void setContentViewByBinding(int layout) {
-        mBinding = (CameraActivityMivinoBinding) getContentViewByBinding(layout);
+        mBinding = getContentViewByBinding(layout);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (CampusFragmentCampusBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
     @Override

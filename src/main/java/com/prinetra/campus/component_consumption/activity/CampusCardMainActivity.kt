@@ -378,7 +378,7 @@ class CampusCardMainActivity :
     }
 
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as ConsumptionActivityCampusCardMainBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun updateCardSuccess() {}

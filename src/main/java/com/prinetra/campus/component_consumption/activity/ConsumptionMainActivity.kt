@@ -267,7 +267,7 @@ class ConsumptionMainActivity : BaseMvpActivity<ConsumptionView, ConsumptionPres
     }
 
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as ConsumptionActivityConsumptionMainBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun getLayoutId(): Int {

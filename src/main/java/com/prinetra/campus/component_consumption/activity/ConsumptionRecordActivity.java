@@ -77,7 +77,7 @@ public class ConsumptionRecordActivity extends BaseMvpActivity<ConsumptionRecord
 
     @Override
     protected void setContentViewByBinding(int resLayout) {
-        binding = (ConsumptionActivityConsumptionRecordBinding) getContentViewByBinding(resLayout);
+        binding = getContentViewByBinding(resLayout);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ConsumptionStatisticsActivity extends BaseMvpActivity<ConsumptionSt
 
     @Override
     protected void setContentViewByBinding(int resLayout) {
-        binding = (ConsumptionActivityConsumptionStatisticsBinding) getContentViewByBinding(resLayout);
+        binding = getContentViewByBinding(resLayout);
     }
 
     @Override

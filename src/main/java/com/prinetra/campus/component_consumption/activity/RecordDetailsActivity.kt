@@ -107,7 +107,7 @@ class RecordDetailsActivity : BaseMvpActivity<RecordDetailsView, RecordDetailsPr
     override fun setContentViewByBinding(layoutId: Int) {
         // Binding is assigned only here. initTopBar reads it with a safe call, so the title bar
         // stays unset if this never ran.
-        binding = getContentViewByBinding(layoutId) as ConsumptionActivityRecordDetailsBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     private fun initTopBar() {

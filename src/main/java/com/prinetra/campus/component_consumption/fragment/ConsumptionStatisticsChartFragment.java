@@ -117,7 +117,7 @@ public class ConsumptionStatisticsChartFragment extends BaseMvpFragment<Consumpt
 
     @Override
     protected void setDataBinding(View rootView) {
-        binding = (ConsumptionFragmentConsumptionStatisticsChartBinding) getContentViewByBinding(rootView);
+        binding = getContentViewByBinding(rootView);
     }
 
     @Override

@@ -215,7 +215,7 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (ConsumptionFragmentConsumptionDayStatisticsBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
     @Override

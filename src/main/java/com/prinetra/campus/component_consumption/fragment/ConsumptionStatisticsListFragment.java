@@ -84,7 +84,7 @@ public class ConsumptionStatisticsListFragment extends BaseMvpFragment<Consumpti
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (ConsumptionFragmentConsumptionStatisticsListBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
     @Override

@@ -128,7 +128,7 @@ public class HomeActivity extends BaseMvpActivity<HomeView, HomePresenter> imple
 
     @Override
     protected void setContentViewByBinding(int layoutResId) {
-        binding = (HomeActivityHomeBinding) getContentViewByBinding(layoutResId);
+        binding = getContentViewByBinding(layoutResId);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class BindCheckInfoActivity extends BaseMvpActivity<BindCheckInfoView, Bi
 
     @Override
     protected void setContentViewByBinding(int id) {
-        binding = (LoginActivityBindCheckInfoBinding) getContentViewByBinding(id);
+        binding = getContentViewByBinding(id);
     }
 
     @Override

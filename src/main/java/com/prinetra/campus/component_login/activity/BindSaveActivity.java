@@ -85,7 +85,7 @@ public class BindSaveActivity extends BaseMvpActivity<BindSaveView, BindSavePres
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (LoginActivityBindSaveBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
 
     @Override
     protected void setContentViewByBinding(int layoutResId) {
-        mBinding = (LoginActivityLoginBinding) getContentViewByBinding(layoutResId);
+        mBinding = getContentViewByBinding(layoutResId);
     }
 
 

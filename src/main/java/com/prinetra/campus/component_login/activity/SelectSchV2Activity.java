@@ -51,7 +51,7 @@ public class SelectSchV2Activity extends BaseMvpActivity<SelectSchV2View, Select
 
     @Override
     protected void setContentViewByBinding(int resId) {
-        binding = (LoginActivitySelectSchV2Binding) getContentViewByBinding(resId);
+        binding = getContentViewByBinding(resId);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class SplashAdActivity extends BaseMvpActivity<SplashAdView, SplashAdPres
     private LoginActivitySplashAdBinding binding;
 
     @Override protected void setContentViewByBinding(int layoutResID) {
-        binding = (LoginActivitySplashAdBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     @Override

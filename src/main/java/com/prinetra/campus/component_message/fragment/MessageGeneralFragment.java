@@ -128,7 +128,7 @@ public class MessageGeneralFragment extends BaseMvpFragment<MessageGeneralView, 
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (MessageFragmentMessageGeneralBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
     @Override

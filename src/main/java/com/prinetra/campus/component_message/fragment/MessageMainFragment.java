@@ -206,7 +206,7 @@ public class MessageMainFragment extends ImmersionBaseMvpFragment<MessageMainVie
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (MessageFragmentMessageMainBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
     @Override

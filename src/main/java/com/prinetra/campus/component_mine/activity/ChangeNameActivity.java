@@ -30,7 +30,7 @@ public class ChangeNameActivity extends BaseMvpActivity<ChangeNameView, ChangeNa
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (MineChangeNameBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

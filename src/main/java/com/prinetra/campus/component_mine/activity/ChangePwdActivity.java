@@ -31,7 +31,7 @@ public class ChangePwdActivity extends BaseMvpActivity<ChangePwdView, ChangePwdP
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (MineChangePwdBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class CustomerServicesActivity extends BaseMvpActivity<CustomerServicesVi
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (MineActivityCustomerServicesBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     @Override

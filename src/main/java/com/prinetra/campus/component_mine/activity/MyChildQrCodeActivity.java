@@ -50,7 +50,7 @@ public class MyChildQrCodeActivity extends BaseMvpActivity<MyChildQrCodeView, My
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (MineActivityMyChildQrCodeBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class MyChildrenActivity extends BaseMvpActivity<MyChildrenView, MyChildr
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (MineActivityMyChildrenBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
 
 
     }

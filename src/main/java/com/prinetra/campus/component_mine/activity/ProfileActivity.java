@@ -30,7 +30,7 @@ public class ProfileActivity extends BaseMvpActivity<ProfileView, ProfilePresent
 
 	@Override
 	protected void setContentViewByBinding(int layoutResID) {
-		binding = (MineActivityProfileBinding) getContentViewByBinding(layoutResID);
+		binding = getContentViewByBinding(layoutResID);
 	}
 
 	@Override

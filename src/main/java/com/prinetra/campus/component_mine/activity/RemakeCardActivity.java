@@ -82,7 +82,7 @@ public class RemakeCardActivity extends BaseMvpActivity<RemakeCardView, RemakeCa
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        mBinding = (MineActivityRemakeCardBinding) getContentViewByBinding(layoutResID);
+        mBinding = getContentViewByBinding(layoutResID);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class RemakeCardRecordActivity extends BaseMvpActivity<RemakeCardRecordVi
 
     @Override
     protected void setContentViewByBinding(int layout_id) {
-        mBinding = (MineActivityRemakeCardRecordBinding) getContentViewByBinding(layout_id);
+        mBinding = getContentViewByBinding(layout_id);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class RemakePreviewActivity extends BaseMvpActivity<RemakePreviewView, Re
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (MineActivityRemakeCardPreviewBinding) getContentViewByBinding(layoutId);
+        mBinding = getContentViewByBinding(layoutId);
     }
 
     @Override

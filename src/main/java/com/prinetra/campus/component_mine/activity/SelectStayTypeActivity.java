@@ -43,7 +43,7 @@ public class SelectStayTypeActivity extends BaseMvpActivity<SelectStayTypeView, 
     protected void setContentViewByBinding(int layoutId) {
         // The cast must match the binding class generated for
         // R.layout.tel_activity_tel_select_relationship.
-        binding = (TelActivityTelSelectRelationshipBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class SettingAboutUsActivity extends BaseMvpActivity<SettingAboutUsView, 
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (MineActivitySettingAboutUsBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class SettingActivity extends BaseMvpActivity<SettingView, SettingPresent
 
     @Override
     protected void setContentViewByBinding(int layoutId){
-        binding = (MineSettingBinding)getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
     @Override
     public SettingPresenter initPresenter() {

@@ -36,7 +36,7 @@ public class SettingHelpCommonQuestionActivity extends BaseMvpActivity<SettingHe
 
     @Override
     protected void setContentViewByBinding(int layoutId){
-        binding = (MineActivitySettingHelpCommonQuestionBinding)getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

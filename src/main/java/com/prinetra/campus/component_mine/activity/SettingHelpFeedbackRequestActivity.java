@@ -108,7 +108,7 @@ public class SettingHelpFeedbackRequestActivity extends BaseMvpActivity<SettingH
 
     @Override
     protected void setContentViewByBinding(int layoutresid) {
-        binding = (MineActivitySettingHelpFeedbackRequestBinding) getContentViewByBinding(layoutresid);
+        binding = getContentViewByBinding(layoutresid);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class SettingHelpFeedbackSuccessActivity extends BaseMvpActivity<SettingH
 
     @Override
     protected void setContentViewByBinding(int layoutresid) {
-        binding = (MineActivitySettingHelpFeedbackSuccessBinding) getContentViewByBinding(layoutresid);
+        binding = getContentViewByBinding(layoutresid);
     }
 
     @Override

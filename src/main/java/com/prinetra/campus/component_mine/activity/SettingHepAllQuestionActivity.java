@@ -34,7 +34,7 @@ public class SettingHepAllQuestionActivity extends BaseMvpActivity<SettingHepAll
 
     @Override
     protected void setContentViewByBinding(int layoutresid) {
-        binding = (MineActivitySettingHepAllQuestionBinding) getContentViewByBinding(layoutresid);
+        binding = getContentViewByBinding(layoutresid);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SettingShareActivity extends BaseMvpActivity<SettingShareView, Sett
 
     @Override
     protected void setContentViewByBinding(int layoutresid) {
-        binding = (MineActivitySettingShareBinding) getContentViewByBinding(layoutresid);
+        binding = getContentViewByBinding(layoutresid);
     }
 
     @Override

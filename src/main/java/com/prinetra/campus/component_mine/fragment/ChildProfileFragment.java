@@ -89,7 +89,7 @@ public class ChildProfileFragment extends BaseMvpFragment<ChildProfileView, Chil
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (MineFragmentChildProfileBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class ScanActivity extends BaseMvpActivity<ScanView, ScanPresenter>
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (ScanActivityHomeBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

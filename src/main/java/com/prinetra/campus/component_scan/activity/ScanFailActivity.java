@@ -38,7 +38,7 @@ public class ScanFailActivity extends BaseMvpActivity<ScanFailView, ScanFailPres
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (ScanActivityScanFailBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ScanSwingCardActivity extends BaseMvpActivity<ScanSwingCardView, Sc
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (ScanActivityScanSwingCardBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ScanSwingCardSuccessActivity
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (ScanActivityScanSwingCardSuccessBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

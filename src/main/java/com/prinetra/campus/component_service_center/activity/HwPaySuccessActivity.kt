@@ -49,7 +49,7 @@ class HwPaySuccessActivity : BaseMvpActivity<HwPaySuccessView, HwPaySuccessPrese
      * binding is lateinit, so reading it before this runs throws.
      */
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as ServiceActivityHwPaySuccessBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun getLayoutId(): Int = R.layout.service_activity_hw_pay_success

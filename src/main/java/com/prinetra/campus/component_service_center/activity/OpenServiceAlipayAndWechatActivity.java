@@ -58,7 +58,7 @@ public class OpenServiceAlipayAndWechatActivity extends BaseMvpActivity<OpenServ
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (ServiceActivityOpenServiceAlipayAndWechatBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class OpenServiceCmccAndXuehuActivity extends BaseMvpActivity<OpenService
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (ServiceActivityOpenServiceCmccAndXuehuBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

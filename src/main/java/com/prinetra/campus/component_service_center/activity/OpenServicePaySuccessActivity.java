@@ -70,7 +70,7 @@ public class OpenServicePaySuccessActivity extends BaseMvpActivity<OpenServicePa
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (ServiceActivityOpenServicePaySuccessBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

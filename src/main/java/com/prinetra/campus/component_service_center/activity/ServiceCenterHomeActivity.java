@@ -61,7 +61,7 @@ public class ServiceCenterHomeActivity extends BaseMvpActivity<ServiceCenterHome
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (ServiceActivityServiceCenterHomeBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

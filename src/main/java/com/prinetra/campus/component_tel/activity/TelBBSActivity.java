@@ -74,7 +74,7 @@ public class TelBBSActivity extends BaseMvpActivity<TelBBSView, TelBBSPresenter>
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (TelActivityTelBbsBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     @Override

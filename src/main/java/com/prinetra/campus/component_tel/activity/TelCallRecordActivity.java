@@ -43,7 +43,7 @@ public class TelCallRecordActivity extends BaseMvpActivity<TelCallRecordView, Te
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (TelActivityTelCallRecordBinding)getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     @Override

@@ -58,7 +58,7 @@ class TelDetailsActivity : HtBaseMvpActivity<TelDetailsView, TelDetailsPresent>(
     private lateinit var binding: TelActivityTelDetailsBinding
 
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as TelActivityTelDetailsBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun getLayoutId(): Int {

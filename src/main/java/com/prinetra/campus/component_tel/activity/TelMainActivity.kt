@@ -193,7 +193,7 @@ class TelMainActivity : HtBaseMvpActivity<TelMainView, TelMainPresenter>(), TelM
     }
 
     override fun setContentViewByBinding(viewLayoutId: Int) {
-        binding = getContentViewByBinding(viewLayoutId) as TelActivityTelMainBinding
+        binding = getContentViewByBinding(viewLayoutId)
     }
 
     override fun getLayoutId(): Int {

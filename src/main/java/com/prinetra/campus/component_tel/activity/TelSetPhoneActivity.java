@@ -61,7 +61,7 @@ public class TelSetPhoneActivity extends BaseMvpActivity<TelSetPhoneView, TelSet
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (TelActivityTelSetPhoneBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     @Override

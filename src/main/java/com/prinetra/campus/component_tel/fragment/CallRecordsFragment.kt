@@ -156,7 +156,7 @@ class CallRecordsFragment : BaseMvpFragment<CallRecordsView, CallRecordsPresente
     }
 
     override fun setDataBinding(root: View) {
-        binding = getContentViewByBinding(root) as TelFragmentCallRecordsBinding
+        binding = getContentViewByBinding(root)
     }
 
     override fun initListener() {

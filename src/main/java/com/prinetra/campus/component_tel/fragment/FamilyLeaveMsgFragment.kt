@@ -169,7 +169,7 @@ class FamilyLeaveMsgFragment : BaseMvpFragment<FamilyLeaveMsgView, FamilyLeaveMs
      * Until this runs, binding is null and initTopBar builds nothing.
      */
     override fun setDataBinding(root: View) {
-        binding = getContentViewByBinding(root) as TelFragmentFamilyLeaveMsgBinding?
+        binding = getContentViewByBinding(root)
     }
 
     override fun initListener() {

@@ -55,7 +55,7 @@ public class RechargeHomeActivity extends BaseMvpActivity<com.prinetra.campus.re
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (RechargeActivityRechargeHomeBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     @Override

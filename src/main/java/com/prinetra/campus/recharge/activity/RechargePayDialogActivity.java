@@ -37,7 +37,7 @@ public class RechargePayDialogActivity extends BaseMvpActivity<com.prinetra.camp
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (RechargeActivityRechargePayDialogBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     /**

@@ -43,7 +43,7 @@ public class RechargePayInformationActivity extends BaseMvpActivity<com.prinetra
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (RechargeActivityRechargePayInformationBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class RechargePaySuccessActivity extends BaseMvpActivity<com.prinetra.cam
 
     @Override
     protected void setContentViewByBinding(int layoutResID) {
-        binding = (RechargeActivityRechargePaySuccessBinding) getContentViewByBinding(layoutResID);
+        binding = getContentViewByBinding(layoutResID);
     }
 
     /**

@@ -58,7 +58,7 @@ public class RechargePaymentDetailActivity extends BaseMvpActivity<RechargePayme
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (RechargeActivityRechargePaymentDetailBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

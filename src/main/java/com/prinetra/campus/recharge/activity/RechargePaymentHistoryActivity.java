@@ -68,7 +68,7 @@ public class RechargePaymentHistoryActivity extends BaseMvpActivity<RechargePaym
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (RechargeActivityRechargePaymentHistoryBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

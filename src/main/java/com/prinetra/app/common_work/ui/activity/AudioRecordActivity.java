@@ -31,7 +31,7 @@ public class AudioRecordActivity extends BaseMvpActivity<BaseView, BasePresent<B
     @SuppressWarnings("unchecked")
     @Override
     protected void setContentViewByBinding(int layoutResId) {
-        binding = (CommonActivityAudioRecordBinding) getContentViewByBinding(layoutResId);
+        binding = getContentViewByBinding(layoutResId);
     }
 
     @NonNull

@@ -37,7 +37,7 @@ public class CommonCheckTipActivity extends BaseMvpActivity<BaseView, BasePresen
     @SuppressWarnings("unchecked")
     @Override
     protected void setContentViewByBinding(int layoutResId) {
-        binding = (CommonActivityCheckTipBinding) getContentViewByBinding(layoutResId);
+        binding = getContentViewByBinding(layoutResId);
     }
 
     @NonNull

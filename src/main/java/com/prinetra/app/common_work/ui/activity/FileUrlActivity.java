@@ -30,7 +30,7 @@ public class FileUrlActivity extends BaseMvpActivity<BaseView, BasePresent<BaseV
     @SuppressWarnings("unchecked")
     @Override
     protected void setContentViewByBinding(int layoutResId) {
-        binding = (CommonActivityFileUrlBinding) getContentViewByBinding(layoutResId);
+        binding = getContentViewByBinding(layoutResId);
     }
 
     @NonNull

@@ -386,7 +386,7 @@ public class CommonLiveVideoPlayFragment extends BaseMvpFragment<BaseView, BaseP
 
     @Override
     protected void setDataBinding(View rootView) {
-        binding = (CommonFragmentLiveVideoPlayBinding) getContentViewByBinding(rootView);
+        binding = getContentViewByBinding(rootView);
     }
 
     @Override

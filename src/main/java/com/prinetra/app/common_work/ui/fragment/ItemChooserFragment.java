@@ -138,7 +138,7 @@ public class ItemChooserFragment extends BaseMvpFragment<ItemChooserView, ItemCh
 
     @Override
     protected void setDataBinding(View view) {
-        binding = (CommonFragmentItemchooserBinding) getContentViewByBinding(view);
+        binding = getContentViewByBinding(view);
     }
 
 }

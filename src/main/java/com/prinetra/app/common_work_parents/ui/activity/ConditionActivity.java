@@ -35,7 +35,7 @@ public class ConditionActivity extends
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (ActivityConditionBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

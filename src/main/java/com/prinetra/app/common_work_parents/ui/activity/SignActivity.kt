@@ -28,7 +28,7 @@ class SignActivity : BaseMvpActivity<SignView, SignPresenter>(), SignView {
         super.setContentViewByBinding(layoutId)
         // The cast yields null only when no binding is returned; every listener below checks
         // mBinding for that case.
-        mBinding = getContentViewByBinding(layoutId) as ActivitySignBinding?
+        mBinding = getContentViewByBinding(layoutId)
     }
 
     override fun onResume() {

@@ -29,7 +29,7 @@ public class TeacherSelectSingleActivity extends
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (CommonActivityTeacherSelectSingleBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
     }
 
     @Override

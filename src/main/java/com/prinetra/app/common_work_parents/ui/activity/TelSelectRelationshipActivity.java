@@ -42,7 +42,7 @@ public class TelSelectRelationshipActivity extends
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        binding = (TelActivityTelSelectRelationshipBinding) getContentViewByBinding(layoutId);
+        binding = getContentViewByBinding(layoutId);
 
     }
 

@@ -33,7 +33,7 @@ public class TestPreLoginActivity extends SimpleActivity {
 
     @Override
     protected void setContentViewByBinding(int layoutId) {
-        mBinding = (ActivityPreloginTestBinding) getContentViewByBinding(
+        mBinding = getContentViewByBinding(
                 layoutId);
     }
 

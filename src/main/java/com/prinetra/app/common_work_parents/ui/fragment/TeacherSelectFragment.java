@@ -110,7 +110,7 @@ public class TeacherSelectFragment extends BaseMvpFragment<TeacherSelectView, Te
 
     @Override
     protected void setDataBinding(View contentView) {
-        binding = (CommonFragmentTeacherSelectBinding) getContentViewByBinding(contentView);
+        binding = getContentViewByBinding(contentView);
 
     }
 
