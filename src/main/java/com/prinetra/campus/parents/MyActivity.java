@@ -26,7 +26,7 @@ public abstract class MyActivity<V, P extends BasePresenter<V>> extends MvpActiv
     protected void initView() {
         // The base onCreate calls this after setContentView, so the lookup sees the inflated
         // layout.
-        loadingLayout = (LoadingLayout) findViewById(R.id.loadingLayout);
+        loadingLayout = findViewById(R.id.loadingLayout);
     }
 
     @Override
