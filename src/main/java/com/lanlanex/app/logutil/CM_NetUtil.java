@@ -62,7 +62,7 @@ public class CM_NetUtil {
 		 Intent intent = null;
 			 // SDK_INT above 10 opens the general settings screen; older versions open the
 			 // wireless settings activity directly by component name.
-			 if (Build.VERSION.SDK_INT > 10) {  
+			 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {  
 				 //3.0以上打开设置界面，也可以直接用ACTION_WIRELESS_SETTINGS打开到wifi界面  
 				 intent = new Intent(Settings.ACTION_SETTINGS);  
 				 } else {  

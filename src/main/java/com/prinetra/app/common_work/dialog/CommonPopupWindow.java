@@ -49,7 +49,7 @@ public class CommonPopupWindow extends PopupWindow {
 
     @Override
     public void showAsDropDown(View anchor, int xoff, int yoff) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Height is the display height minus the anchor's visible bottom. For example, 2340 px
             // − 300 px gives 2040. It is recomputed on every call and overrides any earlier
             // height; below API 24 the set height is kept.

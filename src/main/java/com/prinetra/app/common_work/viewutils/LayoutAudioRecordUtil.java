@@ -217,7 +217,7 @@ public class LayoutAudioRecordUtil {
      * button; the first does nothing. On denial a toast is shown and the action is dropped.
      */
     private void askPermission(AdapterClick<Void> adapterClick) {
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(ActivityUtils.getActivityByContext(binding.getRoot().getContext()), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(ActivityUtils.getActivityByContext(binding.getRoot().getContext()), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(ActivityUtils.getActivityByContext(binding.getRoot().getContext()), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {

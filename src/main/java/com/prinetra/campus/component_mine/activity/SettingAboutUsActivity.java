@@ -149,7 +149,7 @@ public class SettingAboutUsActivity extends BaseMvpActivity<SettingAboutUsView, 
                         } else {
                             // At API 16 and above, storage permission is checked before the update
                             // check; below that, the check runs directly.
-                            if (Build.VERSION.SDK_INT >= 16) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                 TempPermissionUtils.checkPermission(activity
                                         , "android.permission.WRITE_EXTERNAL_STORAGE"
                                         , new TempPermissionUtils.PermissionCheckCallBack() {

@@ -36,7 +36,7 @@ public class NoticePerPurUtil {
      */
     public static void checkAndNotice(Activity activity, String title, String content, CallbackAction action, String... permissions) {
         // Below API 23 permissions are granted at install time, so the action runs directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (haveAllPermissions(activity, permissions)) {
                 if (action != null)
                     action.action();
@@ -101,7 +101,7 @@ public class NoticePerPurUtil {
             }
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final String title = String.format(titleStr, permissionNameStr);
             String content = String.format(contentStr, permissionNameStr, permissionNameStr);
             if (haveAllPermissions(activity, permissions)) {
