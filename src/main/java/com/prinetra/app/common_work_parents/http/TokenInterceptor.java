@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.prinetra.app.common_work.http.HttpCode;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_parents.application.BaseApplication;
 import com.prinetra.app.common_work_parents.utils.ParentUtil;
@@ -196,7 +197,7 @@ public class TokenInterceptor implements Interceptor {
         }else{
             try {
                 SimpleBaseBean simpleBaseBean = GsonUtils.fromJson(new String(bytes, charset), SimpleBaseBean.class);
-                if (TextUtils.equals(simpleBaseBean.code, "1603")) {
+                if (TextUtils.equals(simpleBaseBean.code, HttpCode.DENY_ERROR)) {
                     Observable.just("")
                             .map(new Function<String, String>() {
                                 @Override
