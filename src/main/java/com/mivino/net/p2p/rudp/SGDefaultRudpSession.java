@@ -655,7 +655,7 @@ public class SGDefaultRudpSession implements SGRudpSession {
 			if ((hdr.sFlags & RUDPControlFlags.CF_ACK.value()) == RUDPControlFlags.CF_ACK.value())  
 			{
 				bNoData = (pPacket.nLen == SGRudpHeader.getSize());
-				DoAck(hdr, bNoData);
+				DoAck(hdr, bNoData, pPacket);
 			}
 
 			if ((hdr.sFlags & RUDPControlFlags.CF_SACK.value()) != 
@@ -927,7 +927,7 @@ public class SGDefaultRudpSession implements SGRudpSession {
 				RUDPControlFlags.CF_ACK.value()) 
 			{
 				bNoData = (pPacket.nLen == SGRudpHeader.getSize());
-				DoAck(hdr, bNoData);
+				DoAck(hdr, bNoData, pPacket);
 			}
 
 			return;
@@ -965,7 +965,7 @@ public class SGDefaultRudpSession implements SGRudpSession {
 				RUDPControlFlags.CF_ACK.value()) 
 			{
 				bNoData = (pPacket.nLen == SGRudpHeader.getSize());
-				DoAck(hdr, bNoData);
+				DoAck(hdr, bNoData, pPacket);
 			}
 
 			return;
@@ -2316,7 +2316,7 @@ public class SGDefaultRudpSession implements SGRudpSession {
 		return 0;
 	}
 
-	private void DoAck(SGRudpHeader hdr, boolean bNoData)
+	private void DoAck(SGRudpHeader hdr, boolean bNoData, SGRudpInPacket pPacket)
 	{
 		Object oPack, oNext;
 		int nAckBytes = 0;
@@ -2336,9 +2336,18 @@ public class SGDefaultRudpSession implements SGRudpSession {
 		{ 
 			SGRudpSACK sack = new SGRudpSACK();
 			sack.hdr = new SGRudpHeader(hdr); //深拷贝
-			sack.nCnt = 8;
+			//包头之后：片段数(1字节)，每个片段的起止序号(各4字节)
+			sack.nCnt = pPacket.nDataLen > 0 ? SGMemoryStream.readUByte(pPacket.data, pPacket.nOffset) : 0;
+			if (sack.nCnt > 0 && sack.nCnt <= SGRudpSACK.MAX_BLOCKS && 1 + sack.nCnt * 8 <= pPacket.nDataLen)
+			{
+				for (int i = 0; i < sack.nCnt; i++)
+				{
+					sack.Ack[i].seqBegin = SGMemoryStream.readUInt(pPacket.data, pPacket.nOffset + 1 + i * 8);
+					sack.Ack[i].seqEnd = SGMemoryStream.readUInt(pPacket.data, pPacket.nOffset + 1 + i * 8 + 4);
+				}
 
-			nAckBytes = DoSACK(sack); 
+				nAckBytes = DoSACK(sack); 
+			}
 		}
 
 		if ((hdr.sFlags & (RUDPControlFlags.CF_PROBE.value() | 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.mivino.lang.SGByteStream;
 import com.mivino.net.p2p.rudp.structs.SGRudpAddrT;
 
 import java.io.ByteArrayOutputStream;
@@ -33,6 +34,8 @@ public class SGDefaultRudpSessionTest {
 		final BlockingQueue<Long> accepted = new LinkedBlockingQueue<Long>();
 		final BlockingQueue<SGRudpError> connected = new LinkedBlockingQueue<SGRudpError>();
 		final ByteArrayOutputStream received = new ByteArrayOutputStream();
+		volatile long dropSeq = -1; // while dropping, the first data segment sent and its resends are lost
+		volatile boolean dropping;
 
 		End() throws Exception {
 			socket = new DatagramSocket(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0));
@@ -75,6 +78,13 @@ public class SGDefaultRudpSessionTest {
 
 		@Override
 		public SGRudpResult sendTo(SGRudpAddrT addrTo, byte[] data, int start, int len) {
+			if (dropping && len > 12) {
+				long seq = SGByteStream.readUInt(data, start + 2);
+				if (dropSeq == -1)
+					dropSeq = seq;
+				if (seq == dropSeq)
+					return SGRudpResult.RUDP_RET_SUCCESS;
+			}
 			try {
 				socket.send(new DatagramPacket(data, start, len, addrTo.socketaddress));
 				return SGRudpResult.RUDP_RET_SUCCESS;
@@ -121,6 +131,54 @@ public class SGDefaultRudpSessionTest {
 		assertTrue(session.send(data, 0, data.length, null));
 
 		long end = System.currentTimeMillis() + 8000;
+		while (System.currentTimeMillis() < end) {
+			synchronized (server.received) {
+				if (server.received.size() >= data.length)
+					break;
+			}
+			Thread.sleep(20);
+		}
+		synchronized (server.received) {
+			assertArrayEquals(data, server.received.toByteArray());
+		}
+	}
+
+	@Test(timeout = 20000)
+	public void selectiveAckOfLaterSegmentsReleasesThemWhileFirstIsLost() throws Exception {
+		server = new End();
+		client = new End();
+		SGRudpSession listener = server.service.createConnect();
+		assertTrue(listener.accept((short) 1));
+		SGDefaultRudpSession session = (SGDefaultRudpSession) client.service.createConnect();
+		SGRudpAddrT to = new SGRudpAddrT();
+		to.socketaddress = (InetSocketAddress) server.socket.getLocalSocketAddress();
+		assertTrue(session.connect(to, (short) 1) != -1);
+		assertEquals(SGRudpError.RUDP_E_SUCCESS, client.connected.poll(5, TimeUnit.SECONDS));
+		Long accepted = server.accepted.poll(5, TimeUnit.SECONDS);
+		assertNotNull(accepted);
+
+		byte[] data = new byte[2000];
+		for (int i = 0; i < data.length; i++)
+			data[i] = (byte) (i * 3);
+		assertTrue(server.service.PostReceiveImp(accepted, data.length));
+		client.dropping = true;
+		assertTrue(session.send(data, 0, data.length, null));
+
+		// The server acknowledges the later segments selectively; only the lost first one stays queued.
+		long end = System.currentTimeMillis() + 5000;
+		int queued = -1;
+		while (System.currentTimeMillis() < end) {
+			session.LOCK();
+			queued = session.m_lstOutPacket.size();
+			session.UNLOCK();
+			if (queued == 1)
+				break;
+			Thread.sleep(20);
+		}
+		assertEquals(1, queued);
+
+		client.dropping = false;
+		end = System.currentTimeMillis() + 8000;
 		while (System.currentTimeMillis() < end) {
 			synchronized (server.received) {
 				if (server.received.size() >= data.length)
