@@ -1525,7 +1525,8 @@ public class SGDefaultP2PService implements SGP2PService{
 
 		LOCK();
 		SGP2PSocketHandle handle = P2PSocketFind(strRemoteUser, (short) SGChannelType.CHANNEL_UDP.value());
-		if(handle == null){
+		SGRemoteUser remoteUser = FindRemoteUser(strRemoteUser);
+		if(handle == null || remoteUser == null || !sockaddrFrom.equals(remoteUser.m_addrRemote)){ //只收该用户地址发来的数据
 			UNLOCK();
 			return;
 		}
