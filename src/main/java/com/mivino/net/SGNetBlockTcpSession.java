@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketAddress;
 import java.net.SocketException;
+import java.net.SocketTimeoutException;
 
 /**
  * 网络会话类，后端用socket实现 提供系统内部使用
@@ -67,6 +68,7 @@ class SGNetBlockTcpSession extends SGNetBlockSession
 		try
 		{
 			socket.connect(dstAddr, (int) timeoutInterval);
+			socket.setSoTimeout(200); // recv0 的读至多等待200毫秒，超时抛出 SocketTimeoutException
 		}
 		catch (IOException e)
 		{
@@ -139,8 +141,8 @@ class SGNetBlockTcpSession extends SGNetBlockSession
 		try
 		{
 			int nAvableLen = socket.getInputStream().available();
-			if (nAvableLen == 0) // 如果没有数据了
-				return;
+			if (nAvableLen == 0) // 如果没有数据了，仍读一个字节：超时返回，对端关闭时 read 返回 -1
+				nAvableLen = 1;
 			int nBufLen = socket.getInputStream().read(recvBuf, startpos, 1);
 			if (nBufLen >= 0)
 			{
@@ -174,6 +176,10 @@ class SGNetBlockTcpSession extends SGNetBlockSession
 			{
 				bres = false;
 			}
+		}
+		catch (SocketTimeoutException e)
+		{
+			return; // 等待超时，没有数据
 		}
 		catch (Exception e)
 		{
