@@ -900,8 +900,9 @@ public class SGDefaultRudpSession implements SGRudpSession {
 		{
 			UpdateSendWnd(hdr);
 
-			if (pPacket.nLen - SGRudpHeader.getSize() > 0 || 
-				(pPacket.hdr.sFlags & RUDPControlFlags.CF_FIN.value()) == RUDPControlFlags.CF_FIN.value()) 
+			if ((hdr.sFlags & RUDPControlFlags.CF_SACK.value()) != RUDPControlFlags.CF_SACK.value() && //SACK包体不是数据
+				(pPacket.nLen - SGRudpHeader.getSize() > 0 || 
+				(pPacket.hdr.sFlags & RUDPControlFlags.CF_FIN.value()) == RUDPControlFlags.CF_FIN.value())) 
 			{
 				pPacket = DoData(hdr, pPacket);
 				if (pPacket == null)
@@ -915,8 +916,9 @@ public class SGDefaultRudpSession implements SGRudpSession {
 		{
 			UpdateSendWnd(hdr);
 
-			if (pPacket.nLen - SGRudpHeader.getSize() > 0 || 
-				(pPacket.hdr.sFlags & RUDPControlFlags.CF_FIN.value()) == RUDPControlFlags.CF_FIN.value()) 
+			if ((hdr.sFlags & RUDPControlFlags.CF_SACK.value()) != RUDPControlFlags.CF_SACK.value() && //SACK包体不是数据
+				(pPacket.nLen - SGRudpHeader.getSize() > 0 || 
+				(pPacket.hdr.sFlags & RUDPControlFlags.CF_FIN.value()) == RUDPControlFlags.CF_FIN.value())) 
 			{
 				pPacket = DoData(hdr, pPacket);
 				if (pPacket == null)
@@ -937,8 +939,9 @@ public class SGDefaultRudpSession implements SGRudpSession {
 		{
 			UpdateSendWnd(hdr);
 
-			if (pPacket.nLen - SGRudpHeader.getSize() > 0 || 
-				(pPacket.hdr.sFlags & RUDPControlFlags.CF_FIN.value()) == RUDPControlFlags.CF_FIN.value()) 
+			if ((hdr.sFlags & RUDPControlFlags.CF_SACK.value()) != RUDPControlFlags.CF_SACK.value() && //SACK包体不是数据
+				(pPacket.nLen - SGRudpHeader.getSize() > 0 || 
+				(pPacket.hdr.sFlags & RUDPControlFlags.CF_FIN.value()) == RUDPControlFlags.CF_FIN.value())) 
 			{
 				pPacket = DoData(hdr, pPacket);
 				if (pPacket == null)
@@ -953,8 +956,9 @@ public class SGDefaultRudpSession implements SGRudpSession {
 		{
 			UpdateSendWnd(hdr);
 
-			if (pPacket.nLen - SGRudpHeader.getSize() > 0 || 
-				(pPacket.hdr.sFlags & RUDPControlFlags.CF_FIN.value()) == RUDPControlFlags.CF_FIN.value()) 
+			if ((hdr.sFlags & RUDPControlFlags.CF_SACK.value()) != RUDPControlFlags.CF_SACK.value() && //SACK包体不是数据
+				(pPacket.nLen - SGRudpHeader.getSize() > 0 || 
+				(pPacket.hdr.sFlags & RUDPControlFlags.CF_FIN.value()) == RUDPControlFlags.CF_FIN.value())) 
 			{
 				pPacket = DoData(hdr, pPacket);
 				if (pPacket == null)
