@@ -83,10 +83,6 @@ public class ConditionTimeSelector {
                     CommonPicker.showTimePicker(context, v, new boolean[]{true, true, true, false, false, false}, haveDefaultDateCalendar, startCalendar, endCalendar, new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {
-                            // These flags are set before validation, so a rejected end date still
-                            // leaves date mode on without refreshing the view.
-                            conditionTime.setSearchByType(false);
-                            conditionTime.setClickStart(false);
                             // This compares whole minutes with truncating division. An end equal
                             // to start gives 0 and 30 s later also gives 0, so both are rejected.
                             // 60 s later gives -1, which is accepted.
@@ -94,6 +90,10 @@ public class ConditionTimeSelector {
                                 MyToastUtil.showShort(R.string.choose_end_time_error);
                                 return;
                             }
+                            // The flags are set only after validation, so a rejected end date
+                            // leaves the mode as it was.
+                            conditionTime.setSearchByType(false);
+                            conditionTime.setClickStart(false);
                             conditionTime.setEndDate(date);
                             updateData();
                         }
@@ -263,8 +263,7 @@ public class ConditionTimeSelector {
         }
 
         /**
-         * true after a start pick (and by default), false after an end pick, even when that end
-         * date is rejected.
+         * true after a start pick (and by default), false after an accepted end pick.
          */
         public void setClickStart(boolean clickStart) {
             this.clickStart = clickStart;
