@@ -70,6 +70,12 @@ public class ConditionTimeSelector {
                     CommonPicker.showTimePicker(context, v, new boolean[]{true, true, true, false, false, false}, haveDefaultDateCalendar, startCalendar, endCalendar, new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {
+                            // The mirror of the end check: the start must be at least one whole
+                            // minute before the end, else it is rejected and the mode is kept.
+                            if ((date.getTime() - conditionTime.getEndDate().getTime()) / 1000 / 60 >= 0) {
+                                MyToastUtil.showShort(R.string.choose_start_time_error);
+                                return;
+                            }
                             // Picking a date switches to explicit-date mode, so the preset grid
                             // loses its highlight on updateData.
                             conditionTime.setSearchByType(false);
