@@ -23,6 +23,7 @@ class CourseItemView : LinearLayout {
 
     private var mCourseName = ""
     private var mTeacherName = ""
+    private var mCellView: View? = null
 
     constructor(context: Context) : super(context) {
         init(context)
@@ -73,8 +74,11 @@ class CourseItemView : LinearLayout {
                             .show()
                 }
             }
-            // The content goes in at index 0, ahead of any children already present.
+            // The content goes in at index 0, ahead of any children already present, in place of
+            // the cell an earlier setData added.
+            mCellView?.let { removeView(it) }
             addView(myView, 0)
+            mCellView = myView
             mDrawable = false
         }
 
