@@ -22,6 +22,7 @@ import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_study.activity.AchievementActivity;
 import com.prinetra.campus.component_study.activity.CourseActivity;
+import com.prinetra.campus.component_study.view.CourseItemView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
@@ -102,6 +103,16 @@ public class StudyTest {
         // the cells fill in as the screen draws
         idleUntil(() -> drawn(course).contains("语文"), 15000);
         assertTrue(drawn(course).contains("数学"));
+    }
+
+    @Test
+    public void aTimetableCellWithoutABackgroundShowsItsCourse() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        CourseItemView cell = new CourseItemView(screen);
+        screen.setContentView(cell);
+        cell.setData("语文", "王老师");
+        idleUntil(() -> true, 200);
+        assertTrue(drawn(screen).contains("语文"));
     }
 
     @Test

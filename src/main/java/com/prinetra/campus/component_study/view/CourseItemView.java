@@ -55,6 +55,8 @@ public class CourseItemView extends LinearLayout {
 
     private void init(Context context) {
         mContext = context;
+        // The row is inflated in onDraw, which a layout without a background would otherwise skip.
+        setWillNotDraw(false);
         View contentView = LayoutInflater.from(context).inflate(R.layout.study_popwindow_course,
                 null);
         popupViewHolder = new PopupViewHolder(contentView);
