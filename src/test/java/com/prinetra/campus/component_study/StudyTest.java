@@ -3,6 +3,7 @@ package com.prinetra.campus.component_study;
 import static com.prinetra.campus.ParentSession.idleUntil;
 import static com.prinetra.campus.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,20 @@ public class StudyTest {
         cell.setData("语文", "王老师");
         idleUntil(() -> true, 200);
         assertTrue(drawn(screen).contains("语文"));
+    }
+
+    @Test
+    public void aTimetableCellGivenNewDataShowsOnlyTheNewCourse() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        CourseItemView cell = new CourseItemView(screen);
+        screen.setContentView(cell);
+        cell.setData("语文", "王老师");
+        idleUntil(() -> true, 200);
+        drawn(screen);
+        cell.setData("数学", "李老师");
+        String shown = drawn(screen);
+        assertTrue(shown.contains("数学"));
+        assertFalse(shown, shown.contains("语文"));
     }
 
     @Test

@@ -138,8 +138,9 @@ public class CourseItemView extends LinearLayout {
                 });
             }
 
-            // Index 0 puts the row ahead of any existing children. Clearing mHasNewData stops later
-            // redraws from inflating it again.
+            // The row of earlier data is removed first, so the cell holds only the new row.
+            // Clearing mHasNewData stops later redraws from inflating it again.
+            removeAllViews();
             addView(itemView, 0);
             mHasNewData = false;
         }
