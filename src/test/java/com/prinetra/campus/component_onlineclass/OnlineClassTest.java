@@ -25,6 +25,8 @@ import com.easefun.polyvsdk.video.PolyvVideoView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.bean.classOnline.ExamPracticeBean;
+import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.baselibrary.base.BasePresent;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.Screens;
@@ -39,7 +41,9 @@ import com.prinetra.campus.component_onlineclass.activity.ExamSearchPracticeActi
 import com.prinetra.campus.component_onlineclass.activity.MyAttentionActivity;
 import com.prinetra.campus.component_onlineclass.activity.MyClassroomActivity;
 import com.prinetra.campus.component_onlineclass.activity.MyErrorTitleThisActivity;
+import com.prinetra.campus.component_onlineclass.fragment.MyClassroomPricticeOnlineFragment;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -51,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.campus.CampusServer;
@@ -276,6 +281,20 @@ public class OnlineClassTest {
         CC.obtainBuilder("online_class_component").setActionName("my_error_title_action").build().callAsyncCallbackOnMainThread(null);
         Activity wrong = open(MyErrorTitleThisActivity.class);
         idleUntil(() -> texts(decor(wrong)).contains("两位数乘法练习"), 15000);
+    }
+
+    @Test
+    public void aPractiseInMyClassroomOpensItsOwnPageForThePupil() {
+        ParentSession.signIn();
+        MyClassroomPricticeOnlineFragment practised = MyClassroomPricticeOnlineFragment.newInstance(true);
+        MvpHost host = Robolectric.buildActivity(MvpHost.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, practised).commitNow();
+        ArrayList<ExamPracticeBean> beans = new ArrayList<>();
+        beans.add(new Gson().fromJson("{\"pid\": \"7001\", \"name\": \"两位数乘法练习\", \"xk_id\": \"2\", \"v_id\": \"3\"}", ExamPracticeBean.class));
+        practised.onOldListSuccess(beans, true);
+        click(Screens.row((RecyclerView) practised.getView().findViewById(R.id.rv_list), 0));
+        String url = Screens.waitForStart(WebBrowserActivity.class).getStringExtra("homeUrl");
+        assertTrue(url, url.contains("pid=7001&") && url.contains("&xk_id=2&v_id=3&uid=" + ChildBean.getChildBean().getId() + "&"));
     }
 
     /** The class home as the component hands it out, on a paid child, with its recommendations shown. */

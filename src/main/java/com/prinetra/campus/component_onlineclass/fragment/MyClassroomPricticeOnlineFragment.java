@@ -107,7 +107,8 @@ public class MyClassroomPricticeOnlineFragment extends BaseMvpFragment<MyClassro
         mRvList.setAdapter(examPracticeAdapter = new ExamPracticeAdapter(new AdapterClick<ExamPracticeBean>() {
             @Override
             public void onClick(ExamPracticeBean bean) {
-                WebBrowserActivity.goHere(mActivity, "http://www.practice.example/yd/stapi/getZsdtimu?pid=5378&title=%E6%B1%89%E8%AF%AD&xk_id=0&v_id=0&uid=100000&is_lz=3");
+                // This list holds no grade, so both grade values are sent as "".
+                WebBrowserActivity.goHere(mActivity, ExamPracticeBean.practiceUrl(bean.getPid(), "", bean.getName(), bean.getXk_id(), bean.getV_id(), false, false, "", ""));
             }
 
         }, false));
