@@ -10,20 +10,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.prinetra.app.common_work_parents.bean.ChildBean;
+import com.prinetra.app.common_work_parents.bean.CourseBean;
 import com.prinetra.app.common_work_parents.web.WebBrowserActivity;
 import com.prinetra.campus.ParentSession;
 import com.prinetra.campus.Screens;
 import com.prinetra.campus.component_study.activity.AchievementActivity;
 import com.prinetra.campus.component_study.activity.CourseActivity;
 import com.prinetra.campus.component_study.view.CourseItemView;
+import com.prinetra.campus.component_study.view.TimeItemView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
@@ -107,27 +111,22 @@ public class StudyTest {
     }
 
     @Test
-    public void aTimetableCellWithoutABackgroundShowsItsCourse() {
+    public void aTimetableCellWithoutABackgroundShowsOnlyItsLatestData() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout cells = new LinearLayout(screen);
         CourseItemView cell = new CourseItemView(screen);
-        screen.setContentView(cell);
+        TimeItemView time = new TimeItemView(screen);
+        cells.addView(cell, 200, 200);
+        cells.addView(time, 200, 200);
+        screen.setContentView(cells);
         cell.setData("语文", "王老师");
-        idleUntil(() -> true, 200);
+        time.setData(new Gson().fromJson("{\"scs_name\": \"第一节\"}", CourseBean.TimesetBean.class));
         assertTrue(drawn(screen).contains("语文"));
-    }
-
-    @Test
-    public void aTimetableCellGivenNewDataShowsOnlyTheNewCourse() {
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        CourseItemView cell = new CourseItemView(screen);
-        screen.setContentView(cell);
-        cell.setData("语文", "王老师");
-        idleUntil(() -> true, 200);
-        drawn(screen);
         cell.setData("数学", "李老师");
+        time.setData(new Gson().fromJson("{\"scs_name\": \"第二节\"}", CourseBean.TimesetBean.class));
         String shown = drawn(screen);
-        assertTrue(shown.contains("数学"));
-        assertFalse(shown, shown.contains("语文"));
+        assertTrue(shown, shown.contains("数学") && shown.contains("第二节"));
+        assertFalse(shown, shown.contains("语文") || shown.contains("第一节"));
     }
 
     @Test

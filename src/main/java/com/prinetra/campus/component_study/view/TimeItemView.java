@@ -39,6 +39,8 @@ public class TimeItemView extends LinearLayout {
 
     private void init(Context context) {
         mContext = context;
+        // The row is inflated in onDraw, which a layout without a background would otherwise skip.
+        setWillNotDraw(false);
     }
 
     /**
@@ -65,7 +67,9 @@ public class TimeItemView extends LinearLayout {
                 viewHolder.tvTime.setText(mTimesetBean.getBtime() + "-" + mTimesetBean.getEtime());
             }
 
-            // Inserted at the front. The flag reset means one setData adds exactly one row.
+            // The row of earlier data is removed first, so the cell holds only the new row. The flag
+            // reset means one setData adds exactly one row.
+            removeAllViews();
             addView(itemView, 0);
             mHasNewData = false;
         }
