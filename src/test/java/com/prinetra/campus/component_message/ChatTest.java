@@ -206,6 +206,48 @@ public class ChatTest {
     }
 
     @Test
+    public void twoPicturesPickedTogetherAreSentOnceEach() throws Exception {
+        CampusServer server = ParentSession.signIn();
+        ParentSession.markPaid(server);
+        ParentSession.Host host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
+        Fragment tab = messagesTab(host);
+        CampusTabLayout tabs = tab.getView().findViewById(R.id.titleTabLayout);
+        ((ViewGroup) tabs.getmTabLayout().getChildAt(0)).getChildAt(1).performClick();
+        ParentSession.idleUntil(() -> texts(host.getWindow().getDecorView()).contains("三年级(2)班家长群"), 15000);
+        RecyclerView talks = tab.getView().findViewById(com.prinetra.app.library_im.R.id.rv_data);
+        for (int i = 0; i < talks.getChildCount(); i++) {
+            if (texts(talks.getChildAt(i)).contains("三年级(2)班家长群")) talks.getChildAt(i).performClick();
+        }
+        TalkingActivity talking = next(TalkingActivity.class);
+        ParentSession.idleUntil(() -> talking.findViewById(com.prinetra.app.library_im.R.id.layout_gallery) != null, 15000);
+
+        talking.findViewById(com.prinetra.app.library_im.R.id.layout_gallery).performClick();
+        Intent picking = Screens.waitForStart("com.luck.picture.lib.PictureSelectorActivity");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (String name : new String[]{"a.png", "b.png"}) {
+            File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(picture.toPath(), ("\u0089PNG\r\n\u001a\n" + name).getBytes(StandardCharsets.UTF_8));
+            LocalMedia media = new LocalMedia();
+            media.setCompressPath(picture.getAbsolutePath());
+            media.setPictureType("image/png");
+            picked.add(media);
+        }
+        shadowOf(talking).receiveResult(picking, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        JsonArray messages = server.state("im").getAsJsonArray("messages");
+        java.util.function.IntSupplier images = () -> {
+            int n = 0;
+            for (com.google.gson.JsonElement message : messages) {
+                if (message.getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE()) n++;
+            }
+            return n;
+        };
+        ParentSession.idleUntil(() -> images.getAsInt() >= 2 && ParentSession.noCallsInFlight(), 15000);
+        long settle = System.currentTimeMillis() + 1000;
+        ParentSession.idleUntil(() -> System.currentTimeMillis() >= settle, 5000);
+        assertEquals(2, images.getAsInt());
+    }
+
+    @Test
     public void theGroupsOwnerSeesItsMembersAndRenamesIt() throws Exception {
         CampusServer server = ParentSession.signIn();
         ParentSession.markPaid(server);

@@ -329,8 +329,8 @@ class TalkingOperateFragment : BaseMvpFragment<TalkingOperateView, TalkingOperat
                                 val tempList = ArrayList<String>()
                                 list.forEach {
                                     tempList.add(it.compressPath)
-                                    talkingView.sendImage(tempList)
                                 }
+                                talkingView.sendImage(tempList)
                             }
 
                         }
