@@ -30,6 +30,7 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.prinetra.app.library_im.constants.IMConstants;
+import com.prinetra.app.common_util.widget.InterceptViewGroup;
 import com.prinetra.app.common_work.view.CampusTabLayout;
 import com.prinetra.app.common_work_parents.ui.activity.TeacherSelectSingleActivity;
 import com.prinetra.campus.ParentSession;
@@ -245,6 +246,27 @@ public class ChatTest {
         long settle = System.currentTimeMillis() + 1000;
         ParentSession.idleUntil(() -> System.currentTimeMillis() >= settle, 5000);
         assertEquals(2, images.getAsInt());
+    }
+
+    /** A tap on the operate panel that moves a little on its way is the panel's, not a tap outside it. */
+    @Test
+    public void aTapWithSmallMovesOnTheOperatePanelIsNotTakenAsOutsideIt() {
+        InterceptViewGroup group = new InterceptViewGroup(RuntimeEnvironment.getApplication());
+        View panel = new View(RuntimeEnvironment.getApplication());
+        panel.setClickable(true);
+        group.addView(panel, new ViewGroup.LayoutParams(100, 100));
+        group.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        group.layout(0, 0, 200, 200);
+        group.getVipViews().add(panel);
+        int[] outside = {0};
+        group.setInterceptCall(() -> outside[0]++);
+
+        long down = SystemClock.uptimeMillis();
+        group.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        group.dispatchTouchEvent(MotionEvent.obtain(down, down + 10, MotionEvent.ACTION_MOVE, 52, 51, 0));
+        group.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_UP, 52, 51, 0));
+        assertEquals(0, outside[0]);
     }
 
     @Test

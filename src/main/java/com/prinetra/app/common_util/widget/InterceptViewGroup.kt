@@ -42,9 +42,8 @@ class InterceptViewGroup : FrameLayout {
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         if (vipViews.isNotEmpty()) {
-            isVipRect = false
             if (ev.actionMasked == MotionEvent.ACTION_DOWN) {
-
+                isVipRect = false
                 vipRects.forEach {
                     // rawX and rawY are screen coordinates, matching the getLocationOnScreen
                     // bounds in vipRects.
