@@ -126,8 +126,11 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
 
     @Override
     public void onSuccess(ArrayList<Notice> data, String tids, String informIds, String hwrGuids) {
-        // Pages are appended; the list is cleared only when a page-1 load starts in initData. Rows
-        // reach the adapter in getNoticeImgSuccess, not here.
+        // Pages are appended; a page-1 response replaces the list, so two page-1 loads in flight at
+        // once do not both append. Rows reach the adapter in getNoticeImgSuccess, not here.
+        if (mPage == 1) {
+            notices.clear();
+        }
         notices.addAll(data);
         presenter.getNoticeImg(this, hwrGuids, "4");
         presenter.getHwkNoticeComment(this, hwrGuids);
