@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -110,6 +111,15 @@ public class HwkNoticeTest {
         list.findViewById(R.id.menu_iv).performClick();
         Activity history = started(HwkNoticeFinishHistoryActivity.class).setup().get();
         ParentSession.idleUntil(() -> texts(history).contains("数学口算"), 15000);
+        // Two letters typed quickly put two page-1 searches in flight at once: the list shows the notice once.
+        EditText search = history.findViewById(R.id.search_et);
+        search.setText("数");
+        search.setText("数学");
+        RecyclerView rows = history.findViewById(R.id.notice_list);
+        ParentSession.idleUntil(() -> ParentSession.noCallsInFlight() && rows.getAdapter().getItemCount() > 0, 15000);
+        shadowOf(Looper.getMainLooper()).idle();
+        ParentSession.idleUntil(ParentSession::noCallsInFlight, 15000);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test

@@ -95,11 +95,14 @@ public class HwkNoticeFinishHistoryActivity extends BaseMvpActivity<HwkNoticeFin
     }
 
     /**
-     * Rows are appended rather than replaced; a page-1 reload relies on initData having already
-     * cleared the list.
+     * Rows are appended; a page-1 response replaces the list, so two page-1 loads in flight at
+     * once do not both append.
      */
     @Override
     public void onSuccess(ArrayList<Notice> rows, String tids, String informIds, String hwrGuids) {
+        if (mPage == 1) {
+            notices.clear();
+        }
         notices.addAll(rows);
         mAdapter.setData(notices);
         mAdapter.notifyDataSetChanged();
