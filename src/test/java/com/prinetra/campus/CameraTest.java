@@ -107,6 +107,10 @@ public class CameraTest {
         assertEquals(EZPlayActivity.class.getName(), play.getComponent().getClassName());
         Activity player = Robolectric.buildActivity(EZPlayActivity.class, play).setup().get();
         assertEquals("一年级一班教室", ((TextView) player.findViewById(com.prinetra.campus.component_camera.R.id.tv_className)).getText().toString());
+        // The viewing window ends while the player is in landscape: the page closes.
+        RuntimeEnvironment.setQualifiers("+land");
+        ((EZPlayActivity) player).timeout();
+        assertTrue(player.isFinishing());
     }
 
     @Test
@@ -125,6 +129,9 @@ public class CameraTest {
         TextView hint = player.findViewById(com.prinetra.campus.component_camera.R.id.result_hint_text);
         ParentSession.idleUntil(() -> hint.getText().toString().startsWith("预览失败"), 15000);
         assertEquals("预览失败，错误码：2", hint.getText().toString());
+        RuntimeEnvironment.setQualifiers("+land");
+        ((HkPlayActivity) player).timeout();
+        assertTrue(player.isFinishing());
     }
 
     @Test

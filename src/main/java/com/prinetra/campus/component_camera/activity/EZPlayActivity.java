@@ -308,9 +308,7 @@ public class EZPlayActivity extends BaseMvpActivity<EZPlayView, EZPlayPresenter>
     }
 
     public void timeout() {
-        // In landscape this only rotates back to portrait and does not close the screen. The event
-        // is posted either way.
-        onBackPressed();
+        finish();
         EventBus.getDefault().post(new EventTimeEnd("不在可观看时间范围内"));
     }
 

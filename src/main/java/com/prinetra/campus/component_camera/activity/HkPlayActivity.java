@@ -227,7 +227,7 @@ public class HkPlayActivity extends BaseMvpActivity<HkPlayView, HkPlayPresenter>
      * Leaves the page and tells listeners that the viewing window has ended.
      */
     public void timeout() {
-        onBackPressed();
+        finish();
         EventBus.getDefault().post(new EventTimeEnd("不在可观看时间范围内"));
     }
 
