@@ -43,6 +43,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,21 +109,28 @@ public class ChatTest {
             return shown.contains("王老师好，小明今天请假一天。") && !shown.contains("发送中");
         }, 15000);
 
-        // a picture from the gallery is uploaded, sent as its address, and served there
+        // two pictures picked together from the gallery are each uploaded and sent once, as their addresses, and served there
         talking.findViewById(com.prinetra.app.library_im.R.id.layout_gallery).performClick();
         Intent picking = Screens.waitForStart("com.luck.picture.lib.PictureSelectorActivity");
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.png");
-        byte[] bytes = "\u0089PNG\r\n\u001a\n请假条".getBytes(StandardCharsets.UTF_8);
-        Files.write(picture.toPath(), bytes);
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(picture.getAbsolutePath());
-        media.setPictureType("image/png");
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
+        for (String name : new String[]{"note.png", "note2.png"}) {
+            File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(picture.toPath(), ("\u0089PNG\r\n\u001a\n请假条" + name).getBytes(StandardCharsets.UTF_8));
+            LocalMedia media = new LocalMedia();
+            media.setCompressPath(picture.getAbsolutePath());
+            media.setPictureType("image/png");
+            picked.add(media);
+        }
         shadowOf(talking).receiveResult(picking, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         JsonArray messages = server.state("im").getAsJsonArray("messages");
-        ParentSession.idleUntil(() -> messages.get(messages.size() - 1).getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE(), 15000);
-        assertArrayEquals(bytes, Screens.served(messages.get(messages.size() - 1).getAsJsonObject().get("content").getAsString()));
+        java.util.function.IntSupplier images = () -> {
+            int n = 0;
+            for (com.google.gson.JsonElement message : messages) {
+                if (message.getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE()) n++;
+            }
+            return n;
+        };
+        ParentSession.idleUntil(() -> images.getAsInt() >= 2 && ParentSession.noCallsInFlight(), 15000);
         input.setText("下午我去接他。");
         talking.findViewById(com.prinetra.app.library_im.R.id.tv_send).performClick();
         ParentSession.idleUntil(() -> messages.get(messages.size() - 1).getAsJsonObject().get("content").getAsString().equals("下午我去接他。"), 15000);
@@ -129,6 +139,15 @@ public class ChatTest {
         TalkingActivity again = Robolectric.buildActivity(TalkingActivity.class, talk).setup().get();
         ParentSession.idleUntil(() -> texts(again.getWindow().getDecorView()).contains("下午我去接他。"), 15000);
         assertTrue(texts(again.getWindow().getDecorView()).contains("王老师好，小明今天请假一天。"));
+        // each picture went once, and is served at its address
+        List<String> served = new ArrayList<>();
+        for (com.google.gson.JsonElement message : messages) {
+            if (message.getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE()) {
+                served.add(new String(Screens.served(message.getAsJsonObject().get("content").getAsString()), StandardCharsets.UTF_8));
+            }
+        }
+        Collections.sort(served);
+        assertEquals(Arrays.asList("\u0089PNG\r\n\u001a\n请假条note.png", "\u0089PNG\r\n\u001a\n请假条note2.png"), served);
     }
 
     @Test
@@ -204,48 +223,6 @@ public class ChatTest {
         for (com.google.gson.JsonElement message : server.state("im").getAsJsonArray("messages")) {
             assertFalse(message.getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_VOICE());
         }
-    }
-
-    @Test
-    public void twoPicturesPickedTogetherAreSentOnceEach() throws Exception {
-        CampusServer server = ParentSession.signIn();
-        ParentSession.markPaid(server);
-        ParentSession.Host host = Robolectric.buildActivity(ParentSession.Host.class).setup().get();
-        Fragment tab = messagesTab(host);
-        CampusTabLayout tabs = tab.getView().findViewById(R.id.titleTabLayout);
-        ((ViewGroup) tabs.getmTabLayout().getChildAt(0)).getChildAt(1).performClick();
-        ParentSession.idleUntil(() -> texts(host.getWindow().getDecorView()).contains("三年级(2)班家长群"), 15000);
-        RecyclerView talks = tab.getView().findViewById(com.prinetra.app.library_im.R.id.rv_data);
-        for (int i = 0; i < talks.getChildCount(); i++) {
-            if (texts(talks.getChildAt(i)).contains("三年级(2)班家长群")) talks.getChildAt(i).performClick();
-        }
-        TalkingActivity talking = next(TalkingActivity.class);
-        ParentSession.idleUntil(() -> talking.findViewById(com.prinetra.app.library_im.R.id.layout_gallery) != null, 15000);
-
-        talking.findViewById(com.prinetra.app.library_im.R.id.layout_gallery).performClick();
-        Intent picking = Screens.waitForStart("com.luck.picture.lib.PictureSelectorActivity");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        for (String name : new String[]{"a.png", "b.png"}) {
-            File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-            Files.write(picture.toPath(), ("\u0089PNG\r\n\u001a\n" + name).getBytes(StandardCharsets.UTF_8));
-            LocalMedia media = new LocalMedia();
-            media.setCompressPath(picture.getAbsolutePath());
-            media.setPictureType("image/png");
-            picked.add(media);
-        }
-        shadowOf(talking).receiveResult(picking, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        JsonArray messages = server.state("im").getAsJsonArray("messages");
-        java.util.function.IntSupplier images = () -> {
-            int n = 0;
-            for (com.google.gson.JsonElement message : messages) {
-                if (message.getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE()) n++;
-            }
-            return n;
-        };
-        ParentSession.idleUntil(() -> images.getAsInt() >= 2 && ParentSession.noCallsInFlight(), 15000);
-        long settle = System.currentTimeMillis() + 1000;
-        ParentSession.idleUntil(() -> System.currentTimeMillis() >= settle, 5000);
-        assertEquals(2, images.getAsInt());
     }
 
     /** A tap on the operate panel that moves a little on its way is the panel's, not a tap outside it. */
