@@ -23,7 +23,6 @@ class CourseItemView : LinearLayout {
 
     private var mCourseName = ""
     private var mTeacherName = ""
-    private var mCellView: View? = null
 
     constructor(context: Context) : super(context) {
         init(context)
@@ -74,11 +73,9 @@ class CourseItemView : LinearLayout {
                             .show()
                 }
             }
-            // The content goes in at index 0, ahead of any children already present, in place of
-            // the cell an earlier setData added.
-            mCellView?.let { removeView(it) }
+            // The content of earlier data is removed first, so the cell holds only the new content.
+            removeAllViews()
             addView(myView, 0)
-            mCellView = myView
             mDrawable = false
         }
 
