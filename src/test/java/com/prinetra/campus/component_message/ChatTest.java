@@ -123,14 +123,16 @@ public class ChatTest {
         }
         shadowOf(talking).receiveResult(picking, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         JsonArray messages = server.state("im").getAsJsonArray("messages");
-        java.util.function.IntSupplier images = () -> {
-            int n = 0;
+        java.util.function.Supplier<List<String>> images = () -> {
+            List<String> addresses = new ArrayList<>();
             for (com.google.gson.JsonElement message : messages) {
-                if (message.getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE()) n++;
+                if (message.getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE()) {
+                    addresses.add(message.getAsJsonObject().get("content").getAsString());
+                }
             }
-            return n;
+            return addresses;
         };
-        ParentSession.idleUntil(() -> images.getAsInt() >= 2 && ParentSession.noCallsInFlight(), 15000);
+        ParentSession.idleUntil(() -> images.get().size() >= 2 && ParentSession.noCallsInFlight(), 15000);
         input.setText("下午我去接他。");
         talking.findViewById(com.prinetra.app.library_im.R.id.tv_send).performClick();
         ParentSession.idleUntil(() -> messages.get(messages.size() - 1).getAsJsonObject().get("content").getAsString().equals("下午我去接他。"), 15000);
@@ -141,10 +143,8 @@ public class ChatTest {
         assertTrue(texts(again.getWindow().getDecorView()).contains("王老师好，小明今天请假一天。"));
         // each picture went once, and is served at its address
         List<String> served = new ArrayList<>();
-        for (com.google.gson.JsonElement message : messages) {
-            if (message.getAsJsonObject().get("msgType").getAsInt() == IMConstants.Companion.getTYPE_IMAGE()) {
-                served.add(new String(Screens.served(message.getAsJsonObject().get("content").getAsString()), StandardCharsets.UTF_8));
-            }
+        for (String address : images.get()) {
+            served.add(new String(Screens.served(address), StandardCharsets.UTF_8));
         }
         Collections.sort(served);
         assertEquals(Arrays.asList("\u0089PNG\r\n\u001a\n请假条note.png", "\u0089PNG\r\n\u001a\n请假条note2.png"), served);
