@@ -7,6 +7,7 @@ import com.lanlanex.app.sdkdevcenter.CM_SDKDevResCenter;
 
 public class MyPlayerController {
 	private CM_PlayerController playerController;
+	private CM_SDKDevResCenter resCenter;
 	private static MyPlayerController mController;
 	private Context mContext;
 
@@ -26,11 +27,12 @@ public class MyPlayerController {
 	}
 
 	/**
-	 * Built on first request and reused afterwards.
+	 * Built on first request and reused afterwards, until a logout replaces the resource center.
 	 */
 	public CM_PlayerController getPlayerController() {
-		if (playerController == null) {
-			playerController = new CM_PlayerController(CM_SDKDevResCenter.getSDKDevResCenter(mContext));
+		if (playerController == null || resCenter != CM_SDKDevResCenter.getSDKDevResCenter(mContext)) {
+			resCenter = CM_SDKDevResCenter.getSDKDevResCenter(mContext);
+			playerController = new CM_PlayerController(resCenter);
 		}
 		return playerController;
 	}

@@ -84,12 +84,15 @@ public class CM_SDKDevCenter {
 	}
 	
 	/**
-	 * Only uninitializes the controller; the cached resource center and managers stay set until
-	 * releaseSDKDevRes.
+	 * Uninitializes the controller and drops the resource center cached here and in
+	 * CM_SDKDevResCenter, so the next getSDKDevResCenter builds and inits a new one for the next
+	 * login. The managers stay set until releaseSDKDevRes.
 	 */
 	public final void userLogout(){
 		System.out.println(appResCenter == null);
 		getSDKDevResCenter().getCenterController().unInit();
+		appResCenter = null;
+		CM_SDKDevResCenter.mAppRes = null;
 	}
 
 	public final void getUserPermData(){
@@ -98,7 +101,7 @@ public class CM_SDKDevCenter {
 	
 	/**
 	 * Clearing appResCenter does not reset the instance cached in CM_SDKDevResCenter, so the next
-	 * getSDKDevResCenter call gets that same instance back.
+	 * getSDKDevResCenter call gets that same instance back unless userLogout dropped it.
 	 */
 	public final void releaseSDKDevRes(){
 		if(appResCenter != null){

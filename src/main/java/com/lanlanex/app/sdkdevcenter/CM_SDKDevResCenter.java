@@ -7,7 +7,7 @@ import com.mivino.monitor.center.outlet.CM_CenterController;
 public class CM_SDKDevResCenter {
 	
 	private Context context;
-	private static CM_SDKDevResCenter mAppRes;
+	static CM_SDKDevResCenter mAppRes;
 	private CM_CenterController centerController = null;
 
 	/**
@@ -19,8 +19,8 @@ public class CM_SDKDevResCenter {
 	}
 
 	/**
-	 * The context is used only on the first call; later calls return the cached instance and
-	 * ignore their argument.
+	 * The context is used only on the first call; later calls return the cached instance, until
+	 * CM_SDKDevCenter.userLogout drops it, and ignore their argument.
 	 */
 	public static CM_SDKDevResCenter getSDKDevResCenter(Context context) {
 		if(mAppRes == null){

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +17,7 @@ import com.lanlanex.app.center.MyPlayerController;
 import com.lanlanex.app.center.videomgr.CM_PlayerController;
 import com.lanlanex.app.center.videomgr.MonitorContainer;
 import com.lanlanex.app.center.videomgr.MonitorView;
+import com.lanlanex.app.sdkdevcenter.CM_SDKDevCenter;
 import com.mivino.monitor.util.CM_Channel;
 
 import org.junit.AfterClass;
@@ -118,7 +120,25 @@ public class MivinoUtilTest {
     @Test
     public void c_channel_connectsAndReceivesTheStream() {
         MivinoDevice device = MivinoDevice.start();
+        assertPlays(device, obtain(device, device.password())[0]);
+    }
+
+    @Test
+    public void d_logoutAndRelease_thenLoginAgain_playsOnTheNewLogin() throws ReflectiveOperationException {
+        MivinoDevice device = MivinoDevice.start();
+        obtain(device, device.password());
+        CM_SDKDevCenter center = new CM_SDKDevCenter(RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()));
+        center.userLogout();
+        center.releaseSDKDevRes();
+        forgetTheLogin();
+
         List<CM_Channel> channels = obtain(device, device.password())[0];
+
+        assertNotNull(channels);
+        assertPlays(device, channels);
+    }
+
+    private static void assertPlays(MivinoDevice device, List<CM_Channel> channels) {
         int tasks = device.tasksAcknowledged.get();
         int frames = device.framesSent.get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
