@@ -1059,6 +1059,7 @@ public final class IOSocketService extends IOAbstractService
 			{
 				//nothing left to send
 				isCallonSend = true;
+				if (key.isValid()) key.interestOps(key.interestOps() & ~SelectionKey.OP_WRITE);
 			}
 			else
 			{

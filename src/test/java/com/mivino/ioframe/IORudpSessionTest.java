@@ -11,11 +11,14 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.SocketAddress;
+import java.nio.channels.SelectionKey;
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.junit.After;
@@ -23,7 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Two RUDP ends, each on its own IOSocketService, over UDP on 127.0.0.1.
+ * Two RUDP ends, each on its own IOSocketService, over UDP on 127.0.0.1, and one TCP session
+ * to a plain server socket.
  */
 public class IORudpSessionTest {
 	private static final String LOOPBACK = "127.0.0.1";
@@ -39,6 +43,7 @@ public class IORudpSessionTest {
 		final BlockingQueue<IOError> connected = new LinkedBlockingQueue<IOError>();
 		final BlockingQueue<IOError> errors = new LinkedBlockingQueue<IOError>();
 		final BlockingQueue<Object[]> received = new LinkedBlockingQueue<Object[]>();
+		final AtomicInteger sent = new AtomicInteger();
 
 		@Override
 		public void onAccept(IOError ioError, IOSession ioSeesion, IOSession ioAcceptSeesion) {
@@ -59,6 +64,11 @@ public class IORudpSessionTest {
 		public int onReceiveRudp(IOError ioError, IOSession ioSeesion, int type, byte[] data, int len) {
 			received.add(new Object[] { type, Arrays.copyOf(data, len) });
 			return len;
+		}
+
+		@Override
+		public void onSend(IOError ioError, IOSession ioSeesion) {
+			sent.incrementAndGet();
 		}
 	}
 
@@ -179,5 +189,29 @@ public class IORudpSessionTest {
 		assertTrue(System.currentTimeMillis() - sentAt >= 1000);
 		assertTrue(serverEvents.received.isEmpty());
 		assertEquals(-1, session.getUnSendNum());
+	}
+
+	@Test(timeout = 30000)
+	public void aWriteEventAfterTheQueueDrainedDoesNotKeepCallingOnSend() throws Exception {
+		ServerSocket peer = new ServerSocket(0, 1, InetAddress.getByName(LOOPBACK));
+		try {
+			IOSession session = client.createIOSession(IOSessionType.IST_TCP, clientEvents);
+			assertTrue(session.connect(LOOPBACK, peer.getLocalPort()));
+			assertEquals(IOError.SUCCESS, clientEvents.connected.poll(5, TimeUnit.SECONDS));
+			assertTrue(session.send(pattern(10), 0, 10));
+			long deadline = System.currentTimeMillis() + 5000;
+			while (clientEvents.sent.get() == 0 && System.currentTimeMillis() < deadline)
+				Thread.sleep(10);
+			assertEquals(1, clientEvents.sent.get());
+
+			// What a REG_WRITE queued by send does when registerChannelEvent applies it after the queue drained.
+			SelectionKey key = ((IOTcpSession) session).selectKey;
+			key.interestOps(key.interestOps() | SelectionKey.OP_WRITE);
+			key.selector().wakeup();
+			Thread.sleep(300);
+			assertTrue("onSend calls: " + clientEvents.sent.get(), clientEvents.sent.get() <= 2);
+		} finally {
+			peer.close();
+		}
 	}
 }
