@@ -30,9 +30,10 @@ public class MyPlayerController {
 	 * Built on first request and reused afterwards, until a logout replaces the resource center.
 	 */
 	public CM_PlayerController getPlayerController() {
-		if (playerController == null || resCenter != CM_SDKDevResCenter.getSDKDevResCenter(mContext)) {
-			resCenter = CM_SDKDevResCenter.getSDKDevResCenter(mContext);
-			playerController = new CM_PlayerController(resCenter);
+		CM_SDKDevResCenter current = CM_SDKDevResCenter.getSDKDevResCenter(mContext);
+		if (resCenter != current) {
+			resCenter = current;
+			playerController = new CM_PlayerController(current);
 		}
 		return playerController;
 	}
